@@ -1,0 +1,78 @@
+package unnamed
+
+import android.os.SystemClock
+import android.util.Log
+import com.google.firebase.messaging.FirebaseMessaging
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+internal class AccountStorage(
+    private val api: ApiService,
+    private val config: PushConfig,
+    private val store: LocalStore,
+) {
+
+    @Volatile private var cachedToken: String? = null
+    @Volatile private var lastRegisteredAt: Long = 0L
+
+    private suspend fun fetchToken(): String? = suspendCancellableCoroutine { cont ->
+        val task = try {
+            FirebaseMessaging.getInstance().token
+        } catch (th: Throwable) {
+            null
+        }
+        if (task == null) {
+            Log.i(TAG, "Firebase недоступен — пуши на этом устройстве не работают")
+            cont.resume(null)
+        } else {
+            task.addOnSuccessListener { cont.resume(it) }
+            task.addOnFailureListener { cont.resumeWithException(it) }
+        }
+    }
+
+    suspend fun register() {
+        if (config.senderId == null) return
+        val token = fetchToken() ?: return
+        val now = SystemClock.elapsedRealtime()
+        // A token already registered within 24 hours (86,400,000 ms of elapsed realtime, counting
+        // deep sleep) is not sent again.
+        if (token == cachedToken && now - lastRegisteredAt < 86_400_000L) return
+        try {
+            api.registerPushDevice(RegisterRequest(token = token))
+            // The cache is updated only after the server accepts the token, so a failed attempt is
+            // retried on the next call.
+            cachedToken = token
+            lastRegisteredAt = now
+            store.pushToken = token
+            Log.i(TAG, "устройство зарегистрировано")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Log.w(TAG, "не удалось зарегистрировать устройство", e)
+        }
+    }
+
+    suspend fun unregister() {
+        val token = fetchToken()
+        // Local state is cleared before the delete, so even a failed delete makes the next
+        // register send again.
+        cachedToken = null
+        lastRegisteredAt = 0L
+        store.pushToken = null
+        if (token != null) {
+            try {
+                api.deletePushDevice(token)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Log.w(TAG, "не удалось снять регистрацию", e)
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "ZarubkiPush"
+    }
+}

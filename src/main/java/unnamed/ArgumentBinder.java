@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class ArgumentBinder extends w72 implements pl1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ArgumentBinder(int i, Object obj, Object obj2) {
+        super(3);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0:
+                op2 scope = (op2) obj;
+                // Kind 0 measures the child with the incoming constraints.
+                hi3 placeable = ((hp2) obj2).b(((xh0) obj3).a);
+                long size;
+                // When scope.t() holds and the predicate rejects the current value, the node
+                // reports size 0x0.
+                if (scope.t() && !((Boolean) ((kl1) first).invoke(((xz4) second).d.getValue()))) {
+                    size = 0L;
+                } else {
+                    // Packs width high and height low, e.g. 100x50 becomes (100 << 32) | 50.
+                    size = (long) placeable.a << 32 | placeable.b & 0xffffffffL;
+                }
+                pc placement = new pc(placeable, 2);
+                return scope.m0((int) (size >> 32), (int) (size & 0xffffffffL), c61.a, placement);
+            default:
+                int intValue = ((Number) obj).intValue();
+                String name = (String) obj2;
+                ry2 type = (ry2) obj3;
+                name.getClass();
+                type.getClass();
+                // Every bound name must have an entry in the map.
+                Object values = ((Map) first).get(name);
+                values.getClass();
+                List list = (List) values;
+                oa4 builder = (oa4) second;
+                int mode = u93.x((!(type instanceof ca0) && !((n52) builder.c).d().k(intValue)) ? 1 : 2);
+                if (mode != 0) {
+                    if (mode == 1) {
+                        Iterator it = list.iterator();
+                        // Mode 1 adds each value separately under the same name; other non-zero
+                        // modes add nothing.
+                        while (it.hasNext()) {
+                            builder.e(name, (String) it.next());
+                        }
+                    }
+                } else if (list.size() == 1) {
+                    String str2 = (String) ga0.c1(list);
+                    builder.d = (String) builder.d + '/' + str2;
+                } else {
+                    throw new IllegalArgumentException((u93.o("Expected one value for argument ", name, ", found ").append(list.size()).append("values instead.").toString()).toString());
+                }
+                return r45.a;
+        }
+    }
+}

@@ -1,0 +1,723 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class AuthFormComponents {
+    /**
+     * Horizontal padding used by ContentCard.
+     */
+    public static final float mediumSpacing = 20.0f;
+
+    /**
+     * Fixed height of the OptionalCaption box.
+     */
+    public static final float largeSpacing = 22.0f;
+    /**
+     * Fixed height of the HintText box.
+     */
+    public static final float smallSpacing = 14.0f;
+    public static final RegexValidator emailPattern = new RegexValidator("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
+
+    // Surrounding whitespace is ignored before matching
+    public static final boolean isValidEmail(String email) {
+        String normalized = StringUtils.trim(email).toString();
+        return emailPattern.matches(normalized);
+    }
+
+    public static final void LabeledText(String text, Modifier2 modifier, Composer composer, final int i, final int i2) {
+        composer.startRestartGroup(-1570405196);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = i | (composer.changed(text) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        // Bit 2 of i2 means the caller omitted modifier. Its slot is then marked as fixed (0x30),
+        // and the actual default is applied only inside the execute branch.
+        int defaultModifier = i2 & 2;
+        Modifier2 resolvedModifier;
+        if (defaultModifier != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((i & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // Work is skipped only when text and modifier both report unchanged ((dirty & 0x13) == 18)
+        // and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierCompanion empty = ModifierCompanion.Empty;
+            if (defaultModifier != 0) {
+                // The default is substituted here and not earlier, so a skipped pass leaves
+                // resolvedModifier as the caller passed it.
+                resolvedModifier = empty;
+            }
+            long accent = ((AppColors) composer.consume(AppLocals.colors)).primary;
+            // Intrinsic minimum height lets the fill-height accent bar below stretch to exactly
+            // the height of the text column, not the full available height.
+            Modifier2 rowModifier = SizeModifiers.intrinsicHeight(resolvedModifier, IntrinsicSize.Min);
+            Alignment centerVertically = ThemeDefaults2.centerVertically;
+            RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localMap = composer.currentCompositionLocalScope();
+            Modifier2 materialized = LayoutHelper.materializeModifier(composer, rowModifier);
+            ColorRole factory = PreferenceKeys.constructor;
+            // Each layout node follows the same order. Open a reusable node, create it on first
+            // insertion or reuse the existing one, then set measure policy, locals, key hash and
+            // modifier. The matching endReplaceGroup(true) closes it. Two nodes are opened in this
+            // method, so two are closed.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setMeasurePolicy = PreferenceKeys.setMeasurePolicy;
+            JsonParser.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeKey setLocalMap = PreferenceKeys.setLocalMap;
+            JsonParser.set(setLocalMap, composer, localMap);
+            ComposeKey setKeyHash = PreferenceKeys.setKeyHash;
+            JsonParser.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeUpdater keyHashUpdater = PreferenceKeys.keyHashUpdater;
+            JsonParser.init(composer, keyHashUpdater);
+            ComposeKey setModifier = PreferenceKeys.setModifier;
+            JsonParser.set(setModifier, composer, materialized);
+            Modifier2 barModifier = LayoutModifiers.size(LayoutModifiers.fillMaxHeight, 8.0f);
+            boolean changed = composer.changed(accent);
+            Object value = composer.rememberedValue();
+            // The bar's draw block is rebuilt only when the accent colour changes. Otherwise the
+            // remembered instance is reused.
+            if (changed || value == ComposerDefaults.Empty) {
+                value = new LabeledTextBlock(1, accent);
+                composer.updateRememberedValue(value);
+            }
+            OptionalIcon.draw(barModifier, (Function1) value, composer, 6);
+            ContentCard.spacer(composer, LayoutModifiers.size(empty, 12.0f));
+            RememberedState columnPolicy = StateFactory.columnMeasurePolicy(Arrangements.top, ThemeDefaults2.centerHorizontally, composer, 0);
+            int keyHash2 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localMap2 = composer.currentCompositionLocalScope();
+            Modifier2 materialized2 = LayoutHelper.materializeModifier(composer, empty);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            JsonParser.set(setMeasurePolicy, composer, columnPolicy);
+            JsonParser.set(setLocalMap, composer, localMap2);
+            ComposeNodes.updateKeyHash(keyHash2, composer, setKeyHash, composer, keyHashUpdater);
+            JsonParser.set(setModifier, composer, materialized2);
+            CompositionLocal typography = TextStyleKey.typography;
+            TextRenderer.text("Зарубки", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(typography)).headline, composer, 6, 0, 131070);
+            TextStyle textStyle = ((TextStyleHolder) composer.consume(typography)).secondary;
+            long textSecondary = ColorTokens.textSecondary;
+            // The text's own change bits (dirty & 0xe) are forwarded. 0x1b0 marks the next two
+            // argument slots, padding and colour, as fixed.
+            TextRenderer.text(text, PaddingUtils.padding(empty, 0.0f, 4.0f, 0.0f, 0.0f, 13), textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe | 0x1b0, 0, 131064);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block captures resolvedModifier so a restart recomposes with the same
+            // modifier this pass used.
+            endRestartGroup.block = new LabeledTextUpdate(text, resolvedModifier, i, i2);
+        }
+    }
+
+    /**
+     * Shows str as a single-line error caption. The box has a fixed height of largeSpacing, so the
+     * layout keeps the same height whether or not a caption is present.
+     */
+    public static final void OptionalCaption(String str, Composer composer, final int i) {
+        composer.startRestartGroup(142003411);
+        int changedFlags = i | (composer.changed(str) ? 4 : 2);
+        // Here the flags come from the argument only. Unlike HintText, the change check on str is
+        // always made, whatever the caller passed in bits 1 to 2.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            Modifier2 modifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth, AuthFormComponents.largeSpacing);
+            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(ThemeDefaults2.topStart, false);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localMap = composer.currentCompositionLocalScope();
+            Modifier2 materialized = LayoutHelper.materializeModifier(composer, modifier);
+            ColorRole factory = PreferenceKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            JsonParser.set(PreferenceKeys.setMeasurePolicy, composer, boxPolicy);
+            JsonParser.set(PreferenceKeys.setLocalMap, composer, localMap);
+            JsonParser.set(PreferenceKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+            JsonParser.init(composer, PreferenceKeys.keyHashUpdater);
+            JsonParser.set(PreferenceKeys.setModifier, composer, materialized);
+            // The null and non-null branches open groups with different keys, so switching between
+            // them replaces the group instead of reusing the wrong slots.
+            if (str != null) {
+                composer.startReplaceGroup(301190546);
+                TextRenderer.text(str, null, ((AppColors) composer.consume(AppLocals.colors)).error, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((TextStyleHolder) composer.consume(TextStyleKey.typography)).caption, composer, changedFlags & 0xe, 24960, 110586);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(301437833);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new OptionalCaptionBlock(i, 4, str);
+        }
+    }
+
+    public static final void ActionButton(final String buttonText, final Function1 onClick,
+                                          final String supportingTextBelow, int loadingProgress,
+                                          Modifier2 modifier, boolean isLoading, String supportingTextTop,
+                                          int titleColor, Function0 titleTrailing, TextTransformation buttonShape, Function0 buttonIcon,
+                                          Function2 content, Composer composer, final int i, final int i2, final int i3) {
+        composer.startRestartGroup(1970059580);
+        int dirty = (composer.changed(buttonText) ? 4 : 2) | i;
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changed(supportingTextBelow) ? 256 : 128;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= composer.changed(loadingProgress) ? 16384 : 8192;
+        }
+        // Bits of i3 mark which parameters the caller left at their default: 0x40 isLoading, 0x80
+        // supportingTextTop, 0x100 titleColor, 0x200 titleTrailing, 0x400 buttonShape, 0x800
+        // buttonIcon, 0x1000 content. A defaulted slot is filled with a fixed marker instead of a
+        // change check.
+        int defaultLoading = i3 & 0x40;
+        int dirtyWithLoading;
+        if (defaultLoading != 0) {
+            dirtyWithLoading = dirty | 0x180000;
+        } else {
+            dirtyWithLoading = dirty | (composer.changed(isLoading) ? 1048576 : 524288);
+        }
+        int defaultTop = i3 & 0x80;
+        int dirtyWithTop;
+        String supportingTextTopInternal;
+        if (defaultTop != 0) {
+            dirtyWithTop = dirtyWithLoading | 0xc00000;
+            supportingTextTopInternal = supportingTextTop;
+        } else {
+            supportingTextTopInternal = supportingTextTop;
+            dirtyWithTop = dirtyWithLoading | (composer.changed(supportingTextTop) ? 8388608 : 4194304);
+        }
+        int defaultTitleColor = i3 & 0x100;
+        if (defaultTitleColor != 0) {
+            dirtyWithTop |= 0x6000000;
+        } else if ((i & 0x6000000) == 0) {
+            dirtyWithTop |= composer.changed(titleColor) ? 67108864 : 33554432;
+        }
+        int defaultTitleTrailing = i3 & 0x200;
+        int dirtyLow;
+        if (defaultTitleTrailing != 0) {
+            dirtyLow = dirtyWithTop | 0x30000000;
+        } else {
+            dirtyLow = dirtyWithTop | (composer.changedInstance(titleTrailing) ? 536870912 : 268435456);
+        }
+        int defaultShape = i3 & 0x400;
+        int dirtyHigh;
+        if (defaultShape != 0) {
+            dirtyHigh = i2 | 6;
+        } else {
+            dirtyHigh = i2 | (composer.changed(buttonShape) ? 4 : 2);
+        }
+        int defaultIcon = i3 & 0x800;
+        if (defaultIcon != 0) {
+            dirtyHigh |= 0x30;
+        } else if ((i2 & 0x30) == 0) {
+            dirtyHigh |= composer.changedInstance(buttonIcon) ? 32 : 16;
+        }
+        int defaultContent = i3 & 0x1000;
+        int dirtyHigh2;
+        if (defaultContent != 0) {
+            dirtyHigh2 = dirtyHigh | 0x180;
+        } else {
+            dirtyHigh2 = (i2 & 0x180) == 0 ? dirtyHigh | (composer.changedInstance(content) ? 256 : 128) : dirtyHigh;
+        }
+        Function0 buttonIconInternal;
+        Function2 contentInternal;
+        TextTransformation buttonShapeInternal;
+        Function0 titleTrailingInternal;
+        int titleColorInternal;
+        // Each parameter owns a 3-bit slot in the flags; 0b010 in a slot means the value reports
+        // unchanged. 0x12492493 selects those bits for the ten low parameters plus bit 0, and
+        // 306783378 (0x12492492) is the value when all ten are unchanged. 0x93 != 146 does the
+        // same for the three high parameters. Work is skipped only when both words report
+        // all-unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirtyLow & 1, (dirtyLow & 0x12492493) != 306783378 || (dirtyHigh2 & 0x93) != 146)) {
+            // The defaults chosen here are: isLoading true, supportingTextTop null, titleColor 6,
+            // buttonShape NoOpProvider.none and content null. The two callbacks fall back to a
+            // remembered EmptyAction(6).
+            isLoading = defaultLoading != 0 ? true : isLoading;
+            contentInternal = null;
+            if (defaultTop != 0) {
+                supportingTextTopInternal = null;
+            }
+            if (defaultTitleColor != 0) {
+                titleColor = 6;
+            }
+            EmptyMarker empty = ComposerDefaults.Empty;
+            Function0 trailingDefault;
+            if (defaultTitleTrailing != 0) {
+                Object value = composer.rememberedValue();
+                if (value == empty) {
+                    value = new EmptyAction(6);
+                    composer.updateRememberedValue(value);
+                }
+                trailingDefault = (Function0) value;
+            } else {
+                trailingDefault = titleTrailing;
+            }
+            buttonShapeInternal = defaultShape != 0 ? NoOpProvider.none : buttonShape;
+            Function0 iconDefault;
+            if (defaultIcon != 0) {
+                Object value = composer.rememberedValue();
+                if (value == empty) {
+                    value = new EmptyAction(6);
+                    composer.updateRememberedValue(value);
+                }
+                iconDefault = (Function0) value;
+            } else {
+                iconDefault = buttonIcon;
+            }
+            if (defaultContent == 0) {
+                contentInternal = content;
+            }
+            RoundedCornerShape shape = RoundedCornerShapes.rounded(6.0f);
+            long borderColor;
+            // A non-null supportingTextTop turns the border to the error colour. The same text is
+            // shown below the field by HintText.
+            if (supportingTextTopInternal != null) {
+                composer.startReplaceGroup(-853302303);
+                borderColor = ((AppColors) composer.consume(AppLocals.colors)).error;
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-853301945);
+                composer.endReplaceGroup(false);
+                borderColor = ColorTokens.border;
+            }
+            // The focus flag starts false and is remembered once for the lifetime of this call
+            // site.
+            Object stateValue = composer.rememberedValue();
+            if (stateValue == empty) {
+                stateValue = SnapshotState.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(stateValue);
+            }
+            MutableState hovered = (MutableState) stateValue;
+            RememberedState columnPolicy = StateFactory.columnMeasurePolicy(Arrangements.top, ThemeDefaults2.centerHorizontally, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localMap = composer.currentCompositionLocalScope();
+            Modifier2 materialized = LayoutHelper.materializeModifier(composer, modifier);
+            ColorRole factory = PreferenceKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setMeasurePolicy = PreferenceKeys.setMeasurePolicy;
+            JsonParser.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeKey setLocalMap = PreferenceKeys.setLocalMap;
+            JsonParser.set(setLocalMap, composer, localMap);
+            ComposeKey setKeyHash = PreferenceKeys.setKeyHash;
+            JsonParser.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeUpdater keyHashUpdater = PreferenceKeys.keyHashUpdater;
+            JsonParser.init(composer, keyHashUpdater);
+            ComposeKey setModifier = PreferenceKeys.setModifier;
+            JsonParser.set(setModifier, composer, materialized);
+            CompositionLocal typography = TextStyleKey.typography;
+            TextStyle style = ((TextStyleHolder) composer.consume(typography)).label;
+            long textSecondary = ColorTokens.textSecondary;
+            // Moves supportingTextBelow's change bits from slot 2 (bits 7 to 9) to the callee's
+            // slot 0. 0x180 marks the colour argument as fixed.
+            TextRenderer.text(supportingTextBelow, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirtyLow >> 6 & 0xe | 0x180, 0, 131066);
+            Modifier2 fieldPadding = PaddingUtils.padding(ModifierCompanion.Empty, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            FillModifier fillMaxWidth = LayoutModifiers.fillMaxWidth;
+            // Order matters. Padding and full width come first, then a height of 44, then clip and
+            // a 1-wide border using the same rounded shape, so the border follows the clipped
+            // corners.
+            Modifier2 buttonModifier = ShapeModifiers.border(ClipModifiers.clip(LayoutModifiers.height(fieldPadding.then(fillMaxWidth), 44.0f), shape), 1.0f, borderColor, shape);
+            CompositionLocal colorsLocal = AppLocals.colors;
+            Modifier2 rowModifier = PaddingUtils.padding(ArrayUtils.background(buttonModifier, ((AppColors) composer.consume(colorsLocal)).inputBackground, ShapeModifiers.rectangleShape), 12.0f, 0.0f, 4.0f, 0.0f, 10);
+            Alignment centerVertically = ThemeDefaults2.centerVertically;
+            RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash2 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localMap2 = composer.currentCompositionLocalScope();
+            Modifier2 materialized2 = LayoutHelper.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            JsonParser.set(setMeasurePolicy, composer, rowPolicy);
+            JsonParser.set(setLocalMap, composer, localMap2);
+            ComposeNodes.updateKeyHash(keyHash2, composer, setKeyHash, composer, keyHashUpdater);
+            JsonParser.set(setModifier, composer, materialized2);
+            SizedBox weight = new SizedBox(1.0f, true);
+            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(ThemeDefaults2.topStart, false);
+            int keyHash3 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localMap3 = composer.currentCompositionLocalScope();
+            Modifier2 materialized3 = LayoutHelper.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            JsonParser.set(setMeasurePolicy, composer, boxPolicy);
+            JsonParser.set(setLocalMap, composer, localMap3);
+            ComposeNodes.updateKeyHash(keyHash3, composer, setKeyHash, composer, keyHashUpdater);
+            JsonParser.set(setModifier, composer, materialized3);
+            // The extra empty-text line is composed only while buttonText is empty. Otherwise an
+            // empty group keeps the slot structure consistent.
+            if (buttonText.length() == 0) {
+                composer.startReplaceGroup(-1731207431);
+                TextRenderer.text("", null, ColorUtils.withAlpha(0.4f, textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((TextStyleHolder) composer.consume(typography)).input, composer, 390, 24576, 114682);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1730961818);
+                composer.endReplaceGroup(false);
+            }
+            ColorSpec colors = new ColorSpec(((AppColors) composer.consume(colorsLocal)).primary);
+            TextStyle mergedStyle = TextStyle.copy(((TextStyleHolder) composer.consume(typography)).input, ((AppColors) composer.consume(colorsLocal)).inputText, 0L, null, null, 0L, 0L, null, 0L, null, 16777214);
+            titleColorInternal = titleColor;
+            ButtonSpec buttonSpec = new ButtonSpec(loadingProgress, titleColorInternal, 115);
+            // 536870912 (0x20000000) is the "changed" pattern in the titleTrailing slot (bits 28
+            // to 30). The IME handler is rebuilt only when that callback changed or nothing is
+            // remembered yet, so a stable callback keeps the same handler instance.
+            int trailingChanged = (dirtyLow & 0x70000000) == 536870912 ? 1 : 0;
+            Object imeValue = composer.rememberedValue();
+            if (trailingChanged == 0 && imeValue != empty) {
+                titleTrailingInternal = trailingDefault;
+            } else {
+                titleTrailingInternal = trailingDefault;
+                imeValue = new ImeActionHandler(0, titleTrailingInternal);
+                composer.updateRememberedValue(imeValue);
+            }
+            Function1 imeAction = (Function1) imeValue;
+            ButtonColors buttonColors = new ButtonColors(imeAction, imeAction, imeAction, imeAction, imeAction, imeAction);
+            // 32 is the "changed" pattern in the buttonIcon slot of the high word. As above, the
+            // focus handler is rebuilt only on a change or on first composition.
+            int iconChanged = (dirtyHigh2 & 0x70) == 32 ? 1 : 0;
+            Object focusValue = composer.rememberedValue();
+            if (iconChanged == 0 && focusValue != empty) {
+                buttonIconInternal = iconDefault;
+            } else {
+                buttonIconInternal = iconDefault;
+                focusValue = new FocusChangeHandler(6, buttonIconInternal, hovered);
+                composer.updateRememberedValue(focusValue);
+            }
+            // The last flags forward the caller's change bits for buttonText, onClick and
+            // isLoading. isLoading moves from bits 19 to 21 down to bits 10 to 12 (>> 9). Other
+            // slots are marked as fixed values.
+            ButtonSurface.basicTextField(buttonText, onClick, Equality.onFocusChanged(fillMaxWidth, (Function1) focusValue), isLoading, mergedStyle, buttonSpec, buttonColors, true, 0, 0, buttonShapeInternal, null, null, colors, null, composer,
+                    dirtyLow & 0xe | 0x6000000 | dirtyLow & 0x70 | dirtyLow >> 9 & 0x1c00, dirtyHigh2 << 3 & 0x70, 46608);
+            composer.endReplaceGroup(true);
+            // The optional trailing content is placed inside the row after the field. Its change
+            // bits come from high slot 2 (>> 6).
+            if (contentInternal != null) {
+                composer.startReplaceGroup(-1901669596);
+                contentInternal.invoke(composer, dirtyHigh2 >> 6 & 0xe);
+            } else {
+                composer.startReplaceGroup(1177798124);
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+            // Moves supportingTextTop's change bits from slot 7 (bits 22 to 24) to HintText's slot
+            // 0.
+            HintText(supportingTextTopInternal, composer, dirtyLow >> 21 & 0xe);
+            composer.endReplaceGroup(true);
+        } else {
+            // When skipped, the raw arguments are kept as the resolved values so the restart block
+            // below still has every field set.
+            composer.skipToGroupEnd();
+            titleTrailingInternal = titleTrailing;
+            buttonIconInternal = buttonIcon;
+            contentInternal = content;
+            titleColorInternal = titleColor;
+            buttonShapeInternal = buttonShape;
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block receives the resolved values, not the raw defaults, so a restart
+            // reuses exactly what this pass used. i3 is passed through, so defaulted slots stay
+            // defaulted.
+            endRestartGroup.block = new ActionButtonBlock(buttonText, onClick, supportingTextBelow, loadingProgress, modifier, isLoading, supportingTextTopInternal, titleColorInternal, titleTrailingInternal, buttonShapeInternal, buttonIconInternal, contentInternal, i, i2, i3);
+        }
+    }
+
+    /**
+     * Shows text as a single-line error hint in a fixed-height box. A null text leaves the box
+     * empty but still takes space.
+     */
+    public static final void HintText(String text, Composer composer, final int i) {
+        composer.startRestartGroup(1479668261);
+        int changedFlags;
+        // If the caller already supplied text's change bits (i & 6), they are trusted and the
+        // comparison is skipped.
+        if ((i & 6) == 0) {
+            changedFlags = i | (composer.changed(text) ? 4 : 2);
+        } else {
+            changedFlags = i;
+        }
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            Modifier2 modifier = PaddingUtils.padding(LayoutModifiers.height(LayoutModifiers.fillMaxWidth, AuthFormComponents.smallSpacing), 2.0f, 1.0f, 0.0f, 0.0f, 12);
+            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(ThemeDefaults2.topStart, false);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localMap = composer.currentCompositionLocalScope();
+            Modifier2 materialized = LayoutHelper.materializeModifier(composer, modifier);
+            ColorRole factory = PreferenceKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            JsonParser.set(PreferenceKeys.setMeasurePolicy, composer, boxPolicy);
+            JsonParser.set(PreferenceKeys.setLocalMap, composer, localMap);
+            JsonParser.set(PreferenceKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+            JsonParser.init(composer, PreferenceKeys.keyHashUpdater);
+            JsonParser.set(PreferenceKeys.setModifier, composer, materialized);
+            if (text != null) {
+                composer.startReplaceGroup(40672685);
+                TextStyle style = ((TextStyleHolder) composer.consume(TextStyleKey.typography)).label;
+                TextRenderer.text(text, null, ((AppColors) composer.consume(AppLocals.colors)).error, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, changedFlags & 0xe, 24960, 110586);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(40919011);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new HintTextBlock(text, i);
+        }
+    }
+
+    /**
+     * Full-width column with mediumSpacing horizontal and 20 vertical padding, centred
+     * horizontally. content is invoked inside it.
+     */
+    public static final void ContentCard(ComposableLambda2 content, Composer composer, final int i) {
+        composer.startRestartGroup(1442116014);
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            Modifier2 modifier = PaddingUtils.symmetricPadding(LayoutModifiers.fillMaxWidth, AuthFormComponents.mediumSpacing, 20.0f);
+            BiasAlignment centerHorizontally = ThemeDefaults2.centerHorizontally;
+            RememberedState columnPolicy = StateFactory.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localMap = composer.currentCompositionLocalScope();
+            Modifier2 materialized = LayoutHelper.materializeModifier(composer, modifier);
+            ColorRole factory = PreferenceKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            JsonParser.set(PreferenceKeys.setMeasurePolicy, composer, columnPolicy);
+            JsonParser.set(PreferenceKeys.setLocalMap, composer, localMap);
+            JsonParser.set(PreferenceKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+            JsonParser.init(composer, PreferenceKeys.keyHashUpdater);
+            JsonParser.set(PreferenceKeys.setModifier, composer, materialized);
+            // 54 (0b110110) marks the first two argument slots passed to content as fixed.
+            Integer contentFlags = 54;
+            content.invoke(ContentDefaults.instance, composer, contentFlags);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentCardBlock(content, i, 0);
+        }
+    }
+
+    /**
+     * style is used as the change-flag word: any nonzero value lets the body run.
+     */
+    public static final void ProgressIndicator(int style, Composer composer) {
+        composer.startRestartGroup(-1296522082);
+        if (composer.shouldExecute(style & 1, style != 0)) {
+            FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
+            CompositionLocal compositionLocal = AppLocals.colors;
+            // Full-size scrim in the scrim colour at 32% alpha, with the progress ring centred on
+            // top.
+            Modifier2 scrimModifier = ArrayUtils.background(fillMaxSize, ColorUtils.withAlpha(0.32f, ((AppColors) composer.consume(compositionLocal)).scrim), ShapeModifiers.rectangleShape);
+            Object value = composer.rememberedValue();
+            // The pointer handler is remembered once. Keeping the same instance and the Unit key
+            // stops pointerInput from restarting its handler on every recomposition.
+            if (value == ComposerDefaults.Empty) {
+                value = PointerHandlers.blockAll;
+                composer.updateRememberedValue(value);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) value;
+            // The scrim swallows pointer input while the indicator is shown
+            Modifier2 blockingModifier = PointerModifiers.pointerInput(scrimModifier, Unit.INSTANCE, handler);
+            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(ThemeDefaults2.center, false);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localMap = composer.currentCompositionLocalScope();
+            Modifier2 materialized = LayoutHelper.materializeModifier(composer, blockingModifier);
+            ColorRole factory = PreferenceKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            JsonParser.set(PreferenceKeys.setMeasurePolicy, composer, boxPolicy);
+            JsonParser.set(PreferenceKeys.setLocalMap, composer, localMap);
+            JsonParser.set(PreferenceKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+            JsonParser.init(composer, PreferenceKeys.keyHashUpdater);
+            JsonParser.set(PreferenceKeys.setModifier, composer, materialized);
+            ProgressRing.circular(null, ((AppColors) composer.consume(compositionLocal)).primary, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ProgressIndicatorBlock(style);
+        }
+    }
+
+    public static final void TermsOfUseText(Modifier2 modifier, Composer composer, final int i) {
+        composer.startRestartGroup(-856134563);
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            long accent = ((AppColors) composer.consume(AppLocals.colors)).primary;
+            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            // Only the second appended span takes the accent colour. The finally block pops the
+            // pushed style even if append throws, so the builder's style stack stays balanced.
+            builder.append("Регистрируясь, вы принимаете условия ");
+            int styleIndex = builder.pushStyle(new SpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            try {
+                builder.append("оферты");
+            } finally {
+                builder.pop(styleIndex);
+            }
+            AnnotatedText annotatedText = builder.toAnnotatedString();
+            TextStyle textStyle = ((TextStyleHolder) composer.consume(TextStyleKey.typography)).label;
+            long textSecondary = ColorTokens.textSecondary;
+            Modifier2 textModifier = modifier.then(LayoutModifiers.fillMaxWidth);
+            boolean contextChanged = composer.changedInstance(context);
+            Object value = composer.rememberedValue();
+            // The click handler is rebuilt whenever the Context instance changes, so it never
+            // holds an older Context.
+            if (contextChanged || value == ComposerDefaults.Empty) {
+                value = new ClickHandler3(context, 1);
+                composer.updateRememberedValue(value);
+            }
+            // The whole text line is clickable, not only the accented span.
+            Modifier2 linkModifier = PaddingUtils.symmetricPaddingDefault(PaddingUtils.clickable(15, (Function0) value, textModifier, null, false), 0.0f, 6.0f, 1);
+            TextRenderer.annotatedText(annotatedText, linkModifier, textSecondary, 0L, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, 384, 261112);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TermsOfUseTextBlock(modifier, i, 0);
+        }
+    }
+
+    /**
+     * z and function0 are tracked in slots 0 and 1. Only function0 is passed to the button, so its
+     * bits are shifted down to slot 0 (>> 3). 0x180000 marks the content lambda slot as fixed.
+     */
+    public static final void ToggleSurface(boolean z, Function0 function0, Composer composer, final int i) {
+        composer.startRestartGroup(1093624723);
+        int changedFlags = (composer.changed(z) ? 4 : 2) | i;
+        if ((i & 0x30) == 0) {
+            changedFlags |= composer.changedInstance(function0) ? 32 : 16;
+        }
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+            ToggleCard.button(function0, null, false, null, null, ComposableLambdas.composableLambda(796492593, new ToggleSurfaceContent(z, 0, (byte) 0), composer), composer, changedFlags >> 3 & 0xe | 0x180000, 62);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ToggleSurfaceBlock(z, function0, i, 0);
+        }
+    }
+
+    public static final void SocialLoginButtons(boolean z, Function0 function0, Function0 function02, Modifier2 modifier, Composer composer, final int i) {
+        composer.startRestartGroup(2129856328);
+        // All four arguments are always checked, so bits the caller passed for these slots are
+        // combined with the fresh results rather than replacing them.
+        int changedFlags = i | (composer.changed(z) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changedInstance(function02) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
+            Alignment centerVertically = ThemeDefaults2.centerVertically;
+            // Items in the row are spaced 12 apart and centred vertically.
+            RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new ButtonPadding(12.0f, true, new SpacingAlignment(4)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope localMap = composer.currentCompositionLocalScope();
+            Modifier2 materialized = LayoutHelper.materializeModifier(composer, modifier);
+            ColorRole factory = PreferenceKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            JsonParser.set(PreferenceKeys.setMeasurePolicy, composer, rowPolicy);
+            JsonParser.set(PreferenceKeys.setLocalMap, composer, localMap);
+            JsonParser.set(PreferenceKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+            JsonParser.init(composer, PreferenceKeys.keyHashUpdater);
+            JsonParser.set(PreferenceKeys.setModifier, composer, materialized);
+            TextStyle textStyle = ((TextStyleHolder) composer.consume(TextStyleKey.typography)).secondary;
+            TextRenderer.text("Войти через", null, ColorTokens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 131066);
+            ImagePainter yandexIcon = ResourceImages.painterResource(2131230862, composer);
+            Modifier2 empty = ModifierCompanion.Empty;
+            // The icons respond to clicks only while z is true. Otherwise the same 27-sized icon
+            // is drawn with no click handling.
+            IconButton.image(yandexIcon, "Войти через Яндекс",
+                    LayoutModifiers.squareSize(empty, 27.0f).then(z ? PaddingUtils.clickable(15, function0, empty, null, false) : empty), null, null, 0.0f, composer, 56, 120);
+            IconButton.image(ResourceImages.painterResource(2131230861, composer), "Войти через ВКонтакте",
+                    LayoutModifiers.squareSize(empty, 27.0f).then(z ? PaddingUtils.clickable(15, function02, empty, null, false) : empty), null, null, 0.0f, composer, 56, 120);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SocialLoginButtonsBlock(z, function0, function02, modifier, i, 1);
+        }
+    }
+
+    /**
+     * Wraps the form content in ContentCard. The content lambda is created with all five
+     * arguments, and the 6 passed to ContentCard marks that lambda's slot as fixed.
+     */
+    public static final void LabeledField(ErrorResponse errorResponse, boolean enabled, String errorText, Function0 supportingTrailing, Function0 onClick, Composer composer, final int i) {
+        composer.startRestartGroup(-1541624456);
+        int changedFlags = (composer.changed(errorResponse) ? 4 : 2) | i | (composer.changed(enabled) ? 32 : 16) | (composer.changed(errorText) ? 256 : 128) | (composer.changedInstance(supportingTrailing) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
+            ContentCard(ComposableLambdas.composableLambda(-926196481, new LabeledFieldContent(errorResponse, errorText, supportingTrailing, enabled, onClick), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabeledFieldBlock(errorResponse, enabled, errorText, supportingTrailing, onClick, i);
+        }
+    }
+}

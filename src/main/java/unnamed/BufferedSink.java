@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.nio.channels.WritableByteChannel;
+
+/**
+ * Write methods return the sink itself for chaining. Bytes collect in buffer() and are pushed to
+ * the underlying sink on flush.
+ */
+public interface BufferedSink extends Sink, WritableByteChannel {
+    Buffer buffer();
+
+    @Override
+    void flush();
+
+    BufferedSink write(byte[] bArr);
+
+    BufferedSink writeByte(int i);
+
+    BufferedSink writeByteString(ByteString byteString);
+
+    BufferedSink writeBytesFrom(int i, byte[] bArr);
+
+    BufferedSink writeDecimalLong(long j);
+
+    BufferedSink writeHexadecimalLong(long j);
+
+    BufferedSink writeInt(int i);
+
+    BufferedSink writeShort(int i);
+
+    BufferedSink writeUtf8(String str);
+}

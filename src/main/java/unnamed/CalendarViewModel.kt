@@ -1,0 +1,144 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
+import java.io.Serializable
+
+class CalendarViewModel(
+    private val repository: ApiService,
+    private val errorHandler: AuthRepository,
+    savedStateHandle: SavedStateHandle,
+    private val preferences: Notifier,
+    private val reporter: EventSender,
+    private val context: Context,
+) : ViewModel(), PairedCallback {
+    /**
+     * The initial date comes from the navigation route argument, and loading starts as true.
+     */
+    private val uiState = MutableStateFlow(
+        UiState(
+            DateConversions.toLocalDate(savedStateHandle.toRoute<CalendarRoute>().date),
+            true,
+            null,
+            false,
+            emptyList(),
+            emptyList(),
+            null,
+            false,
+        )
+    )
+
+    val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
+
+    private val refreshDebouncer = Debouncer(ScopedLambda(16, this))
+
+    private val lock = Any()
+
+    /**
+     * This value is read once at construction; later dates reach onDayChanged through the flow
+     * below.
+     */
+    private var today: LocalDate = DateTicker.currentDate.value
+
+    init {
+        // The load for the route's date starts as soon as the model is built.
+        setDate(uiState.value.date, null)
+
+        val dates = DateTicker.currentDate
+        val handler = KindFunction(2, this, CalendarViewModel::class.java, "onDayChanged", "onDayChanged(Lkotlinx/datetime/LocalDate;)V", 4, 4)
+        OperatorFlow(dates, handler, 1).launchIn(viewModelScope)
+
+        val events = preferences.events
+        val ownedEvents = OwnerScopedFlow(events, this)
+        val collect = SyncCollector(this, null, 13)
+        OperatorFlow(ownedEvents, collect, 1).launchIn(viewModelScope)
+    }
+
+    override fun onStart() {
+        refreshDebouncer.start()
+    }
+
+    override fun onStop() {
+        refreshDebouncer.enabled = false
+    }
+
+    fun setDate(date: LocalDate, key: String?) {
+        // Each call starts a separate load in viewModelScope, and earlier loads keep running.
+        uiState.update { it.copy(date = date, changed = DateUtils.matches(it.selected, date, false)) }
+        viewModelScope.launch { loadData(this@CalendarViewModel, date) }
+    }
+
+    fun updateEntries(id: String, instanceId: String?, transform: (Event) -> Event) {
+        // The same transform goes to both lists so an event reads the same in entries and pending.
+        uiState.update { state ->
+            state.copy(
+                entries = replaceMatching(id, instanceId, transform, state.entries),
+                pending = replaceMatching(id, instanceId, transform, state.pending)
+            )
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun loadData(viewModel: CalendarViewModel, date: LocalDate): Serializable? {
+            try {
+                // Any throwable, including a result that is not a LoadedDay, is returned as a
+                // Failure instead of being thrown.
+                return ApiCache.runOnIo {
+                    viewModel.repository.load(date)
+                } as LoadedDay
+            } catch (e: Throwable) {
+                return Failure(e)
+            }
+        }
+
+        @JvmStatic
+        fun reportError(viewModel: CalendarViewModel, e: Throwable) {
+            // Unauthorized errors only clear loading and are never sent to the reporter.
+            if (viewModel.errorHandler.isUnauthorized(e)) {
+                viewModel.uiState.update { it.copy(loading = false) }
+                return
+            }
+            ErrorReporter.report(viewModel.reporter, e, null)
+        }
+
+        @JvmStatic
+        fun handleFailure(viewModel: CalendarViewModel, e: Throwable) {
+            viewModel.uiState.update { state ->
+                val sameDay = (state.selected == state.date)
+                state.copy(
+                    changed = false,
+                    refreshing = false,
+                    entries = if (!sameDay) emptyList() else state.entries,
+                    pending = if (sameDay) state.pending else emptyList(),
+                )
+            }
+            // The reset above applies to every failure, before the unauthorized check.
+            if (viewModel.errorHandler.isUnauthorized(e)) {
+                viewModel.uiState.update { it.copy(loading = false) }
+                return
+            }
+            ErrorReporter.report(viewModel.reporter, e, null)
+        }
+
+        @JvmStatic
+        fun replaceMatching(
+            id: String,
+            instanceId: String?,
+            transform: (Event) -> Event,
+            list: List<Event>
+        ) = list.map { entry ->
+            if (entry.id == id && (instanceId == null || entry.instanceId == instanceId)) transform(entry) else entry
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Holds every argument for SurfaceLayout.render and forwards them each time this body composes.
+ */
+public final class ContentLambda implements Function2 {
+    public final Function2 content;
+    public final LayoutSpec spec;
+    public final long startTime;
+    public final long endTime;
+    public final long delay;
+    public final long duration;
+    public final Function2 overlay;
+    public final ComposableLambda paint;
+
+    public ContentLambda(Function2 content, LayoutSpec spec, long startTime, long endTime, long delay, long duration, Function2 overlay, ComposableLambda paint) {
+        this.content = content;
+        this.spec = spec;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.delay = delay;
+        this.duration = duration;
+        this.overlay = overlay;
+        this.paint = paint;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            // The fixed key identifies this remembered lambda in the composition. Changing the key
+            // drops the remembered instance.
+            ComposableLambda paintContent = CoroutineUtils.rememberLambda(1367541877, new SlotLambda(this.overlay, this.paint, 1), composer);
+            // The color is looked up again on each composition, so theme changes reach the
+            // surface.
+            long color = ThemeColors.resolve(CoroutineUtils.colorKey, composer);
+            SurfaceLayout.render(paintContent, null, this.content, this.spec, this.startTime, color, this.endTime, this.delay, this.duration, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Mode 0 renders the whole list in a lazy column. Any other mode renders the sections inside an
+ * item scope.
+ */
+public final class ContentLambda2 implements ComposableFunction3 {
+
+    public final int mode;
+    public final boolean enabled;
+    public final List items;
+    public final Function1 onAction;
+
+    public ContentLambda2(boolean z, List list, Function1 function1, int i) {
+        this.mode = i;
+        this.enabled = z;
+        this.items = list;
+        this.onAction = function1;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2, Object obj3) {
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        boolean z = false;
+        Function1 function1 = this.onAction;
+        List list = this.items;
+        boolean z2 = this.enabled;
+        switch (i) {
+            case 0:
+                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = ((Integer) obj3).intValue();
+                composeScope.getClass();
+                // The second argument is false only when flag bits 0 and 4 read 0 and 1 (16 gives
+                // false, 17 or 0 gives true). The composer may then skip to the group end.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16 ? true : z)) {
+                    LayoutModifier fill = LayoutModifiers.fillMaxSize;
+                    EdgePadding padding = new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f);
+                    TextStyleParams spacing = new TextStyleParams(16.0f, true, new IllegalStateChecks(4));
+                    // The item lambda is rebuilt only when enabled, items or the callback changed,
+                    // or when nothing has been remembered yet. Otherwise the stored one is reused.
+                    boolean changed = composer.changedBoolean(z2) | composer.changedObject(list) | composer.changedInstance(function1);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == EmptySlot.VALUE) {
+                        remembered = new ItemsContentLambda(3, list, function1, z2);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // 24966 and 490 are the composer's changed and default masks
+                    FailureCheckKt.lazyColumn(fill, null, padding, spacing, null, null, false, null, (Function1) remembered, composer, 24966, 490);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                ItemScope itemScope = (ItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changedFlags2 = ((Integer) obj3).intValue();
+                itemScope.getClass();
+                if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
+                    // Passes 0 as the changed flags, so the callee gets no skip hints.
+                    ListSections.content(z2, list, function1, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ContinuationSkipper extends ContinuationSkeleton {
+
+    public ContinuationSkipper(Continuation completion) {
+        super(completion);
+    }
+
+    /**
+     * Throws on a failure result. Otherwise the result passes through unchanged.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        FailureCheckKt.checkFailure(result);
+        return result;
+    }
+}

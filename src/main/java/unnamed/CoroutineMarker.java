@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and only marks a BaseFunction subtype.
+ */
+public interface CoroutineMarker extends BaseFunction {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import java.io.Closeable;
+
+/**
+ * Transactions run in the SQLite order: beginTransaction, then setTransactionSuccessful on
+ * success, then endTransaction in every case.
+ */
+public interface DatabaseHandle extends Closeable {
+    boolean isWriteAheadLoggingEnabled();
+
+    void setTransactionSuccessful();
+
+    Cursor queryWithSignal(SqlQuery query, CancellationSignal cancellationSignal);
+
+    void yieldIfContended();
+
+    Cursor rawQuery(String str);
+
+    void beginTransaction();
+
+    void endTransaction();
+
+    Cursor query(SqlQuery query);
+
+    boolean isOpen();
+
+    void execSQL(String str);
+
+    SqlStatement compileStatement(String str);
+
+    boolean inTransaction();
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ErrorLogger {
+    public static final DefaultJsonParser json = JsonFactory.create(new IndexedLambda(11));
+
+    /**
+     * Sends exactly one ERROR event. Only an HttpException can carry a server message. Any other
+     * throwable produces the connection-failure text. action may be null, but sender and throwable
+     * must not be.
+     */
+    public static final void log(EventSender sender, Throwable throwable, String action) {
+        // These getClass() calls throw NullPointerException on null arguments.
+        sender.getClass();
+        throwable.getClass();
+        String fallback = null;
+        if (throwable instanceof HttpException) {
+            String body;
+            String msg = null;
+            Object obj;
+            // A failure while reading the body is swallowed and treated like a missing body.
+            try {
+                ResponseBodyContent responseBodyContent;
+                ResponseBody responseBody = ((HttpException) throwable).response;
+                if (responseBody != null && (responseBodyContent = responseBody.content) != null) {
+                    body = responseBodyContent.string();
+                } else {
+                    body = null;
+                }
+                obj = body;
+            } catch (Throwable t) {
+                obj = new FailureResult(t);
+            }
+            if (obj instanceof FailureResult) obj = null;
+            body = (String) obj;
+            if (body != null && !StringUtils.isBlank(body)) {
+                JsonElement detail;
+                Object obj2;
+                // A parse failure, or a body that is not a JSON object, leaves detail null and
+                // falls through to the default text.
+                try {
+                    JsonParser parser = ErrorLogger.json;
+                    JsonElement parseToJsonElement = (JsonElement) parser.parse(JsonConfig.INSTANCE, body);
+                    JsonObject jsonObject;
+                    if (parseToJsonElement instanceof JsonObject) {
+                        jsonObject = (JsonObject) parseToJsonElement;
+                    } else {
+                        jsonObject = null;
+                    }
+                    if (jsonObject != null) {
+                        detail = (JsonElement) jsonObject.get("detail");
+                    } else {
+                        detail = null;
+                    }
+                    obj2 = detail;
+                } catch (Throwable t) {
+                    obj2 = new FailureResult(t);
+                }
+                if (obj2 instanceof FailureResult) obj2 = null;
+                JsonElement jsonElement = (JsonElement) obj2;
+                // detail is either a string, or an array whose first object holds the text under
+                // "msg". Non-string primitives, later array items and an empty array all yield no
+                // message.
+                if (jsonElement != null) {
+                    if (jsonElement instanceof JsonPrimitive) {
+                        JsonPrimitive primitive = (JsonPrimitive) jsonElement;
+                        String b = primitive.getContent();
+                        if (!primitive.isString()) b = null;
+                        msg = b;
+                    } else if (jsonElement instanceof JsonArray) {
+                        Object firstItem = JoinUtils.firstOrNull((List) jsonElement);
+                        JsonObject jsonObject2;
+                        if (firstItem instanceof JsonObject) {
+                            jsonObject2 = (JsonObject) firstItem;
+                        } else {
+                            jsonObject2 = null;
+                        }
+                        JsonElement msgElement;
+                        if (jsonObject2 != null) {
+                            msgElement = (JsonElement) jsonObject2.get("msg");
+                        } else {
+                            msgElement = null;
+                        }
+                        JsonPrimitive primitive2;
+                        if (msgElement instanceof JsonPrimitive) {
+                            primitive2 = (JsonPrimitive) msgElement;
+                        } else {
+                            primitive2 = null;
+                        }
+                        if (primitive2 != null) {
+                            String b2 = primitive2.getContent();
+                            if (!primitive2.isString()) b2 = null;
+                            msg = b2;
+                        } else {
+                            msg = null;
+                        }
+                    }
+                    // The server message is shown only if it contains a character outside printable ASCII
+                    if (msg != null && !StringUtils.isBlank(msg)) {
+                        // For example, a Cyrillic message is shown, while an all-ASCII one such as
+                        // "Not found" is replaced by the default text.
+                        for (int i = 0; i < msg.length(); i++) {
+                            char c = msg.charAt(i);
+                            if (!(' ' <= c && c < 127)) {
+                                fallback = msg;
+                                break;
+                            }
+                        }
+                    }
+                }
+            }
+            // Fallback order: the server message, then the prefix joined with action, then the
+            // generic text.
+            if (fallback == null) {
+                if (action != null) {
+                    fallback = "Не удалось ".concat(action);
+                } else {
+                    fallback = null;
+                }
+                if (fallback == null) {
+                    fallback = "Что-то пошло не так";
+                }
+            }
+            sender.sendEvent(fallback, EventPayload.ERROR, false);
+        } else {
+            String warning;
+            if (action != null) {
+                warning = "Нет связи — не удалось ".concat(action);
+            } else {
+                warning = "Нет связи";
+            }
+            sender.sendEvent(warning, EventPayload.ERROR, false);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Executor that forwards to a wrapped executor or posts to a handler.
+ */
+public final class MainThreadExecutor implements Executor {
+    public final int variant;
+    public final Object target;
+
+    public MainThreadExecutor(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    /**
+     * With no arguments, commands are posted to a handler on the main looper.
+     */
+    public MainThreadExecutor() {
+        this.variant = 2;
+        this.target = new MainLooperHandler(Looper.getMainLooper());
+        Looper.getMainLooper();
+    }
+
+    @Override
+    public final void execute(Runnable command) {
+        int i = this.variant;
+        Object obj = this.target;
+        // Variant 0 needs an Executor target, variant 1 a HandlerHolder, and any other value a
+        // MainLooperHandler. A mismatched target fails on the cast.
+        switch (i) {
+            case 0:
+                ((Executor) obj).execute(new RunnableWrapper(command, 0));
+                return;
+            case 1:
+                ((HandlerHolder) obj).handler.post(command);
+                return;
+            default:
+                ((MainLooperHandler) obj).post(command);
+                return;
+        }
+    }
+}

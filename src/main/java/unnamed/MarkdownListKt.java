@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class MarkdownListKt {
+    /**
+     * Group 1 is the indentation and group 2 the item text; the checkbox form accepts a space, x
+     * or X in the box.
+     */
+    public static final RegexPattern CHECKBOX_PATTERN = new RegexPattern("^(\\s*)-\\s\\[[ xX]]\\s?(.*)$");
+    public static final RegexPattern BULLET_PATTERN = new RegexPattern("^(\\s*)-\\s+(.*)$");
+
+    /**
+     * Returns [start, end) of the line holding index i, without its newline. Example: "ab\ncd"
+     * with i 4 gives (3, 5).
+     */
+    public static final ValuePair lineBounds(String str, int i) {
+        int lineStart = StringUtils.lastIndexOf(str, '\n', i - 1, 4) + 1;
+        int lineEnd = StringUtils.indexOf(str, '\n', i, 4);
+        if (lineEnd < 0) {
+            lineEnd = str.length();
+        }
+        return new ValuePair(Integer.valueOf(lineStart), Integer.valueOf(lineEnd));
+    }
+
+    public static final List listItemOffsets(String str, InlineMarker marker) {
+        RegexPattern pattern = marker.pattern;
+        if (str.length() < 0) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + str.length());
+        }
+        return SequenceUtils.toList(new TransformingSequence(new GeneratorSequence(2, new SequenceSeed(3, pattern, str), MatchAdvancer.INSTANCE), new LambdaSet(18), 1));
+    }
+
+    public static final boolean isInListItem(String str, int i, InlineMarker marker) {
+        List offsets = listItemOffsets(str, marker);
+        // Offsets are taken two at a time as (start, end) pairs; an odd last offset is ignored,
+        // and fewer than two offsets give no pairs.
+        IntProgressionRange pairStarts = RangeUtils.step(RangeUtils.until(0, offsets.size() - 1), 2);
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(pairStarts, 10));
+        Iterator it = pairStarts.iterator();
+        while (((ProgressionIterator) it).hasMore) {
+            int index = ((IntIteratorBase) it).nextInt();
+            arrayList.add(new ValuePair(offsets.get(index), offsets.get(index + 1)));
+        }
+        if (!arrayList.isEmpty()) {
+            Iterator it2 = arrayList.iterator();
+            while (it2.hasNext()) {
+                ValuePair pair = (ValuePair) it2.next();
+                int start = ((Number) pair.first).intValue();
+                int end = ((Number) pair.second).intValue();
+                // Inside means at least one token length past the start and at most the end.
+                // Example: token "**", start 4, end 10 accepts 6 through 10.
+                if (i >= marker.token.length() + start && i <= end) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Replaces [i, i2) with str and puts a collapsed cursor right after it. Example: "abcdef",
+     * "X", 1, 3 gives "aXdef" with the cursor at 2.
+     */
+    public static final TextValue2 replaceRange(TextValue2 textValue2, String str, int i, int i2) {
+        String replaced = StringFormatter.concat3(textValue2.text.value.substring(0, i), str, textValue2.text.value.substring(i2));
+        int length = str.length() + i;
+        return new TextValue2(replaced, TextRanges.of(length, length), 4);
+    }
+
+    /**
+     * Toggles the marker around the content of the cursor's line, leaving any bullet or checkbox
+     * prefix in place.
+     */
+    public static final TextValue2 applyListPrefix(TextValue2 textValue2, InlineMarker marker) {
+        textValue2.getClass();
+        marker.getClass();
+        String str = marker.token;
+        int length = str.length();
+        long selection = textValue2.selection;
+        int emptyRange = ConnectionState.zero;
+        // Only the selection start, the high 32 bits, decides which line is edited.
+        int i = (int) (selection >> 32);
+        AnnotatedText annotatedText = textValue2.text;
+        ValuePair bounds = lineBounds(annotatedText.value, i);
+        int lineStart = ((Number) bounds.first).intValue();
+        int lineEnd = ((Number) bounds.second).intValue();
+        String text = annotatedText.value;
+        String line = text.substring(lineStart, lineEnd);
+        MatchResultLike match = CHECKBOX_PATTERN.matchEntire(line);
+        if (match == null) {
+            match = BULLET_PATTERN.matchEntire(line);
+        }
+        String content;
+        if (match != null) {
+            content = (String) ((GroupValues) match.groupValues()).get(2);
+        } else {
+            content = line;
+        }
+        // Length of indentation plus bullet or checkbox; 0 when neither pattern matches.
+        int prefixLength = line.length() - content.length();
+        // An empty item is handed to wrapSelection instead of being wrapped here.
+        if (content.length() == 0) {
+            return wrapSelection(textValue2, str);
+        }
+        // Cursor relative to the content, clamped to [0, content length].
+        int cursor = RangeUtils.coerceIn(i - lineStart - prefixLength, 0, content.length());
+        List offsets = listItemOffsets(content, marker);
+        // The whole content is one marked span: remove its markers.
+        if (offsets.size() == 2 && ((Number) offsets.get(0)).intValue() == 0 && ((Number) offsets.get(1)).intValue() == content.length() - length) {
+            String inner = content.substring(length, content.length() - length);
+            int start = lineStart + prefixLength;
+            // The cursor moves left by one marker length, clamped to the inner text.
+            int newCursor = RangeUtils.coerceIn(cursor - length, 0, inner.length()) + start;
+            return new TextValue2(StringFormatter.concat3(text.substring(0, start), inner, text.substring(lineEnd)), TextRanges.of(newCursor, newCursor), 4);
+        }
+        // Otherwise every marker match is removed and the remaining text is wrapped once.
+        String stripped = marker.pattern.replace(content, "");
+        // Content made only of markers turns into an empty item with the cursor at the content
+        // start.
+        if (stripped.length() == 0) {
+            int start = lineStart + prefixLength;
+            return new TextValue2(text.substring(0, start).concat(text.substring(lineEnd)), TextRanges.of(start, start), 4);
+        }
+        int markersBefore;
+        if (offsets.isEmpty()) {
+            markersBefore = 0;
+        } else {
+            Iterator iterator = offsets.iterator();
+            markersBefore = 0;
+            while (iterator.hasNext()) {
+                if (((Number) iterator.next()).intValue() < cursor && ++markersBefore < 0) {
+                    ListChecks.throwIndexOverflow();
+                    throw null;
+                }
+            }
+        }
+        int start = lineStart + prefixLength;
+        // Each offset before the cursor shifts it left one marker length; the new opening marker
+        // shifts it right one. Example: length 2, cursor 5, start 3, one offset gives 8.
+        int newCursor = cursor + start - markersBefore * length + length;
+        // Clamped so the cursor never goes past the start of the closing marker.
+        int maxCursor = stripped.length() + start + length;
+        if (newCursor > maxCursor) {
+            newCursor = maxCursor;
+        }
+        return new TextValue2(text.substring(0, start) + str + stripped + str + text.substring(lineEnd), TextRanges.of(newCursor, newCursor), 4);
+    }
+
+    /**
+     * Collapsed selection: insert two markers with the cursor between them; otherwise wrap the
+     * selection and keep it selected inside the markers.
+     */
+    public static final TextValue2 wrapSelection(TextValue2 textValue2, String str) {
+        textValue2.getClass();
+        str.getClass();
+        long selection = textValue2.selection;
+        String text = textValue2.text.value;
+        if (ConnectionState.isCollapsed(selection)) {
+            int cursor = (int) (selection >> 32);
+            String before = text.substring(0, cursor);
+            String after = text.substring(cursor);
+            String markers = str.concat(str);
+            int newCursor = str.length() + cursor;
+            return new TextValue2(before + markers + after, TextRanges.of(newCursor, newCursor), 4);
+        }
+        // Low 32 bits hold the selection end; min and max also handle a reversed selection.
+        int end = (int) (4294967295L & selection);
+        int min = Math.min((int) (selection >> 32), end);
+        int max = Math.max((int) (selection >> 32), end);
+        String before = text.substring(0, min);
+        String after = text.substring(max);
+        String selected = text.substring(min, max);
+        int newStart = str.length() + min;
+        // Example: "abc" with selection 1..2 and "*" gives "a*b*c" with 2..3 selected.
+        return new TextValue2(before + StringFormatter.concat3(str, selected, str) + after, TextRanges.of(newStart, str.length() + max), 4);
+    }
+}

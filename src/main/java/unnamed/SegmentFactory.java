@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class SegmentFactory extends am1 implements ol1 {
+
+    public static final SegmentFactory INSTANCE;
+
+    public SegmentFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object l) {
+        long longValue = ((Number)o).longValue();
+        m60 previous = (m60)l;
+        m60 empty = l10.a;
+        // The new segment takes its id from o, links to previous and shares previous.g.
+        // requireNonNull throws when g is null.
+        return new m60(longValue, previous, Objects.requireNonNull(previous.g), 0);
+    }
+
+    static {
+        // Arity 2 matches the two-argument invoke.
+        INSTANCE = new SegmentFactory(2, l10.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+    /**
+     * Always returns the same ItemSerializer instance.
+     */
+    public final SerializerType serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateViewModel extends ViewModelBase {
+    public final ApiService repository;
+    public final AuthRepository settings;
+    public PendingJob currentJob;
+    public final MutableState2 stateFlow;
+    public final ReadOnlyState uiState;
+
+    public StateViewModel(ApiService repository, AuthRepository settings) {
+        super();
+        // getClass makes a null argument fail at once with NullPointerException.
+        repository.getClass();
+        settings.getClass();
+        this.repository = repository;
+        this.settings = settings;
+        // Starts with empty text, no items and both flags false; uiState is a read-only view of
+        // stateFlow.
+        MutableState2 mutableStateFlow = MutableStates.create(new ScreenState("", EmptyItems.INSTANCE, false, false));
+        this.stateFlow = mutableStateFlow;
+        this.uiState = new ReadOnlyState(mutableStateFlow);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class TracerSourceProvider extends Lambda implements Function0 {
+    public final int index;
+    public final Context context;
+
+public TracerSourceProvider(Context context, int i) {
+    super(0);
+    this.index = i;
+    this.context = context;
+}
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        // Index 0 yields an image loader. Any other index yields a DropLog.
+        switch (this.index) {
+            case 0:
+                ImageLoader loader = DisplayHelper.createImageLoader(this.context);
+
+                return loader;
+            default:
+                Context ctx = this.context;
+                File dir = ctx.getCacheDir();
+                dir.getClass();
+
+                // drops.json sits in a "tracer-lite-" folder under the app cache directory.
+                return (new DropLog(FileUtils.resolve(
+                        FileUtils.resolve(dir, "tracer-lite-".concat("com.vk.id.tracking.tracer")),
+                        "drops.json"
+                )));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ValueForwarder implements Function0 {
+    public final int kind;
+    public final LoadResult source;
+    public final Function1 callback;
+
+    /**
+     * The source must be a LoadedResult at invoke time, or the cast throws.
+     */
+    public ValueForwarder(Function1 function1, LoadResult result, int i) {
+        this.kind = i;
+        this.callback = function1;
+        this.source = result;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 forwards the whole data object; any other kind forwards data.value.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(((LoadedResult) this.source).data);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(((LoadedResult) this.source).data.value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ValueSetterAdapter implements ValueCallback {
+    public final MutableState holder;
+
+    public ValueSetterAdapter(MutableState state) {
+        this.holder = state;
+    }
+
+    /**
+     * Reads the function from the state on every call, so the latest stored lambda is always the
+     * one invoked.
+     */
+    @Override
+    public final void accept(Object arg) {
+        ((Function1) this.holder.getValue()).invoke(arg);
+    }
+}

@@ -1,0 +1,273 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import org.json.JSONObject;
+
+/**
+ * Compose host for the WebView-based editor.
+ */
+public abstract class WebEditor {
+    /**
+     * Maps font file names to integer resource identifiers.
+     */
+    public final static Map fontaweesomes = Maps.of(
+            new KeyValue("inter_regular.ttf", 2131296259),
+            new KeyValue("inter_italic.ttf", 2131296257),
+            new KeyValue("inter_bold.ttf", 2131296256));
+
+    /**
+     * Composable host for the editor. str and function1 must be non-null. i carries one 3-bit
+     * change slot per parameter above bit 0.
+     */
+    public static final void showEditor(String str, Function1 function1, boolean z,
+            Modifier2 modifier, String str2,
+            float f, Function0 function0, Function0 function02,
+            boolean z2, Composer composer, int i) {
+        str.getClass();
+        function1.getClass();
+        // The group key must stay constant between compositions.
+        composer.startRestartGroup(868915994);
+        int i3;
+        // A slot left at 0 is filled from the composer: 4 means changed, 2 means same. The
+        // function1 slot is the same slot shifted by 3, so its values are 16 and 32.
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.changedInstance(function1) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composer.changed(z) ? 256 : 128;
+        }
+        // The modifier slot is set to 3072 without asking the composer, so its changes never mark
+        // this call as changed.
+        int i4 = i3 | 3072;
+        if ((i & 24576) == 0) {
+            i4 |= composer.changed(str2) ? 16384 : 8192;
+        }
+        int i5 = i4;
+        if ((i & 196608) == 0) {
+            i5 |= composer.changed(f) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i5 |= composer.changedInstance(function0) ? 1048576 : 524288;
+        }
+        if ((12582912 & i) == 0) {
+            i5 |= composer.changedInstance(function02) ? 8388608 : 4194304;
+        }
+        if ((i & 100663296) == 0) {
+            i5 |= composer.changed(z2) ? 67108864 : 33554432;
+        }
+        int i6 = i5;
+        Modifier2 usedModifier;
+        // The body is skipped only when bit 0 is clear and every masked slot reports same.
+        if (composer.shouldExecute(i6 & 1, (i6 & 38347923) != 38347922)) {
+            // Remembered values are read by position, so the order of these remember blocks must
+            // not change.
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (rememberedValue == empty) {
+                rememberedValue = new EditorRequester();
+                composer.updateRememberedValue(rememberedValue);
+            }
+            EditorRequester requester = (EditorRequester) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                EditorState created = new EditorState();
+                rememberedValue2 = created;
+                // editable is copied from z only when the state is first created; later values of
+                // z do not reach it.
+                created.editable = z;
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            EditorState editorState = (EditorState) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new ValueHolder(0);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            ValueHolder mutableIntState = (ValueHolder) rememberedValue3;
+            LocalProvider themeLocal = ThemeLocals.THEME;
+            ThemeColors themeColors = (ThemeColors) composer.consume(themeLocal);
+            // The theme JSON is rebuilt only when the theme colors object changes.
+            boolean changed2 = composer.changed(themeColors);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed2 || rememberedValue4 == empty) {
+                // Each value is a "#RRGGBB" string with the alpha dropped.
+                rememberedValue4 = new JSONObject(
+                        Maps.of(
+                                new KeyValue("bg",
+                                        toHexColor(themeColors.background)),
+                                new KeyValue("fg",
+                                        toHexColor(themeColors.foreground)),
+                                new KeyValue("muted",
+                                        toHexColor(themeColors.muted)),
+                                new KeyValue("primary",
+                                        toHexColor(themeColors.primary)),
+                                new KeyValue("border", toHexColor(themeColors.border))))
+                        .toString();
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            String json = (String) rememberedValue4;
+            json.getClass();
+            int argb = ColorUtils.toArgb(themeColors.background);
+            View view = (View) composer.consume(
+                    AndroidCompositionLocals_androidKt.LocalView);
+            boolean changed3 = composer.changedInstance(view);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changed3 || rememberedValue5 == empty) {
+                rememberedValue5 = new ViewCallback(
+                        22, view);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            Function1 function12 = (Function1) rememberedValue5;
+            ArrayUtils.runEffect(
+                    Unit.INSTANCE, function12, composer);
+            WeakHashMap viewMap = Registries.viewMap;
+            Boolean darkMode = (Boolean) ThemeProvider.themeOf(composer).state.darkMode.getValue();
+            boolean booleanValue = darkMode;
+            Integer num = mutableIntState.get();
+            // The task is rebuilt when dark mode, editorState or requester changes, and the effect
+            // restarts when the counter or dark mode changes.
+            boolean changed4 = composer.changed(booleanValue) | composer.changedInstance(
+                    editorState) | composer.changedInstance(
+                    requester);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (changed4 || rememberedValue6 == empty) {
+                rememberedValue6 = new CoroutineTask2(
+                        booleanValue, editorState, requester, mutableIntState, null,
+                        1);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            ArrayUtils.runEffectKeyed(num,
+                    darkMode, (Function2) rememberedValue6,
+                    composer);
+            Object rememberedValue7 = composer.rememberedValue();
+            if (rememberedValue7 == empty) {
+                // A one-element array lets the remembered lambdas share one WebView reference
+                // without being rebuilt when it is set.
+                rememberedValue7 = new WebView[1];
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            WebView[] webViewArr = (WebView[]) rememberedValue7;
+            Boolean valueOf = Boolean.valueOf(z2);
+            // The key tracks only whether function0 is present, not which instance it is.
+            Boolean valueOf2 = Boolean.valueOf(function0 != null);
+            // These tests read the mask. A function0 slot of 1048576 and a z2 slot of 67108864 are
+            // the "changed" values written above.
+            boolean changed5 = composer.changedInstance(webViewArr) | (
+                    (3670016 & i6) == 1048576) | (
+                    (234881024 & i6) == 67108864);
+            Object rememberedValue8 = composer.rememberedValue();
+            if (changed5 || rememberedValue8 == empty) {
+                rememberedValue8 = new WebViewEffect(
+                        webViewArr, function0, z2, null);
+                composer.updateRememberedValue(rememberedValue8);
+            }
+            ArrayUtils.runEffectKeyed(valueOf,
+                    valueOf2, (Function2) rememberedValue8, composer);
+            // == binds tighter than |, so each term is a boolean. The factory is rebuilt if any
+            // captured argument changes.
+            boolean changed6 = (i6 & 14) ==
+                    4 | composer.changed(json) | composer.changed(
+                    argb) | composer.changedInstance(
+                    editorState) | ((57344
+                    & i6) == 16384) |
+                    ((i6 & 112) == 32) |
+                    ((3670016 & i6) == 1048576) |
+                    ((234881024 & i6) == 67108864) |
+                    ((29360128 & i6) == 8388608) |
+                    composer.changedInstance(
+                    webViewArr);
+            Object rememberedValue9 = composer.rememberedValue();
+            if (changed6 || rememberedValue9 == empty) {
+                rememberedValue9 = new EditorContent(str,
+                        json, argb, editorState,
+                        str2, function1, function0,
+                        z2,
+                        function02, mutableIntState, webViewArr);
+                composer.updateRememberedValue(rememberedValue9);
+            }
+            Function1 viewFactory = (Function1) rememberedValue9;
+            // Horizontal padding f is applied around a full-width base, with 6 dp spacing and a 6
+            // dp shadow.
+            Modifier2 paddedModifier = ModifierUtils.withSpacing(LayoutModifiers.padding(ColorUtils.fillWidth(LayoutModifiers.BASE, requester), f), Dimens.dp(6.0f));
+            Modifier2 modifier2 = AppUtils.shadowModifier(paddedModifier, 1.0f, DefaultColors.SHADOW,
+                    Dimens.dp(6.0f));
+            Modifier2 editorModifier = ArrayUtils.selectBy(modifier2, ((ThemeColors) composer.consume(themeLocal)).background, AppUtils.pool);
+            boolean changed7 = composer.changedInstance(
+                    editorState) | composer.changedInstance(
+                    webViewArr);
+            Object rememberedValue12 = composer.rememberedValue();
+            if (changed7 || rememberedValue12 == empty) {
+                rememberedValue12 = new ViewAttachEffect(0,
+                        editorState, webViewArr);
+                composer.updateRememberedValue(rememberedValue12);
+            }
+            AppUtils.hostView(viewFactory, editorModifier, (Function1) rememberedValue12, null, composer, 0);
+            // After a pass that runs, the restart block gets EmptyModifier. After a skipped pass,
+            // it gets the caller's modifier.
+            usedModifier = EmptyModifier.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        // The result is null when no restart scope exists; otherwise the block re-invokes with the
+        // same arguments.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ShowEditorRestart(str, function1, z,
+                    usedModifier, str2, f, function0, function02, z2, i);
+        }
+    }
+
+    /**
+     * Focus is requested only when the editor is editable, marked focused, attached and in a
+     * focused window.
+     */
+    public static final void focusEditor(EditorState editorState, FocusInfo focusInfo,
+            WebView webView) {
+        if (editorState.editable && focusInfo.focused && webView.isAttachedToWindow() &&
+                webView.hasWindowFocus()) {
+            webView.requestFocus();
+            webView.evaluateJavascript("window.focusEditor();", null);
+        }
+    }
+
+    /**
+     * Does nothing without window focus. The insets controller can be null, so the keyboard
+     * request is then dropped.
+     */
+    public static final void showKeyboard(WebView webView) {
+        if (webView.hasWindowFocus()) {
+            if (!webView.hasFocus()) {
+                webView.requestFocus();
+            }
+            WindowInsetsController windowInsetsController = webView.getWindowInsetsController();
+            if (windowInsetsController != null) {
+                windowInsetsController.show(WindowInsets.Type.ime());
+            }
+        }
+    }
+
+    /**
+     * The alpha byte is masked off and the result is padded to six uppercase digits. For example,
+     * 0x80FF8000 becomes "#FF8000".
+     */
+    public static final String toHexColor(long j) {
+        String format = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(ColorUtils.toArgb(j) & 16777215)}, 1));
+        return format;
+    }
+}
