@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A context holding only this element: fold applies the operation once, and lookup, removal and
  * addition go through ContextOps.

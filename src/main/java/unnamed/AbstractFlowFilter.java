@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+
 public abstract class AbstractFlowFilter implements FlowOperator {
     public final Flow source;
 

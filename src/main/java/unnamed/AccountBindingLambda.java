@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds one of three composable bodies, picked by variant. The constructors take the same four
@@ -49,7 +50,7 @@ public final class AccountBindingLambda implements pl1 {
 		ew2 state = this.state;
 		kl1 callback = this.callback;
 		String text = this.text;
-		r45 unit = r45.a;
+		Unit unit = r45.a;
 		j20 empty = gf0.a;
 		List items = this.items;
 		switch (variant) {

@@ -8,14 +8,32 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-internal class AccountStorage(
+class AccountStorage(
     private val api: ApiService,
     private val config: PushConfig,
     private val store: LocalStore,
 ) {
 
-    @Volatile private var cachedToken: String? = null
-    @Volatile private var lastRegisteredAt: Long = 0L
+    // The registration as the messaging service resets it: the token last sent, when, and the
+    // outcome shown in diagnostics.
+    @JvmField @Volatile var registeredToken: String? = null
+    @JvmField @Volatile var registeredAt: Long = 0L
+    @JvmField val state = RegistrationStatus()
+
+    private var cachedToken: String?
+        get() = registeredToken
+        set(value) { registeredToken = value }
+    private var lastRegisteredAt: Long
+        get() = registeredAt
+        set(value) { registeredAt = value }
+
+    /** Forgets the registration, as on sign-out; the server side is left to unregister(). */
+    fun clear() {
+        registeredToken = null
+        registeredAt = 0L
+        state.value = null
+        store.pushToken = null
+    }
 
     private suspend fun fetchToken(): String? = suspendCancellableCoroutine { cont ->
         val task = try {
@@ -47,6 +65,7 @@ internal class AccountStorage(
             lastRegisteredAt = now
             store.pushToken = token
             Log.i(TAG, "устройство зарегистрировано")
+            state.value = "зарегистрировано"
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

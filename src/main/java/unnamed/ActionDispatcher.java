@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaviour is fixed by $actionIndex at construction, and invoke runs one of the branches 0–28 or
  * the default. Every branch except 1 casts p1 to mm1, so passing any other type throws
@@ -27,7 +29,7 @@ public final class ActionDispatcher implements ol1 {
         // Both values are read once, before the switch. Only the icon branches (3, 5, 12, 20) use
         // modifier, and every branch except 1 returns unit.
         es2 modifier = es2.b;
-        r45 unit = r45.a;
+        Unit unit = r45.a;
         switch (this.$actionIndex) {
             case 0: {
                 mm1 composer = (mm1) p1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
+import kotlin.Unit;
 
 /**
  * One class backs several lambdas. The variant selects how captured and both arguments are cast,
@@ -27,7 +28,7 @@ public final class ActionRendererLambda implements ol1 {
     @Override // unnamed.ol1
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        r45 unit = r45.a;
+        Unit unit = r45.a;
         Object captured = this.captured;
         switch (variant) {
             case 0:

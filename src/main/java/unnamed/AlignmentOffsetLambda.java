@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class AlignmentOffsetLambda extends Lambda implements Function1 {
     public final long $alignment;
     public final Painter $painter;

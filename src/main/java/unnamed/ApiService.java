@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Every call takes a Continuation as its last parameter, so each one is a suspend call returning

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class AuthFormComponents {
     /**
@@ -261,7 +265,7 @@ public abstract class AuthFormComponents {
         // all-unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirtyLow & 1, (dirtyLow & 0x12492493) != 306783378 || (dirtyHigh2 & 0x93) != 146)) {
             // The defaults chosen here are: isLoading true, supportingTextTop null, titleColor 6,
-            // buttonShape NoOpProvider.none and content null. The two callbacks fall back to a
+            // buttonShape NoOpProvider.INSTANCE and content null. The two callbacks fall back to a
             // remembered EmptyAction(6).
             isLoading = defaultLoading != 0 ? true : isLoading;
             contentInternal = null;
@@ -283,7 +287,7 @@ public abstract class AuthFormComponents {
             } else {
                 trailingDefault = titleTrailing;
             }
-            buttonShapeInternal = defaultShape != 0 ? NoOpProvider.none : buttonShape;
+            buttonShapeInternal = defaultShape != 0 ? NoOpProvider.INSTANCE : buttonShape;
             Function0 iconDefault;
             if (defaultIcon != 0) {
                 Object value = composer.rememberedValue();

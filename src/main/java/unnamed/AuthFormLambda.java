@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content for several screens; {@code kind} selects which one is drawn.
@@ -116,9 +120,9 @@ public final class AuthFormLambda implements ComposableFunction3 {
                 // is set, the padding is unchanged (2) and bit 1 is clear. Example: mask 16 with
                 // unchanged padding becomes 18, while mask 0 becomes 2 and always passes true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Alignment fillModifier = LayoutModifiers.fillSize;
+                    Modifier2 fillModifier = LayoutModifiers.fillSize;
                     Modifier2 paddedModifier = PaddingUtils.padding(fillModifier, innerPadding);
-                    RememberedState measurePolicy = StateFactory.measurePolicy(Defaults.top, ThemeDefaults2.start, composer, 0);
+                    RememberedState measurePolicy = StateFactory.measurePolicy(Arrangements.top, ThemeDefaults2.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Snapshot locals = composer.currentLocals();
                     Modifier2 materialized = LayoutHelper.materialize(composer, paddedModifier);
@@ -168,7 +172,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                     // non-blank text that fails isValidEmail. Blank or untouched input shows no
                     // error.
                     String negEmail = authUiState.emailTouched && !StringUtils.isBlank(email) && !AuthFormComponents.isValidEmail(email) ? "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u0444\u043e\u0440\u043c\u0430\u0442 email" : null;
-                    Alignment fillWidth = LayoutModifiers.fillWidth;
+                    Modifier2 fillWidth = LayoutModifiers.fillWidth;
                     AuthFormComponents.textField(email, this.onSubmit, "Email", 6, fillWidth, enabled, negEmail, 6, null, null, this.viewModel, null, composer2, 100887936, 0, 5632);
                     String password = authUiState.password;
                     // While needsVerification is set, no password error is passed, whatever
@@ -217,11 +221,11 @@ public final class AuthFormLambda implements ComposableFunction3 {
                         composer2.end(false);
                     }
                     Modifier2 rowModifier = PaddingUtils.paddingSymmetric(fillWidth, 0.0f, 4.0f, 1);
-                    Shape shape = ThemeDefaults2.centerHorizontally;
+                    BiasAlignment shape = ThemeDefaults2.centerHorizontally;
                     // The row uses spacing 24 with a horizontal aligner built from
                     // centerHorizontally.
                     Params params = new Params(24.0f, true, new HorizontalAligner(0, shape));
-                    Painter rowPolicy = ButtonDefaults.measurePolicy(params, ThemeDefaults2.top, composer2, 6);
+                    RowMeasurePolicy rowPolicy = ButtonDefaults.measurePolicy(params, ThemeDefaults2.top, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     Snapshot locals2 = composer2.currentLocals();
                     Modifier2 materialized2 = LayoutHelper.materialize(composer2, rowModifier);
@@ -278,9 +282,9 @@ public final class AuthFormLambda implements ComposableFunction3 {
                     intValue3 |= composer3.changed(innerPadding2) ? 4 : 2;
                 }
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    Alignment alignment = LayoutModifiers.fillSize;
+                    Modifier2 alignment = LayoutModifiers.fillSize;
                     Modifier2 paddedModifier3 = PaddingUtils.padding(alignment, innerPadding2);
-                    RememberedState measurePolicy3 = StateFactory.measurePolicy(Defaults.top, ThemeDefaults2.start, composer3, 0);
+                    RememberedState measurePolicy3 = StateFactory.measurePolicy(Arrangements.top, ThemeDefaults2.start, composer3, 0);
                     int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     Snapshot locals3 = composer3.currentLocals();
                     Modifier2 materialized3 = LayoutHelper.materialize(composer3, paddedModifier3);
@@ -322,7 +326,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                     String email2 = authState.email;
                     boolean enabled2 = !authState.loading;
                     String negEmail2 = authState.emailTouched && !StringUtils.isBlank(email2) && !AuthFormComponents.isValidEmail(email2) ? "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u0444\u043e\u0440\u043c\u0430\u0442 email" : null;
-                    Alignment fillWidth2 = LayoutModifiers.fillWidth;
+                    Modifier2 fillWidth2 = LayoutModifiers.fillWidth;
                     AuthFormComponents.textField(email2, this.onSubmit, "Email", 6, fillWidth2, enabled2, negEmail2, 6, null, null, this.viewModel, null, composer4, 100887936, 0, 5632);
                     String password2 = authState.password;
                     String passwordError2;
@@ -353,7 +357,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                     AuthFormComponents.textField(inviteCode, onInviteCodeChange, "\u041a\u043e\u0434 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044f", 1, fillWidth2, enabled2, inviteCodeError, 7, (Function0) remembered5, null, null, null, composer4, 100887936, 0, 7168);
                     ExpressiveRow.button(submitAction2, fillWidth2, authState.canSubmit(), null, null, null, null, null, CoroutineUtils.composableLambda(-857607084, new AuthRow(13, authState), composer4), composer4, 805306416, 504);
                     Modifier2 rowModifier2 = PaddingUtils.paddingSymmetric(fillWidth2, 0.0f, 4.0f, 1);
-                    Painter rowPolicy2 = ButtonDefaults.measurePolicy(Defaults.center, ThemeDefaults2.top, composer4, 6);
+                    RowMeasurePolicy rowPolicy2 = ButtonDefaults.measurePolicy(Arrangements.center, ThemeDefaults2.top, composer4, 6);
                     int hashCode4 = Long.hashCode(composer4.compoundKeyHash);
                     Snapshot locals4 = composer4.currentLocals();
                     Modifier2 materialized4 = LayoutHelper.materialize(composer4, rowModifier2);

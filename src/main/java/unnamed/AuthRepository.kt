@@ -122,6 +122,9 @@ class AuthRepository(
         SessionRefreshWorker.schedule(context)
     }
 
+    // A 401: the server no longer takes this session.
+    fun isUnauthorized(error: Throwable): Boolean = error is HttpException && error.code == 401
+
     // Check for a 401 while no token is cached.
     fun Throwable.isUnauthorizedWithoutToken(): Boolean {
         // True only for an HTTP 401 while no token is cached.

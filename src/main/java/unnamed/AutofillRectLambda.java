@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Tells the autofill manager that the given virtual child of the owner view was entered, with its

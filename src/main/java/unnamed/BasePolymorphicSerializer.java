@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class BasePolymorphicSerializer extends PolymorphicSerializerBase {
     public final KClass baseClass;
     public final LazyRef lazyDescriptor;

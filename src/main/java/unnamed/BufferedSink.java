@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.nio.channels.WritableByteChannel;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
 
 /**
  * Write methods return the sink itself for chaining. Bytes collect in buffer() and are pushed to

@@ -19,4 +19,12 @@ public abstract class Checks {
     public static final void throwIllegalState(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static final void illegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

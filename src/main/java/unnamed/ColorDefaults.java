@@ -5,6 +5,8 @@ import android.graphics.Color;
 public abstract class ColorDefaults {
 
     public static final int DEFAULT_INDEX;
+    /** The default system bar color: transparent, so the content shows behind the bars. */
+    public static final int DEFAULT_COLOR = Color.TRANSPARENT;
 
     static {
 

@@ -1,13 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Base class for flow operators over upstream; subclasses supply collectValue, which emits into
  * the given collector.
  */
 public abstract class CombinedFlowCollector extends FlowCollectorBase {
-    public final FlowSource upstream;
+    public final Flow upstream;
 
-    public CombinedFlowCollector(FlowSource upstream, ExecutionContext context, int capacity, OverflowPolicy overflowPolicy) {
+    public CombinedFlowCollector(Flow upstream, CoroutineContext context, int capacity, BufferOverflow overflowPolicy) {
         super(context, capacity, overflowPolicy);
         this.upstream = upstream;
     }
@@ -19,11 +29,11 @@ public abstract class CombinedFlowCollector extends FlowCollectorBase {
         // Only capacity -3 has the shortcuts below; every other capacity always goes through
         // super.collect.
         if (this.capacity == -3) {
-            ExecutionContext context = continuation.getContext();
-            ExecutionContext ownContext = this.context;
+            CoroutineContext context = continuation.getContext();
+            CoroutineContext ownContext = this.context;
             // The collector's context and this operator's context are merged; the fold over
             // ContextLambdas picks plain plus or LayoutHelper.combine.
-            ExecutionContext combined = !((Boolean) ownContext.fold(new ContextLambdas(4), Boolean.FALSE)).booleanValue() ? context.plus(ownContext) : LayoutHelper.combine(context, ownContext, false);
+            CoroutineContext combined = !((Boolean) ownContext.fold(Boolean.FALSE, new ContextLambdas(4))).booleanValue() ? context.plus(ownContext) : LayoutHelper.combine(context, ownContext, false);
             // Same context: collect directly.
             if (Equality.areEqual(combined, context)) {
                 Object collectValue = collectValue(flowCollector, continuation);
@@ -32,9 +42,9 @@ public abstract class CombinedFlowCollector extends FlowCollectorBase {
                 return collectValue == CoroutineSingletons.COROUTINE_SUSPENDED ? collectValue : Unit.INSTANCE;
             }
             // Same interceptor: switch the context without dispatching.
-            ThemeDefaults2 interceptorKey = ThemeDefaults2.interceptorKey;
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
             if (Equality.areEqual(combined.get(interceptorKey), context.get(interceptorKey))) {
-                ExecutionContext collectorContext = continuation.getContext();
+                CoroutineContext collectorContext = continuation.getContext();
                 // Collectors that already send to a channel or do nothing are used as is; any
                 // other collector is wrapped together with the collector's own context.
                 FlowCollector target = !(flowCollector instanceof ChannelSendingCollector) && !(flowCollector instanceof NoOpCollector) ? new ContextSwitchingCollector(flowCollector, collectorContext) : flowCollector;
@@ -48,7 +58,7 @@ public abstract class CombinedFlowCollector extends FlowCollectorBase {
     }
 
     @Override
-    public final Object collectTo(ProducerChannel producerChannel, Continuation continuation) {
+    public final Object collectTo(ProducerScope producerChannel, Continuation continuation) {
         // Upstream values are sent into producerChannel through a ChannelSendingCollector.
         Object collectValue = collectValue(new ChannelSendingCollector(producerChannel), continuation);
         return collectValue == CoroutineSingletons.COROUTINE_SUSPENDED ? collectValue : Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * A composable body picked by kind. For kinds 0, 4 and the default, key seeds the changed flags
  * passed on. For kinds 1 to 3, it is the absolute item index.

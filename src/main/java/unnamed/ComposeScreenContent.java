@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each instance holds one composable body, picked by caseIndex, and five captured values whose
@@ -56,7 +57,7 @@ public final class ComposeScreenContent implements PairAction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         EmptyMarker emptyMarker = ComposerEmpty.value;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object obj4 = this.capture4;
         Object obj5 = this.capture3;
         Object obj6 = this.capture2;

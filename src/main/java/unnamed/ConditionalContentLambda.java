@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Variant 0 expects content as ContentState and owner as ContentFunction. Other variants expect a
  * TextStyle and a Function2, so a mismatched variant fails on the cast.

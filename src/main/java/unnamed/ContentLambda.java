@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every argument for SurfaceLayout.render and forwards them each time this body composes.
  */
@@ -12,6 +15,9 @@ public final class ContentLambda implements Function2 {
     public final long duration;
     public final Function2 overlay;
     public final ComposableLambda paint;
+    /** Kind 14: the app's root content, shown by MainActivity. */
+    public int kind;
+    public ru.dalletix.MainActivity activity;
 
     public ContentLambda(Function2 content, LayoutSpec spec, long startTime, long endTime, long delay, long duration, Function2 overlay, ComposableLambda paint) {
         this.content = content;
@@ -24,8 +30,19 @@ public final class ContentLambda implements Function2 {
         this.paint = paint;
     }
 
+    /** Kind 14: MainActivity's root content (AppRoot). */
+    public ContentLambda(int kind, ru.dalletix.MainActivity activity) {
+        this(null, null, 0L, 0L, 0L, 0L, null, null);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 14) {
+            AppRoot.Root(this.activity, (mm1) composerArg);
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationSkipper extends ContinuationSkeleton {
 
     public ContinuationSkipper(Continuation completion) {

@@ -7,6 +7,7 @@ import android.os.Build
 import java.io.IOException
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlinx.datetime.LocalDate as ki2
 
 // Several suspend blocks share this class; caseIndex selects the body that runs.
 class CoroutineTask : tm4, ol1 {
@@ -41,7 +42,7 @@ class CoroutineTask : tm4, ol1 {
      * Case 21 reuses label to hold the result code, not a resume point. The else branch of
      * invokeSuspend never advances it, so a nonzero label there means a nonzero code.
      */
-    constructor(resultCode: Int, status: String?, viewModel: PaymentViewModel, target: ay2, completion: mj0?) : super(2, completion) {
+    constructor(resultCode: Int, status: String?, viewModel: PaymentViewModel, target: NavController, completion: mj0?) : super(2, completion) {
         caseIndex = 21
         label = resultCode
         firstArg = status
@@ -172,7 +173,7 @@ class CoroutineTask : tm4, ol1 {
             // Case 17 carries only the owner. Its mutex and owner slots are filled during the
             // first run.
             17 -> CoroutineTask(third as xe0, completion)
-            else -> CoroutineTask(label, firstArg as String?, secondArg as PaymentViewModel, third as ay2, completion)
+            else -> CoroutineTask(label, firstArg as String?, secondArg as PaymentViewModel, third as NavController, completion)
         }
     }
 
@@ -463,7 +464,7 @@ class CoroutineTask : tm4, ol1 {
                     }
                 } else {
                     oz1.F(resumed)
-                    val offset = l63.g(((secondArg as ew2).getValue() as l63).a, (target.c.invoke() as l63).a)
+                    val offset = l63.g(((secondArg as ew2<*>).getValue() as l63).a, (target.c.invoke() as l63).a)
                     val offsetX = l63.e(offset)
                     // sz1.a packs two 32-bit halves: width in the upper half, height in the lower.
                     // For example, a = (200 shl 32) or 100 gives centerX = 100 + offsetX.
@@ -939,7 +940,7 @@ class CoroutineTask : tm4, ol1 {
                 var selectedId = third as String?
                 val date = secondArg as ki2
                 if (loaded !is hy3) {
-                    val pair = loaded as vc3
+                    val pair = loaded as vc3<*, *>
                     val current = pair.a as List<*>
                     val past = pair.b as List<*>
                     // the selection is kept only while its event is still listed
@@ -1162,7 +1163,7 @@ class CoroutineTask : tm4, ol1 {
                 if (label != 0 && status != null && viewModel.awaitingPayment) {
                     // Navigation happens before the message is shown, so the message is raised
                     // after the screen has already changed.
-                    Navigation.navigate(third as ay2, ReturnDestination.INSTANCE)
+                    Navigation.navigate(third as NavController, ReturnDestination.INSTANCE)
                     // Only the exact, case-sensitive string "fail" counts as a failure. Any other
                     // non-null status, including an empty one, takes the success message.
                     val failed = status.equals("fail")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatedValue implements ValueHolder {
    public final Store store;
    public final StateHolder state;

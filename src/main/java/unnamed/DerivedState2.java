@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Derived value over snapshot state. head is the first record of the per-snapshot chain, resolved
  * through SnapshotRegistry.readableFor/latest.

@@ -8,6 +8,8 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One function reference whose behaviour is picked by action; each branch casts receiver to its

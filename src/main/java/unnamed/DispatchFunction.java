@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind selects which branch invoke runs, and each branch casts receiver to its own type, so
@@ -22,7 +24,7 @@ public final class DispatchFunction extends am1 implements kl1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        r45 unit;
+        Unit unit;
         switch (this.kind) {
             case 0: {
                 boolean booleanValue = (Boolean) obj;
@@ -187,7 +189,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                 return str == null ? u93.n(p52.v(intValue, "The value ", " of "), field.d, " does not have a corresponding string representation") : str;
             }
             case 11:
-                return tz2.b((tz2) this.receiver, (mj0) obj);
+                return tz2.b((tz2) this.receiver, (Continuation) obj);
             case 12: {
                 String str = (String) obj;
                 str.getClass();

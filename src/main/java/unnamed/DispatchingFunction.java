@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class for three composable restart lambdas; variant decides which composable runs and how
  * action, subject and extra are cast.
@@ -63,8 +67,8 @@ public final class DispatchingFunction implements SuspendFunction2 {
         FunctionBase action = this.action;
         switch (i) {
             case 0: {
-                Function0 function0 = (Function0) action;
-                Function0 function02 = (Function0) subject;
+                zk1 function0 = (zk1) action;
+                zk1 function02 = (zk1) subject;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -27,6 +27,7 @@ import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.datetime.LocalDate;
 
 import ru.dalletix.summaries.SummaryAlarmReceiver;
 
@@ -165,10 +166,10 @@ public abstract class DisplayHelper {
             int hour = settings.getSummaryHour();
             av3 enabledCheck = new av3(1, settings, sl4.class, "isEnabled",
                     "isEnabled(Lru/dalletix/data/SettingsStore;Lru/dalletix/summaries/SummaryPeriod;)Z", 1, 18);
-            ki2 lastFired = marks.read("fired", period);
+            LocalDate lastFired = marks.read("fired", period);
             boolean missed;
             if ((Boolean) enabledCheck.invoke(period)) {
-                ki2 today = now.a();
+                LocalDate today = now.a();
                 if (x02.isSummaryDay(period, today) && !x02.isSkipped(period, today, enabledCheck)) {
                     missed = now.a.getHour() < hour ? false : !x02.l(lastFired, today);
                 } else {
@@ -234,7 +235,7 @@ public abstract class DisplayHelper {
             if (prefs.getLong("next_" + period.name(), 0L) != triggerAt) {
                 Object log = DebugLog.INSTANCE;
                 String periodName = getPeriodName(period);
-                ki2 fireDate = next.a();
+                LocalDate fireDate = next.a();
                 String time = String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(fireTime.getHour()), Integer.valueOf(fireTime.getMinute())}, 2));
                 DebugLog.write(context, "сводка", periodName + ": будильник на " + fireDate + " " + time);
@@ -1266,26 +1267,26 @@ public abstract class DisplayHelper {
                 "isEnabled(Lru/dalletix/data/SettingsStore;Lru/dalletix/summaries/SummaryPeriod;)Z", 1, 17);
         SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("zarubki_summary", 0);
         String key = "last_shown_" + period.name();
-        ki2 catchUpDate = null;
+        LocalDate catchUpDate = null;
         String stored = prefs.getString(key, null);
-        ki2 lastShown;
+        LocalDate lastShown;
         if (stored != null) {
             Object parsed;
             try {
-                parsed = ii2.a(ki2.Companion, stored);
+                parsed = ii2.a(LocalDate.Companion, stored);
             } catch (Throwable e) {
                 parsed = new hy3(e);
             }
             // A stored date that fails to parse is treated the same as none, so every eligible day
             // counts as not yet shown.
-            lastShown = (ki2) (parsed instanceof hy3 ? null : parsed);
+            lastShown = (LocalDate) (parsed instanceof hy3 ? null : parsed);
         } else {
             lastShown = null;
         }
         if ((Boolean) enabledCheck.invoke(period)) {
             // Today is tried first, then the second date computed from it; the first day that
             // qualifies wins.
-            for (ki2 day : (List<ki2>) qd.z0(new ki2[]{now.a(), jz1.w(now.a(), new ep0(1, 3, null))})) {
+            for (LocalDate day : (List<LocalDate>) qd.z0(new LocalDate[]{now.a(), jz1.w(now.a(), new ep0(1, 3, null))})) {
                 if (x02.isSummaryDay(period, day) && !x02.isSkipped(period, day, enabledCheck)
                         && (lastShown == null || lastShown.compareTo(day) < 0)) {
                     int minutes = x02.minutesSinceFire(day, hour, now);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ExceptionHandler extends AbstractContextElement implements ExceptionHandlerType {
     private volatile Object _preHandler = this;
 

@@ -1864,7 +1864,8 @@ abstract class GeneralUtils {
                 val groupKey = rawKey.substringBefore('|')
                 val itemKey = rawKey.substringAfter('|', "")
 
-                PendingEntry(groupKey, itemKey, parts[0] == "true", parts[1] == "true")
+                // The value is "done|recurring": a recurring reminder is marked per occurrence.
+                PendingEntry(groupKey, itemKey, parts[1] == "true", parts[0] == "true")
                     .takeIf { groupKey.length > 0 && itemKey.length > 0 }
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keyed lookup that is also a Function1 and can be disposed.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * One coroutine body shared by two launch sites. The kind set by the constructor decides which
  * fields hold what and which branch runs.

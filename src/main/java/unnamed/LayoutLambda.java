@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Kind 0 shifts an offset tracker, kind 1 draws a line at the start padding, and any other kind
  * draws content under an overlay. time is added to the offset for kind 0 and passed to the draw

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one of two composable bodies, picked by variant. Constructor parameter types decide the
  * variant and fix what first, second and third hold.
@@ -33,7 +35,7 @@ public final class ListItemLambda implements ol1 {
 	@Override
 	public final Object invoke(Object o, Object o1) {
 		int variant = this.variant;
-		r45 unit = r45.a;
+		Unit unit = r45.a;
 		Object third = this.third;
 		Object second = this.second;
 		Object first = this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
@@ -8,6 +9,11 @@ import java.util.concurrent.Executor;
  * Executor that forwards to a wrapped executor or posts to a handler.
  */
 public final class MainThreadExecutor implements Executor {
+    // The shared instance queues every command on the main looper, even when execute is called
+    // from the main thread.
+    public static final MainThreadExecutor INSTANCE = new MainThreadExecutor();
+    public static final Handler HANDLER = new Handler(Looper.getMainLooper());
+
     public final int variant;
     public final Object target;
 

@@ -36,7 +36,7 @@ public abstract class NavRoutes {
     /**
      * Inverse of screenForRoute. Null input, or a screen type not listed here, yields null.
      */
-    public static final String routeOf(ux2 screen) {
+    public static final String routeOf(kotlin.reflect.KClass screen) {
         if (screen == null) return null;
         return oz1.u(screen, qs3.a(TodayScreen.class))        ? "today"
             :  oz1.u(screen, qs3.a(WeekLabel.class))          ? "week"
@@ -144,7 +144,7 @@ public abstract class NavRoutes {
         }
     }
 
-    public static final void navigateTo(ay2 navigator, Screen screen) {
+    public static final void navigateTo(NavController navigator, Screen screen) {
         navigator.n(screen, new NavigateOptionsLambda(navigator, 1));
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 @aa4
-public final class News implements Destination {
+public final class News implements LoadingValue {
     public static final News INSTANCE = new News();
     public static final n92 $cachedSerializer$delegate;
 

@@ -6,6 +6,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.LinkedTreeMap;
 
 /**
  * Reads any JSON value into ArrayLists, LinkedTreeMaps, Strings, numbers, Booleans or null; writes

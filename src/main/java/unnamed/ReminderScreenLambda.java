@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies selected by kind: 0 for the task screen section, 1 for
@@ -47,7 +49,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         // Marks a slot with nothing remembered yet. It is compared by identity in every branch.
         SentinelMarker empty = RememberSentinel.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
 
         switch (this.kind) {
             case 0: {
@@ -144,7 +146,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                SummarySettings settings = (SummarySettings) this.state;
+                SettingsStore settings = (SettingsStore) this.state;
                 Context context = (Context) this.item;
                 MutableState hourState = (MutableState) this.onDismiss;
                 MutableState dailyState = (MutableState) this.items;
@@ -184,7 +186,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     boolean changed = composer.changedInstance(settings) | composer.changedInstance(context);
                     Object onHourSelected = composer.rememberedValue();
                     if (changed || onHourSelected == empty) {
-                        onHourSelected = new SummarySettingLambda(settings, context, hourState, 0);
+                        onHourSelected = new SummaryPreferenceLambda(settings, context, hourState, 0);
                         composer.updateRememberedValue(onHourSelected);
                     }
                     SettingsRows.hourPicker(hours, selectedHour, (Function1) onHourSelected, composer, 6);
@@ -196,7 +198,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     boolean changed1 = composer.changedInstance(settings) | composer.changedInstance(context);
                     Object onDailyChanged = composer.rememberedValue();
                     if (changed1 || onDailyChanged == empty) {
-                        onDailyChanged = new SummarySettingLambda(settings, context, dailyState, 1);
+                        onDailyChanged = new SummaryPreferenceLambda(settings, context, dailyState, 1);
                         composer.updateRememberedValue(onDailyChanged);
                     }
                     SettingsRows.toggleRow("На завтра", "вечером на завтрашний день", dailyEnabled,
@@ -206,7 +208,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     boolean changed2 = composer.changedInstance(settings) | composer.changedInstance(context);
                     Object onWeeklyChanged = composer.rememberedValue();
                     if (changed2 || onWeeklyChanged == empty) {
-                        onWeeklyChanged = new SummarySettingLambda(settings, context, weeklyState, 2);
+                        onWeeklyChanged = new SummaryPreferenceLambda(settings, context, weeklyState, 2);
                         composer.updateRememberedValue(onWeeklyChanged);
                     }
                     SettingsRows.toggleRow("На неделю", "вечером в воскресенье", weeklyEnabled,
@@ -216,7 +218,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     boolean changed3 = composer.changedInstance(settings) | composer.changedInstance(context);
                     Object onMonthlyChanged = composer.rememberedValue();
                     if (changed3 || onMonthlyChanged == empty) {
-                        onMonthlyChanged = new SummarySettingLambda(settings, context, monthlyState, 3);
+                        onMonthlyChanged = new SummaryPreferenceLambda(settings, context, monthlyState, 3);
                         composer.updateRememberedValue(onMonthlyChanged);
                     }
                     SettingsRows.toggleRow("На месяц", "в последний вечер месяца", monthlyEnabled,

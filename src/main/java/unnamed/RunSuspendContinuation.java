@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RunSuspendContinuation extends ContinuationBase {
     public SuspendingTask state;
     public Object value;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serves thirty composable blocks. classId is fixed at construction and picks which
  * block invoke runs. Each block takes a receiver or content value, a Composer and an Integer of

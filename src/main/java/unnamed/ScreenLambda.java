@@ -4,9 +4,11 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
 
 // Several composable content lambdas in one class; kind selects which one runs.
-public final class ScreenLambda implements pl1 {
+public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2 {
     /**
      * kind selects the branch in c: 0, 1, 2 and 3 have their own cases, and every other value runs
      * the default. Each constructor stores its arguments in the fields that the chosen case casts
@@ -69,7 +71,7 @@ public final class ScreenLambda implements pl1 {
      * Generic layout, used for kinds 1 and 2. The caller must pass objects of the types that the
      * chosen case casts each field to.
      */
-    public ScreenLambda(Object first, Object second, Object third, Object fourth, ki2 fifth, kl1 sixth, Object seventh, int kind) {
+    public ScreenLambda(Object first, Object second, Object third, Object fourth, LocalDate fifth, kl1 sixth, Object seventh, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -80,12 +82,35 @@ public final class ScreenLambda implements pl1 {
         this.seventh = seventh;
     }
 
+    /** Kind 28: the save half of NavRoutes.routeSaver. */
+    public ScreenLambda(int kind) {
+        this(null, null, null, null, null, null, null, kind);
+    }
+
+    /** Kind 27: NavRoutes.ScreenScaffold's restart, with the changed flags it was called with. */
+    public ScreenLambda(int changed, int kind) {
+        this(Integer.valueOf(changed), null, null, null, null, null, null, kind);
+    }
+
+    /**
+     * The two-argument lambdas: kind 27 composes ScreenScaffold again (composer, changed); kind 28
+     * saves a screen as its route string (saver scope, screen), null for a screen without one.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        if (this.kind == 27) {
+            NavRoutes.ScreenScaffold(((Integer) this.first).intValue() | 1, (mm1) p1);
+            return r45.a;
+        }
+        return p2 == null ? null : NavRoutes.routeOf(qs3.a(p2.getClass()));
+    }
+
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         // Fields are copied to locals once, and then each case casts them to its own types.
         final int kind = this.kind;
         final j20 empty = gf0.a;
-        final r45 unit = r45.a;
+        final Unit unit = r45.a;
         final Object seventh = this.seventh;
         final Object fifth = this.fifth;
         final Object third = this.third;
@@ -208,8 +233,8 @@ public final class ScreenLambda implements pl1 {
                 final ListScreenState screenState = (ListScreenState) first;
                 final zc2 lazyState = (zc2) second;
                 final ArrayList items = (ArrayList) third;
-                final ki2 firstState = (ki2) fourth;
-                final ki2 secondState = (ki2) fifth;
+                final LocalDate firstState = (LocalDate) fourth;
+                final LocalDate secondState = (LocalDate) fifth;
                 final kl1 onAction = (kl1) sixth;
                 final ArrayList otherItems = (ArrayList) seventh;
                 final b00 scope = (b00) p1;
@@ -270,7 +295,7 @@ public final class ScreenLambda implements pl1 {
                 final zk1 onRefresh = (zk1) second;
                 final na2 listHandle = (na2) third;
                 final ArrayList cards = (ArrayList) fourth;
-                final ki2 itemState = (ki2) fifth;
+                final LocalDate itemState = (LocalDate) fifth;
                 final kl1 onAction = (kl1) sixth;
                 final kl1 onSecondAction = (kl1) seventh;
                 final b00 scope = (b00) p1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class ScrollAdapter implements LazyScrollSemantics {
     public final ListScrollState scrollState;
     public final boolean reverse;

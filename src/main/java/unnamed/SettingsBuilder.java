@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 // One lambda body per kind: the settings graph, the date input change handler and the account routes
 public final class SettingsBuilder implements Function1 {

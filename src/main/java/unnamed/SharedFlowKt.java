@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+
 public abstract class SharedFlowKt {
 
     public static final MarkerObject NoValue = new MarkerObject(10, "NO_VALUE", false);
@@ -47,9 +51,9 @@ public abstract class SharedFlowKt {
         buffer[((int) index) & (buffer.length - 1)] = item;
     }
 
-    public static final FlowStream asBufferedFlow(SharedFlowSource flow, FlowContext context, int capacity, OverflowStrategy overflow) {
+    public static final Flow asBufferedFlow(Flow flow, CoroutineContext context, int capacity, BufferOverflow overflow) {
         // Capacity 0 or -3 with SUSPEND needs no extra buffering, so the flow is returned as is.
-        if ((capacity == 0 || capacity == -3) && overflow == OverflowStrategy.SUSPEND) {
+        if ((capacity == 0 || capacity == -3) && overflow == BufferOverflow.SUSPEND) {
             return flow;
         }
         return new SuspendingChild(flow, context, capacity, overflow);

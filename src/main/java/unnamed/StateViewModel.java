@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class StateViewModel extends ViewModelBase {
     public final ApiService repository;
     public final AuthRepository settings;
-    public PendingJob currentJob;
+    public Job currentJob;
     public final MutableState2 stateFlow;
     public final ReadOnlyState uiState;
+    /** Hilt's saved-state holder, which MainActivity reads when this is its retained view model. */
+    public final ViewModelHandle handle = new ViewModelHandle();
 
     public StateViewModel(ApiService repository, AuthRepository settings) {
         super();

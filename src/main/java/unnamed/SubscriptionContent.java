@@ -3,6 +3,10 @@ package unnamed;
 import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose branch is picked by kind: 0, 1, 2, or any other value (the default
@@ -22,7 +26,7 @@ public final class SubscriptionContent implements ComposableFunction3 {
      * Function0 values and a String; for kind 2 a Function0 and two composable lambdas. The
      * objects passed must fit those casts.
      */
-    public SubscriptionContent(boolean value, Function0 onOpenSales, ContentLambda onOpenPrices, Object savedSubscription, int did) {
+    public SubscriptionContent(boolean value, Function0 onOpenSales, Object onOpenPrices, Object savedSubscription, int did) {
         kind = did;
         enabled = value;
         first = onOpenSales;

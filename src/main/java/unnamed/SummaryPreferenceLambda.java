@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Change handler for one setting, picked by kind. 0 stores the summary hour, 1 to 3 toggle daily,
@@ -41,7 +43,7 @@ public final class SummaryPreferenceLambda implements Function1 {
                     context.getClass();
                     // Every summary period is rescheduled, not only the one tied to this setting.
                     for (SummaryPeriod period : (Iterable<SummaryPeriod>) entries) {
-                        DisplayHelper.reschedule(context, period);
+                        DisplayHelper.scheduleIfNeeded(context, period);
                     }
                 }
                 return unit;
@@ -53,7 +55,7 @@ public final class SummaryPreferenceLambda implements Function1 {
                 store.prefs.edit().putBoolean("summary_daily_enabled", enabled).apply();
                 context.getClass();
                 for (SummaryPeriod period : (Iterable<SummaryPeriod>) entries) {
-                    DisplayHelper.reschedule(context, period);
+                    DisplayHelper.scheduleIfNeeded(context, period);
                 }
                 return unit;
             case 2:
@@ -63,7 +65,7 @@ public final class SummaryPreferenceLambda implements Function1 {
                 store.prefs.edit().putBoolean("summary_weekly_enabled", enabled2).apply();
                 context.getClass();
                 for (SummaryPeriod period : (Iterable<SummaryPeriod>) entries) {
-                    DisplayHelper.reschedule(context, period);
+                    DisplayHelper.scheduleIfNeeded(context, period);
                 }
                 return unit;
             case 3:
@@ -73,7 +75,7 @@ public final class SummaryPreferenceLambda implements Function1 {
                 store.prefs.edit().putBoolean("summary_monthly_enabled", enabled3).apply();
                 context.getClass();
                 for (SummaryPeriod period : (Iterable<SummaryPeriod>) entries) {
-                    DisplayHelper.reschedule(context, period);
+                    DisplayHelper.scheduleIfNeeded(context, period);
                 }
                 return unit;
             case 4:

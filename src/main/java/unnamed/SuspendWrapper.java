@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper extends oj0 {
 
     public is3 flow;
@@ -14,7 +16,7 @@ public final class SuspendWrapper extends oj0 {
         return a22.e(null, 0.0F, null, this);
     }
 
-    public SuspendWrapper(mj0 completion) {
+    public SuspendWrapper(Continuation completion) {
         super(completion);
     }
 }

@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+
 public final class SuspendingChild extends ChannelOperator {
     @Override
-    public final ChannelSource dropChild(ExecutionContext executionContext, int index, OverflowPolicy policy) {
+    public final FlowCollectorBase dropChild(CoroutineContext executionContext, int index, BufferOverflow policy) {
         // The copy keeps the same upstream flow and takes the new context, index and overflow
         // policy.
         return new SuspendingChild(this.flow, executionContext, index, policy);
     }
 
     @Override
-    public final Channel getSource() {
+    public final Flow getSource() {
         return this.flow;
     }
 
     @Override
     public final Object collectValue(FlowCollector flowCollector, Continuation continuation) {
-        Channel channelFlow = this.flow;
+        Flow channelFlow = this.flow;
 
         Object result = channelFlow.collect(flowCollector, continuation);
 
@@ -24,7 +32,7 @@ public final class SuspendingChild extends ChannelOperator {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public SuspendingChild(Channel channel, ExecutionContext executionContext, int i, OverflowPolicy policy) {
+    public SuspendingChild(Flow channel, CoroutineContext executionContext, int i, BufferOverflow policy) {
         super(channel, executionContext, i, policy);
     }
 }

@@ -6,9 +6,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Holds the captured values of several composable lambdas; kind picks which body runs.
-public final class SwitchLambda implements ComposableFunction3 {
+public final class SwitchLambda implements ComposableFunction3, Function0 {
 
     /**
      * Values 0 to 6 each select their own body in invoke. Any other value falls through to the
@@ -78,6 +80,47 @@ public final class SwitchLambda implements ComposableFunction3 {
         this.second = inputFieldState;
         this.fourth = composableFunction3;
         this.first = composableAction;
+    }
+
+    /**
+     * Three plain callbacks share this class too; caseIndex picks the branch of the no-argument
+     * invoke, and it decides what first, second and third must be cast to.
+     */
+    public SwitchLambda(Object first, Object second, Object third, int caseIndex) {
+        this.kind = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        Object field = this.third;
+        Object parent = this.second;
+        Object context = this.first;
+        switch (this.kind) {
+            case 0 -> result = "Attempting to assign conflicting values '" + context + "' and '" + parent + "' to field '" + ((FieldDescriptor) ((FieldBinding) field).descriptor).name + '\'';
+            case 1 -> {
+                RenderScope renderScope = (RenderScope) context;
+                Renderer renderer = renderScope.renderer;
+                // getClass() acts as a null check, so a null renderer throws here.
+                renderer.getClass();
+                List items = ((ItemProvider) parent).getItems();
+                result = renderer.render(((RenderRequest) field).options.key, items);
+            }
+            // Any caseIndex other than 0 or 1 lands here. It detaches both listeners from the host
+            // view.
+            default -> {
+                View hostView = (HostView) context;
+                hostView.removeOnAttachStateChangeListener((AttachListener) parent);
+                LayoutChangeListener onLayoutChangeListener = (LayoutChangeListener) field;
+                CoroutineIntrinsics.registryOf(hostView).listeners.remove(onLayoutChangeListener);
+                result = Unit.INSTANCE;
+            }
+        }
+        return result;
     }
 
     @Override

@@ -6,6 +6,8 @@ import java.net.MalformedURLException;
 import java.net.UnknownHostException;
 import java.util.Collection;
 import java.util.Iterator;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.ObjectConstructor;
 
 /**
  * Two roles picked by kind: 0 reads and writes a collection as a JSON array, and 1 wraps another

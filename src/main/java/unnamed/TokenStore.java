@@ -139,5 +139,14 @@ public final class TokenStore {
         CoroutineUtils.launch(new ReloadTask(this, encoded, null, 27));
     }
 
+    /** Forgets the session: the cache at once, the stored blob before returning. */
+    public final void clear() {
+        this.cachedToken = null;
+        try {
+            CoroutineUtils.runBlocking(EmptyContext.INSTANCE, new SessionUpdate(this, null, 2));
+        } catch (Throwable ignored) {
+        }
+    }
+
     public static final TextValue log = new TextValue("tokens");
 }

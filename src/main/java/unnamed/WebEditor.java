@@ -12,6 +12,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose host for the WebView-based editor.
@@ -95,10 +99,10 @@ public abstract class WebEditor {
             EditorState editorState = (EditorState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new ValueHolder(0);
+                rememberedValue3 = new IntState(0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ValueHolder mutableIntState = (ValueHolder) rememberedValue3;
+            IntState mutableIntState = (IntState) rememberedValue3;
             LocalProvider themeLocal = ThemeLocals.THEME;
             ThemeColors themeColors = (ThemeColors) composer.consume(themeLocal);
             // The theme JSON is rebuilt only when the theme colors object changes.

@@ -13,25 +13,32 @@ public final class c05 extends cw2 {
      * secondary. Only the primary merge takes p.
      */
     public c05(cw2 o, kl1 primary, kl1 secondary, boolean p, boolean q) {
-        // read for its side effect of initialising lf4
-        z44 ignored = lf4.a;
-        kl1 parentPrimary;
-        if (o == null || (parentPrimary = o.y()) == null) {
-            parentPrimary = lf4.j.e;
-        }
-        kl1 mergedPrimary = lf4.k(primary, parentPrimary, p);
-        kl1 parentSecondary;
-        if (o == null || (parentSecondary = o.i()) == null) {
-            parentSecondary = lf4.j.f;
-        }
-        kl1 mergedSecondary = lf4.l(secondary, parentSecondary);
-        super(0L, jf4.e, mergedPrimary, mergedSecondary);
+        super(0L, jf4.e, lf4.k(primary, parentPrimary(o), p), lf4.l(secondary, parentSecondary(o)));
         this.o = o;
         this.p = p;
         this.q = q;
         r = e;
         s = f;
         t = m02.o();
+    }
+
+    // The parent observers are worked out before super(), which Java wants first.
+    private static kl1 parentPrimary(cw2 o) {
+        // read for its side effect of initialising lf4
+        z44 ignored = lf4.a;
+        kl1 parentPrimary;
+        if (o == null || (parentPrimary = o.y()) == null) {
+            parentPrimary = lf4.j.e;
+        }
+        return parentPrimary;
+    }
+
+    private static kl1 parentSecondary(cw2 o) {
+        kl1 parentSecondary;
+        if (o == null || (parentSecondary = o.i()) == null) {
+            parentSecondary = lf4.j.f;
+        }
+        return parentSecondary;
     }
 
     @Override

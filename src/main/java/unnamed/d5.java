@@ -8,10 +8,6 @@ public final class d5 extends nq2 {
     public final h5 m;
 
     public d5(h5 presenter, Context context, zp2 menu, View anchor) {
-        // l and m are assigned before super, so they are already set if the superclass constructor
-        // calls c.
-        l = 1;
-        m = presenter;
         super(
                 context,
                 menu,
@@ -20,6 +16,8 @@ public final class d5 extends nq2 {
                 2130968609,
                 0
         );
+        l = 1;
+        m = presenter;
         this.f = 8388613;
         // presenter.A becomes the callback. A popup that already exists receives it at once, and
         // when none exists yet nothing is passed on.
@@ -31,8 +29,6 @@ public final class d5 extends nq2 {
     }
 
     public d5(h5 presenter, Context context, pk4 subMenu, View anchor) {
-        l = 0;
-        m = presenter;
         super(
                 context,
                 subMenu,
@@ -41,6 +37,8 @@ public final class d5 extends nq2 {
                 2130968609,
                 0
         );
+        l = 0;
+        m = presenter;
         // Unless flag 32 is set on subMenu.A.x, the anchor becomes presenter.i, or presenter.h
         // when i is null.
         if ((subMenu.A.x & 32) != 32) {

@@ -39,7 +39,7 @@ import unnamed.EntryKind;
 import unnamed.Equality;
 import unnamed.GeneratedComponentManager;
 import unnamed.IllegalStateChecks;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.LaunchData;
 import unnamed.LayoutDefaults;
 import unnamed.ModifierUtils;

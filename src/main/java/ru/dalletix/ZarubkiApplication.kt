@@ -57,7 +57,7 @@ class ZarubkiApplication : InjectingApplication() {
         }
         try {
             for (period in SummaryPeriod.entries) {
-                DisplayHelper.scheduleSummaryAlarm(this, period)
+                DisplayHelper.scheduleIfNeeded(this, period)
             }
         } catch (t: Throwable) {
         }

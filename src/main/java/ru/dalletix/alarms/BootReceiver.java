@@ -76,7 +76,7 @@ public final class BootReceiver extends BroadcastReceiver {
         periods.getClass();
         ListItr iterator = new ListItr(0, periods);
         while (iterator.hasNext()) {
-            DisplayHelper.scheduleSummaryAlarm(context, (SummaryPeriod) iterator.next());
+            DisplayHelper.scheduleIfNeeded(context, (SummaryPeriod) iterator.next());
         }
     }
 }

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 import unnamed.ActionEntryPoint;
 import unnamed.AlarmScheduler;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineUtils;
 import unnamed.DispatcherRegistry;
 import unnamed.EventLogger;

@@ -64,7 +64,7 @@ public final class SummaryAlarmReceiver extends BroadcastReceiver {
                 .commit();
         Diagnostics.record(context, "сводка", DisplayHelper.getPeriodName(period)
                 + ": будильник сработал за вечер " + fired);
-        DisplayHelper.scheduleSummaryAlarm(context, period);
+        DisplayHelper.scheduleIfNeeded(context, period);
         // The raw extra is passed on, not the resolved date, so it may be null or unparseable.
         Notifications.show(context, period, firedSlot, false);
     }

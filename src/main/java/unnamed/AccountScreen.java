@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The screen of route "account". */
+public final class AccountScreen extends Screen {
+    public static final AccountScreen INSTANCE = new AccountScreen();
+
+    private AccountScreen() {
+    }
+}

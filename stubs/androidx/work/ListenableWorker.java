@@ -1,0 +1,81 @@
+// Stand-in for androidx.work.ListenableWorker: a unit of background work and its result.
+package androidx.work;
+
+import android.content.Context;
+
+import java.util.UUID;
+
+public abstract class ListenableWorker extends unnamed.vh2 {
+
+    /** Stand-in for ListenableWorker.Result: done, failed, or to be run again after a backoff. */
+    public abstract static class Result {
+        Result() {
+        }
+
+        public static Result success() {
+            return new Success();
+        }
+
+        public static Result failure() {
+            return new Failure();
+        }
+
+        public static Result retry() {
+            return new Retry();
+        }
+
+        public static final class Success extends Result {
+            @Override
+            public String toString() {
+                return "Success";
+            }
+        }
+
+        public static final class Failure extends Result {
+            @Override
+            public String toString() {
+                return "Failure";
+            }
+        }
+
+        public static final class Retry extends Result {
+            @Override
+            public String toString() {
+                return "Retry";
+            }
+        }
+    }
+
+    private final Context appContext;
+    private final WorkerParameters workerParams;
+    private volatile boolean stopped;
+
+    public ListenableWorker(Context appContext, WorkerParameters workerParams) {
+        this.appContext = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
+        this.workerParams = workerParams;
+    }
+
+    public final Context getApplicationContext() {
+        return this.appContext;
+    }
+
+    public final UUID getId() {
+        return this.workerParams.getId();
+    }
+
+    public final int getRunAttemptCount() {
+        return this.workerParams.getRunAttemptCount();
+    }
+
+    public final boolean isStopped() {
+        return this.stopped;
+    }
+
+    public final void stop() {
+        this.stopped = true;
+    }
+
+    /** Runs the work on the calling thread (WorkManager's executor) and returns its result. */
+    @Override
+    public abstract Result startWork();
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-outlined Kotlin require() failure: IllegalArgumentException naming the value.
+package unnamed;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void failWithValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for an R8 grab-bag of static helpers; listOf and toList are the Kotlin stdlib's CollectionsKt.listOf and ArraysKt.toList.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** listOf(vararg elements): a read-only list of the array's elements. */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element): a list of one element. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** toList(): a new list of the array's elements. */
+    public static List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    /** Compose's LaunchedEffect(key) (added by compose-runtime). */
+    public static void launchedEffect(Object block, mm1 composer, Object key) {
+        Effects.launched(composer, new Object[]{key}, block);
+    }
+
+    /** Compose's DisposableEffect(key) (added by compose-runtime). */
+    public static void disposableEffect(Object key, Object effect, mm1 composer) {
+        Effects.disposable(composer, new Object[]{key}, effect);
+    }
+
+    /** Compose's DisposableEffect(key) under another name (added by compose-runtime). */
+    public static void runEffect(Object key, Object effect, mm1 composer) {
+        Effects.disposable(composer, new Object[]{key}, effect);
+    }
+
+    /** Compose's LaunchedEffect(key1, key2) (added by compose-runtime). */
+    public static void runEffectKeyed(Object key1, Object key2, Object block, mm1 composer) {
+        Effects.launched(composer, new Object[]{key1, key2}, block);
+    }
+
+    // Compose modifier helpers merged into this grab-bag (added by compose-widgets).
+
+    /** Modifier.background(color, shape). */
+    public static UiModifier background(Modifier2 modifier, long color, Object shape) {
+        return ModifierOps.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(color, shape), under the other names R8 gave it here. */
+    public static UiModifier padded(Modifier2 modifier, long color, Object shape) {
+        return ModifierOps.background(modifier, color, shape);
+    }
+
+    public static UiModifier withItems(Modifier2 modifier, long color, Object shape) {
+        return ModifierOps.background(modifier, color, shape);
+    }
+
+    public static UiModifier selectBy(Modifier2 modifier, long color, Object shape) {
+        return ModifierOps.background(modifier, color, shape);
+    }
+
+    // Added by data: Gson's GsonTypes helpers as WildcardTypeImpl and GenericArrayTypeImpl call them.
+    /** Gson's GsonTypes.EMPTY_TYPE_ARRAY. */
+    public static final java.lang.reflect.Type[] EMPTY_TYPES = new java.lang.reflect.Type[0];
+
+    /** Gson's GsonTypes.canonicalize: the type in Gson's own equal-by-value form. */
+    public static java.lang.reflect.Type canonicalize(java.lang.reflect.Type type) {
+        return com.google.gson.internal.GsonTypes.canonicalize(type);
+    }
+
+    /** Gson's GsonTypes.checkNotPrimitive: primitive types cannot be type arguments. */
+    public static void checkNotPrimitive(java.lang.reflect.Type type) {
+        if (type instanceof Class && ((Class<?>) type).isPrimitive()) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Gson's GsonTypes.typeToString. */
+    public static String typeName(java.lang.reflect.Type type) {
+        return com.google.gson.internal.GsonTypes.typeToString(type);
+    }
+
+    /** Gson's GsonTypes.equals for two wildcard types. */
+    public static boolean equalsWildcard(java.lang.reflect.WildcardType first, java.lang.reflect.WildcardType second) {
+        return com.google.gson.internal.GsonTypes.equals(first, second);
+    }
+
+    /** Gson's GsonTypes.equals for two generic array types. */
+    public static boolean typesEqual(java.lang.reflect.GenericArrayType first, java.lang.reflect.GenericArrayType second) {
+        return com.google.gson.internal.GsonTypes.equals(first, second);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for an R8 grab-bag of Compose helpers (ComposeUtils); runtime members here, UI members added by their owners.
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** The stand-in never skips, so restart flags pass through unchanged. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** currentCompositeKeyHash */
+    public static int currentKeyHash(mm1 composer) {
+        return Long.hashCode(composer.compositeKeyHash);
+    }
+
+    public static void backHandler(boolean enabled, Object onBack, mm1 composer, int changed) {
+        BackHandlers.register(composer, enabled, onBack);
+    }
+
+    /** The owner's default view-model factory. */
+    public static ViewModelFactory viewModelFactory(Object owner, mm1 composer) {
+        return Effects.defaultFactory(owner);
+    }
+
+    /** DisposableEffect(*keys) { ... } */
+    public static void disposableEffect(Object[] keys, Object effect, mm1 composer) {
+        Effects.disposable(composer, keys, effect);
+    }
+
+    /** LaunchedEffect(key1, key2) { ... } */
+    public static void launchedEffect(Object key1, Object key2, Object block, mm1 composer) {
+        Effects.launched(composer, new Object[]{key1, key2}, block);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler.Key as the first commit's handler uses it.
+package unnamed;
+
+public final class ExceptionHandlerKey implements ContextKey {
+    public static final ExceptionHandlerKey INSTANCE = new ExceptionHandlerKey();
+
+    private ExceptionHandlerKey() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler as the first commit's handler implements it (keyed by ExceptionHandlerKey).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface ExceptionHandlerType extends ContextElement {
+    /** Handles an exception no coroutine caught. */
+    void handleException(CoroutineContext context, Throwable exception);
+}

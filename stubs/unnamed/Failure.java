@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Result.Failure under a second name the first commit uses (the same failed outcome as hy3).
+package unnamed;
+
+public final class Failure extends hy3 {
+    public Failure(Throwable exception) {
+        super(exception);
+    }
+}

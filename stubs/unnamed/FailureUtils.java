@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Result's exceptionOrNull under the name the first commit calls it by.
+package unnamed;
+
+public final class FailureUtils {
+    private FailureUtils() {
+    }
+
+    /** The exception of a failed outcome, else null. */
+    public static Throwable exceptionOf(Object outcome) {
+        return iy3.a(outcome);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.ranges.IntProgression under the name the first commit uses (the library's IntProgression holds first, last and step).
+package unnamed;
+
+import kotlin.ranges.IntProgression;
+
+public final class IntProgressionRange extends IntProgression {
+    public IntProgressionRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's MutableIntState (mutableIntStateOf), as the Kotlin screens make it.
+package unnamed;
+
+public class IntState extends SnapshotMutableState {
+    public IntState(int value) {
+        super(Integer.valueOf(value));
+    }
+
+    /** The value, boxed (as WebEditor reads its counter). */
+    public Integer get() {
+        return Integer.valueOf(getIntValue());
+    }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
+}

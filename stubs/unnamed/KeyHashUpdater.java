@@ -1,0 +1,11 @@
+// Stand-in for the compiler's outlined key-hash update of a layout node, under the name the Kotlin screens use.
+package unnamed;
+
+public final class KeyHashUpdater {
+    private KeyHashUpdater() {
+    }
+
+    public static void setKeyHashAndReconcile(int keyHash, mm1 composer, Object setter, mm1 same, Object callback) {
+        NodeOps.updateKeyHash(keyHash, composer, setter, callback);
+    }
+}

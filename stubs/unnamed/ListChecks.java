@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections' throwIndexOverflow under the name the first commit calls it by.
+package unnamed;
+
+public final class ListChecks {
+    private ListChecks() {
+    }
+
+    /** An index counter overflowed int. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.common.util.concurrent.ListenableFuture: a future that runs listeners
+// once it completes.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface ListenableFuture extends Future {
+    void addListener(Runnable listener, Executor executor);
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's Modifier: the root of the modifier names (hs2, UiModifier, ... extend it).
+package unnamed;
+
+import java.util.List;
+
+public interface Modifier2 {
+    /** Chains other after this one; callers name it then or d. */
+    default UiModifier then(Modifier2 other) {
+        return CombinedModifier.of(this, other);
+    }
+
+    default UiModifier d(Modifier2 other) {
+        return then(other);
+    }
+
+    default UiModifier chain(Modifier2 other) {
+        return then(other);
+    }
+
+    /** Adds this chain's single elements to out, outermost first. */
+    default void collectElements(List<Modifier2> out) {
+        out.add(this);
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for navigation-compose's rememberNavController and NavHost.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * NavHost builds the graph once, opens the start route, and composes the destination of the
+ * current entry (in a group keyed by the entry, so each entry remembers its own values) with the
+ * entry provided as LocalViewModelStoreOwner. Back pops the stack while more than one entry is on it.
+ */
+public final class NavHosts {
+    private NavHosts() {
+    }
+
+    public static NavController rememberNavController(mm1 composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof NavController)) {
+            value = new NavController();
+            composer.updateRememberedValue(value);
+        }
+        return (NavController) value;
+    }
+
+    /**
+     * startRoute is a route string or a typed route object; builder fills a NavGraphBuilder
+     * (a Function1 or any lambda taking it).
+     */
+    public static void NavHost(NavController controller, Object startRoute, Object builder, mm1 composer) {
+        composer.startReplaceGroup(0x4e617648);
+        if (controller.graph == null) {
+            NavGraphBuilder graph = new EventBuilder();
+            Fn.call1(builder, graph);
+            controller.setGraph(graph);
+            if (controller.getCurrentBackStackEntry() == null) {
+                controller.navigate(startRoute);
+            }
+        }
+        final NavController nav = controller;
+        BackHandlers.register(composer, controller.getBackStack().size() > 1, (kotlin.jvm.functions.Function0) () -> {
+            nav.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        });
+        NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        if (entry != null) {
+            if (entry.host == null) {
+                entry.host = (StoreOwner) Effects.findOwner(composer.context, StoreOwner.class);
+            }
+            composer.startMovableGroup(0x456e7472, entry.id);
+            composer.startProvider(Effects.LOCAL_STORE_OWNER.provides(entry));
+            composeDestination(entry, composer);
+            composer.endProvider();
+            composer.endMovableGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Runs the destination's content: (scope, entry, composer, changed), or (entry, composer, changed). */
+    private static void composeDestination(NavBackStackEntry entry, mm1 composer) {
+        Object content = entry.content;
+        Integer changed = Integer.valueOf(0);
+        if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) content).invoke(DestinationScope.INSTANCE, entry, composer, changed);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, changed);
+        } else if (content instanceof Function1) {
+            ((Function1) content).invoke(entry);
+        } else {
+            Fn.call2(content, composer, changed);
+        }
+    }
+
+    /** The receiver a destination's content gets (AnimatedContentScope); the stand-in does not animate. */
+    public static final class DestinationScope {
+        public static final DestinationScope INSTANCE = new DestinationScope();
+
+        private DestinationScope() {
+        }
+    }
+}

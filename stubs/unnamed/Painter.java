@@ -1,0 +1,24 @@
+// Stand-in for Compose's Placeable (named Painter in the fragments): a measured child with its size,
+// placed by a placement block.
+package unnamed;
+
+public abstract class Painter {
+    public int width;
+    public int height;
+
+    protected Painter(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public final int getWidth() {
+        return width;
+    }
+
+    public final int getHeight() {
+        return height;
+    }
+
+    /** Puts the top left corner of this placeable at x, y of the root of the current placement. */
+    protected abstract void placeAt(int x, int y);
+}

@@ -1,0 +1,17 @@
+// Stand-in for the R8-merged result callbacks of the app's permission launchers (kind picks the
+// caller). MainActivity's notification request (kind 5) keeps no result: a denied permission is
+// asked for again on the next onCreate.
+package unnamed;
+
+public final class PermissionResultCallback implements ValueCallback {
+    public final int kind;
+
+    public PermissionResultCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object granted) {
+        ((Boolean) granted).getClass();
+    }
+}

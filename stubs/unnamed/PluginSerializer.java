@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's GeneratedSerializer (what the plugin generates) under the
+// name the first commit uses: a real GeneratedSerializer.
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface PluginSerializer<T> extends Serializer<T>, GeneratedSerializer<T> {
+    @Override
+    Serializer<?>[] childSerializers();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's rowMeasurePolicy, under the name some screens call it by.
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+    public static LinearPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LinearPolicy.row(arrangement, alignment);
+    }
+
+    public static LinearPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LinearPolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's RowScopeInstance, ColumnScopeInstance and BoxScopeInstance in one object: the receiver of
+// a Row, Column or Box's content (weight and align modifiers).
+package unnamed;
+
+public final class ScopeInstance implements ComposeScope, ColumnContentScope, ItemScope, ContentScope, qj, db0, c00 {
+    public static final ScopeInstance INSTANCE = new ScopeInstance();
+
+    private ScopeInstance() {
+    }
+
+    public UiModifier weight(Modifier2 modifier, float weight, boolean fill) {
+        return ModifierOps.weight(modifier, weight, fill);
+    }
+
+    /** weight as RowScope.weight is called on a modifier-less receiver. */
+    public UiModifier weight(float weight, boolean fill) {
+        return ModifierOps.weight(null, weight, fill);
+    }
+
+    @Override
+    public UiModifier a(Object alignment) {
+        return ModifierOps.align(null, alignment);
+    }
+
+    public UiModifier align(Modifier2 modifier, Object alignment) {
+        return ModifierOps.align(modifier, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's KSerializer under one of the names the first commit uses:
+// a real KSerializer.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public interface SerializerType<T> extends KSerializer<T> {
+}

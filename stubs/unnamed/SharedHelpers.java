@@ -1,0 +1,29 @@
+// Stand-in for R8-outlined Kotlin throw helpers (require/check/when/IO failures) under the name the first commit calls them by.
+package unnamed;
+
+import java.io.IOException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    /** A when without else matched no branch. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** IOException (thrown through the stdlib's result helper, which rethrows it unchanged). */
+    public static void ioFailure(String message) {
+        ResultKt.throwOnFailure(ResultKt.createFailure(new IOException(message)));
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight), under the name some screens use:
+// the child's share of the free space along its row or column.
+package unnamed;
+
+public class SizeSpec extends UiModifier {
+    public final float weight;
+    public final boolean fill;
+
+    public SizeSpec(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    protected void dress(ViewDress dress) {
+        dress.weight(weight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SizeSpec && ((SizeSpec) other).weight == weight && ((SizeSpec) other).fill == fill;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(weight) * 31 + (fill ? 1 : 0);
+    }
+}

@@ -1,0 +1,110 @@
+// Stand-in for Compose's GlobalSnapshot: the one mutable snapshot of the stand-in (lf4.j).
+package unnamed;
+
+/** Modified objects are only collected; writes reach the composition through StateWrites. */
+public final class SnapshotRoot extends cw2 {
+    private int writeCount;
+    private final gy1 modified = new gy1();
+    private final xv2 merged = new xv2();
+
+    public SnapshotRoot() {
+        super(SnapshotHandle.GLOBAL.id(), jf4.e, null, null);
+    }
+
+    @Override
+    public void B(xv2 snapshot) {
+    }
+
+    @Override
+    public cw2 C(kl1 readObserver, kl1 writeObserver) {
+        return new c05(this, readObserver, writeObserver, false, false);
+    }
+
+    @Override
+    public void c() {
+        // The global snapshot is never disposed.
+    }
+
+    @Override
+    public jf4 d() {
+        return invalid;
+    }
+
+    @Override
+    public kl1 e() {
+        return e;
+    }
+
+    @Override
+    public boolean f() {
+        return false;
+    }
+
+    @Override
+    public long g() {
+        return id;
+    }
+
+    @Override
+    public int h() {
+        return writeCount;
+    }
+
+    @Override
+    public kl1 i() {
+        return f;
+    }
+
+    @Override
+    public void k() {
+    }
+
+    @Override
+    public void l() {
+    }
+
+    @Override
+    public void m() {
+    }
+
+    @Override
+    public void n(wi4 state) {
+        modified.items.add(state);
+        writeCount++;
+    }
+
+    @Override
+    public void r(jf4 next) {
+        invalid = next;
+    }
+
+    @Override
+    public void s(long next) {
+        id = next;
+    }
+
+    @Override
+    public void t(int next) {
+        writeCount = next;
+    }
+
+    @Override
+    public ff4 u(kl1 readObserver) {
+        return new ff4(id, readObserver);
+    }
+
+    @Override
+    public gy1 w() {
+        return modified;
+    }
+
+    @Override
+    public xv2 x() {
+        return merged;
+    }
+
+    @Override
+    public kl1 y() {
+        return e;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's merged alignment lambdas of Arrangement.spacedBy (kind 4: packed children start at the
+// start), under the name some screens build them by: invoke(size, layoutDirection) gives the offset.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SpacingAlignment implements Function2 {
+    public final int kind;
+
+    public SpacingAlignment(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return Integer.valueOf(0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite under the name one builder fragment uses.
+package unnamed;
+
+public abstract class StateMessage extends bn1 {
+}

@@ -1,0 +1,21 @@
+// Grab-bag name: holds the WorkManager tag constant CONNECTIVITY here (the Context service name
+// its controllers log under); R8 merged Kotlin's string helpers (trim, isBlank) under this name
+// too, and those belong with their callers.
+package unnamed;
+
+public final class Strings {
+    public static final String CONNECTIVITY = "connectivity";
+
+    private Strings() {
+    }
+
+    // Added by kotlin: kotlin.text.StringsKt's trim and isBlank, as the first commit calls them here.
+    /** trim(): leading and trailing whitespace removed. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the class whose suspend function RunSuspendContinuation belongs to (not in the first commit): only that function.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendingTask {
+    /** The suspend function; continuation carries its saved state on resumption. */
+    Object execute(Object argument, Continuation continuation);
+}

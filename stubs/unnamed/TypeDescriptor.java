@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under the name the first commit's
+// serializer fragments use: a real SerialDescriptor.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface TypeDescriptor extends SerialDescriptor {
+}

@@ -1,0 +1,65 @@
+// Stand-in for Compose's Recomposer: after any state write, runs every live composition again from its root.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+/**
+ * ComposeViews register while attached. A write to any state calls invalidateAll(), which posts
+ * one new pass per view on the main looper (several writes before it runs make one pass).
+ */
+public final class UiRecomposer {
+    private static final ArrayList<ComposeView> views = new ArrayList<>();
+    private static Handler handler;
+    private static boolean scheduled;
+    private static final Runnable pass = new Runnable() {
+        @Override
+        public void run() {
+            scheduled = false;
+            for (ComposeView view : new ArrayList<>(views)) {
+                view.recompose();
+            }
+        }
+    };
+
+    private UiRecomposer() {
+    }
+
+    static synchronized void register(ComposeView view) {
+        if (!views.contains(view)) {
+            views.add(view);
+        }
+    }
+
+    static synchronized void unregister(ComposeView view) {
+        views.remove(view);
+    }
+
+    /** Asks for a new pass of every composition (from any thread). */
+    public static synchronized void invalidateAll() {
+        if (scheduled || views.isEmpty()) {
+            return;
+        }
+        scheduled = true;
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        handler.post(pass);
+    }
+
+    /** Runs a pending pass now, if one is asked for (used by the device stand-in to settle the screen). */
+    public static void runPending() {
+        boolean run;
+        synchronized (UiRecomposer.class) {
+            run = scheduled;
+            if (run) {
+                handler.removeCallbacks(pass);
+            }
+        }
+        if (run) {
+            pass.run();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.Pair under a third name the first commit uses (reading first and second).
+package unnamed;
+
+public final class ValuePair extends vc3 {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the name ValueState SwitchLambda uses.
+package unnamed;
+
+public interface ValueState extends MutableValue {
+}

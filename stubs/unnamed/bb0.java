@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy, under the obfuscated holder name.
+package unnamed;
+
+public final class bb0 {
+    private bb0() {
+    }
+
+    public static LinearPolicy a(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return LinearPolicy.column(arrangement, horizontalAlignment);
+    }
+}

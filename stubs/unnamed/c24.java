@@ -1,0 +1,8 @@
+// Stand-in for Compose's SaverScope under its obfuscated name.
+package unnamed;
+
+public interface c24 {
+    default boolean canBeSaved(Object value) {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Row measure policy, under the obfuscated name some screens use.
+package unnamed;
+
+public interface d14 extends MeasurePolicy, ViewLayoutPolicy {
+}

@@ -1,0 +1,9 @@
+// Stand-in for navigation's NavController.saveState under its obfuscated type name.
+package unnamed;
+
+import android.os.Bundle;
+
+public interface dk1 {
+    /** saveState */
+    Bundle W();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Arrangement object, under the obfuscated name some screens use: a Start, c Top,
+// f SpaceBetween.
+package unnamed;
+
+public final class dp {
+    public static final ArrangementSpec a = Arrangements.start;
+    public static final ArrangementSpec c = Arrangements.top;
+    public static final ArrangementSpec f = Arrangements.spaceBetween;
+
+    private dp() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated grab-bag (gy1); as a type it is the set of objects a snapshot modified.
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public class gy1 {
+    public final LinkedHashSet<Object> items = new LinkedHashSet<>();
+
+    /** Compose's painterResource, merged into this grab-bag (compose-widgets). */
+    public static ImagePainter F(int id, Object composer) {
+        return new ImagePainter(id, null);
+    }
+}

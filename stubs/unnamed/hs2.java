@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier, under the obfuscated name some files use.
+package unnamed;
+
+public interface hs2 extends Modifier2 {
+}

@@ -1,0 +1,43 @@
+// Stand-in for a grab-bag class R8 merged from several libraries' static functions; each member
+// says which library function it stands in for.
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class i83 {
+    private i83() {
+    }
+
+    /** kotlinx.serialization's KSerializer.nullable. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static n52 C(n52 serializer) {
+        return new SerializerBridge(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** Compose's currentCompositeKeyHash (added by compose-runtime). */
+    public static int B(mm1 composer) {
+        return Long.hashCode(composer.compositeKeyHash);
+    }
+
+    /** The view-model store owner's default factory, as viewModel() asks for it (added by compose-runtime). */
+    public static ViewModelFactory u(Object owner, mm1 composer) {
+        return Effects.defaultFactory(owner);
+    }
+
+    // Compose modifier helpers merged into this grab-bag (added by compose-widgets).
+
+    /** Modifier.clip(shape). */
+    public static UiModifier s(Modifier2 m, Object shape) {
+        return ModifierOps.clip(m, shape);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static UiModifier T(Modifier2 m, ScrollState state, boolean enabled) {
+        return ModifierOps.chain(m).then(new ScrollElement(state, true, enabled));
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState Q(Object composer) {
+        return (ScrollState) ((Composer) composer).cache(false, (kotlin.jvm.functions.Function0) () -> new ScrollState(0));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for lifecycle's CreationExtras.Empty under its obfuscated holder name.
+package unnamed;
+
+public final class il0 {
+    public static final CreationExtras b = new CreationExtras();
+
+    private il0() {
+    }
+}

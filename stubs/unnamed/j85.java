@@ -1,0 +1,7 @@
+// Stand-in for Compose's ValueHolder of a composition local under its obfuscated name: reads the value from a locals map.
+package unnamed;
+
+public interface j85 {
+    /** The value for the given locals. */
+    Object a(gg3 locals);
+}

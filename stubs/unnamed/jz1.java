@@ -1,0 +1,33 @@
+// Stand-in for a grab-bag class R8 merged from several libraries' static functions; each member
+// says which library function it stands in for.
+package unnamed;
+
+public final class jz1 {
+    private jz1() {
+    }
+
+    /** OkHttp's MediaType.get(String): throws IllegalArgumentException for a malformed value. */
+    public static tp2 o(String value) {
+        return tp2.parse(value);
+    }
+
+    /** kotlinx-datetime's LocalDate.minus(DatePeriod). */
+    public static kotlinx.datetime.LocalDate w(kotlinx.datetime.LocalDate date, ep0 period) {
+        return kotlinx.datetime.LocalDateKt.minus(date, period.period);
+    }
+
+    /** Compose's mutableStateOf (added by compose-runtime). */
+    public static SnapshotMutableState y(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    /** Compose's derivedStateOf(policy, calculation) (added by compose-runtime). */
+    public static DerivedStateValue l(Object calculation, Object policy) {
+        return new DerivedStateValue(calculation, policy instanceof EqualityPolicy ? (EqualityPolicy) policy : null);
+    }
+
+    /** Compose's rememberUpdatedState (added by compose-runtime): a state holding the newest value. */
+    public static SnapshotMutableState C(Object value, mm1 composer) {
+        return Effects.rememberUpdated(composer, value);
+    }
+}

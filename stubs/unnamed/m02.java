@@ -1,0 +1,17 @@
+// Stand-in for an obfuscated grab-bag (m02); its runtime member o() is the current thread's id.
+package unnamed;
+
+public final class m02 {
+    private m02() {
+    }
+
+    /** The id of the calling thread (a snapshot remembers the thread it was made on). */
+    public static long o() {
+        return Thread.currentThread().getId();
+    }
+
+    /** The app's summary notification (added by app-core): the summary of period for the evening fireDate. */
+    public static void showSummary(android.content.Context context, SummaryPeriod period, String fireDate, boolean silent) {
+        SummaryNotifications.show(context, period, fireDate, silent);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.json's JsonDecodingException under its obfuscated name: a
+// real SerializationException.
+package unnamed;
+
+import kotlinx.serialization.SerializationException;
+
+public final class m32 extends SerializationException {
+    public m32(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Reader (what a schema merges a message from).
+package unnamed;
+
+public class m90 {
+}

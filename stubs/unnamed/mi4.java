@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under its obfuscated name (Kotlin callers use it without a type argument).
+package unnamed;
+
+public interface mi4 {
+    Object getValue();
+}

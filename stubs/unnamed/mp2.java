@@ -1,0 +1,5 @@
+// Stand-in for Compose's Box measure policy, under the obfuscated name some screens use.
+package unnamed;
+
+public interface mp2 extends MeasurePolicy, ViewLayoutPolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Shape, under the obfuscated name some screens use.
+package unnamed;
+
+public class mr1 extends RoundedShape {
+    public mr1(float radius) {
+        super(radius);
+    }
+}

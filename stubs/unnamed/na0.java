@@ -1,0 +1,20 @@
+// Stand-in for Compose's Color companion and helpers, under the obfuscated holder name: b Black, c White,
+// g Unspecified; b(alpha, color) is copy(alpha), c(a, b) equality of packed colours.
+package unnamed;
+
+public final class na0 {
+    public static final long b = ColorValue.of(0xFF000000);
+    public static final long c = ColorValue.of(0xFFFFFFFF);
+    public static final long g = ColorValue.UNSPECIFIED;
+
+    private na0() {
+    }
+
+    public static long b(float alpha, long color) {
+        return ColorValue.withAlpha(color, alpha);
+    }
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+}

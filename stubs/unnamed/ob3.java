@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues, under the obfuscated name some screens cast to.
+package unnamed;
+
+public interface ob3 extends InnerPadding {
+}

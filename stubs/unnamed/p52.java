@@ -1,0 +1,36 @@
+// Stand-in for R8-outlined string templates and data-class hash steps under their shortened name.
+package unnamed;
+
+public final class p52 {
+    private p52() {
+    }
+
+    /** prefix + value + suffix, e.g. "The value 3 of ". */
+    public static String v(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** text + value, e.g. "Фото 2". */
+    public static String r(String text, int value) {
+        return text + value;
+    }
+
+    /** firstLabel + first + secondLabel + second, e.g. "Index > length: 5, 4". */
+    public static String p(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+
+    /** A builder holding the five parts, for more to be appended. */
+    public static StringBuilder w(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** One step of a data class hashCode: (hash + value's hash) * multiplier. */
+    public static int f(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int k(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

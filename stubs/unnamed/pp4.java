@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign (boxed), under the obfuscated name some screens use.
+package unnamed;
+
+public final class pp4 {
+    public final int value;
+
+    public pp4(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's window-insets padding modifiers (navigationBarsPadding, imePadding,
+// statusBarsPadding), under the obfuscated holder name. The stand-in's window has no system bars over the
+// content, so they add no padding.
+package unnamed;
+
+public final class pz {
+    private pz() {
+    }
+
+    public static UiModifier g0(Modifier2 m) {
+        return ModifierOps.chain(m);
+    }
+
+    public static UiModifier h0(Modifier2 m) {
+        return ModifierOps.chain(m);
+    }
+
+    public static UiModifier m0(Modifier2 m) {
+        return ModifierOps.chain(m);
+    }
+}

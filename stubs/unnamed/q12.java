@@ -1,0 +1,31 @@
+// Stand-in for a grab-bag class R8 merged from several libraries' static functions; each member
+// says which library function it stands in for.
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class q12 {
+    private q12() {
+    }
+
+    /** kotlinx-datetime's Instant.toLocalDateTime(TimeZone). */
+    public static si2 S(xy1 instant, uv4 zone) {
+        return new si2(TimeZoneKt.toLocalDateTime(instant.instant, zone.zone));
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static w94 k(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return new w94(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
+    }
+
+    // Compose modifier helpers merged into this grab-bag (added by compose-widgets).
+
+    /** Modifier.zIndex(z): views are drawn in order in the stand-in, so the modifier stays as it is. */
+    public static UiModifier U(Modifier2 m, float zIndex) {
+        return ModifierOps.chain(m);
+    }
+}

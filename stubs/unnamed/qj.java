@@ -1,0 +1,7 @@
+// Stand-in for Compose's BoxScope, under the obfuscated name some screens cast their box content receiver to.
+package unnamed;
+
+public interface qj {
+    /** BoxScope.align(Modifier, alignment) on the empty modifier. */
+    UiModifier a(Object alignment);
+}

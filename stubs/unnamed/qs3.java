@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Reflection under its shortened name: a(Class) is getOrCreateKotlinClass.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class qs3 {
+    private qs3() {
+    }
+
+    public static KClass a(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit under its shortened name: a is Unit.INSTANCE.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class r45 {
+    public static final Unit a = Unit.INSTANCE;
+
+    private r45() {
+    }
+}

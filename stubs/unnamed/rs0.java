@@ -1,0 +1,54 @@
+// Stand-in for an R8 grab-bag of static helpers; z is kotlinx.coroutines' DebugStrings hexAddress.
+package unnamed;
+
+public final class rs0 {
+    private rs0() {
+    }
+
+    /** The identity hash of value in hex, as coroutine debug strings show it. */
+    public static String z(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** Compose's MutableSnapshot operations that a transparent snapshot does not support (added by compose-runtime). */
+    public static void S() {
+        throw new UnsupportedOperationException("Not supported by a transparent observer snapshot");
+    }
+
+    // Compose modifier helpers merged into this grab-bag (added by compose-widgets).
+
+    /** Modifier.padding(horizontal, vertical) with the default mask. */
+    public static UiModifier H(Modifier2 m, float horizontal, float vertical, int mask) {
+        return ModifierOps.padding(m, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier G(Modifier2 m, float horizontal, float vertical) {
+        return ModifierOps.padding(m, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the default mask. */
+    public static UiModifier J(Modifier2 m, float start, float top, float end, float bottom, int mask) {
+        return ModifierOps.padding(m, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(all). */
+    public static UiModifier F(Modifier2 m, float all) {
+        return ModifierOps.padding(m, all);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the default mask. */
+    public static PaddingBox g(float start, float top, float end, float bottom, int mask) {
+        return new PaddingBox(start, top, end, bottom);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 0 set: enabled left out. */
+    public static UiModifier r(int mask, Object onClick, Modifier2 m, Object role, boolean enabled) {
+        return ModifierOps.clickable(m, onClick, (mask & 1) != 0 || enabled);
+    }
+
+    /** Modifier.combinedClickable(onLongClick, onClick): a tap runs onClick, a long press onLongClick. */
+    public static UiModifier t(Modifier2 m, Object onLongClick, Object onClick) {
+        return ModifierOps.chain(m).then(new ClickElement(onClick, true)).then(new LongClickElement(onLongClick));
+    }
+}

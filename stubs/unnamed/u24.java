@@ -1,0 +1,9 @@
+// Stand-in for androidx.savedstate's SavedStateRegistry.SavedStateProvider: a() returns the
+// state to save.
+package unnamed;
+
+import android.os.Bundle;
+
+public interface u24 {
+    Bundle a();
+}

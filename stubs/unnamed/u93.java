@@ -1,0 +1,30 @@
+// Stand-in for an R8 grab-bag of static helpers (u93); the Compose node key-hash updates live here.
+package unnamed;
+
+public final class u93 {
+    private u93() {
+    }
+
+    /** Sets the node's key hash through setter, then runs the node callback. */
+    public static void t(int keyHash, mm1 composer, Object setter, mm1 same, Object callback) {
+        NodeOps.updateKeyHash(keyHash, composer, setter, callback);
+    }
+
+    /** Remembers the key hash in the slot just read (or a new one) and sets it on the node. */
+    public static void s(int keyHash, mm1 composer, Object boxedKey, Object setter) {
+        composer.updateRememberedValue(boxedKey);
+        NodeOps.set(setter, composer, boxedKey);
+    }
+
+    // Added by data: protobuf-lite's extension access, which R8 cut down to a failing cast because
+    // no message in the app has extensions.
+    /** Reads the extensions of message: none has any, so the cast fails. */
+    public static void v(Object message) {
+        throw h(message);
+    }
+
+    /** The failure of reading extensions from message. */
+    public static ClassCastException h(Object message) {
+        return new ClassCastException(message.getClass().getName() + " has no extensions");
+    }
+}

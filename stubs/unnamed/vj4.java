@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's StringSerializer object under its obfuscated name: the
+// same serializer as StringSerializer.INSTANCE.
+package unnamed;
+
+public final class vj4 {
+    public static final SerializerBridge<String> a = StringSerializer.INSTANCE;
+
+    private vj4() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8 grab-bag (vy1); its Compose member M is lifecycle-viewmodel-compose's viewModel().
+package unnamed;
+
+public final class vy1 {
+    private vy1() {
+    }
+
+    /** viewModel(modelClass, owner, factory, extras) */
+    public static ga5 M(Object modelClass, Object owner, Object factory, Object extras, mm1 composer) {
+        return (ga5) Effects.viewModel(modelClass, owner, factory, extras);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Spacer(modifier), under the obfuscated holder name.
+package unnamed;
+
+public final class vz1 {
+    private vz1() {
+    }
+
+    public static void e(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's MapBuilder (buildMap's map) under its shortened name: an ordered map.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class xm2<K, V> extends LinkedHashMap<K, V> {
+}

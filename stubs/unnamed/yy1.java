@@ -1,0 +1,13 @@
+// Stand-in for Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha), under the
+// obfuscated holder name.
+package unnamed;
+
+public final class yy1 {
+    private yy1() {
+    }
+
+    public static void k(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha,
+                         Object composer, int changed, int defaults) {
+        Widgets.image(composer, painter, description, modifier, 0L);
+    }
+}
