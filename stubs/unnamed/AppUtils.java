@@ -48,7 +48,7 @@ public final class AppUtils {
     public static void hostView(Function1 factory, Object modifier, Function1 update, Object onRelease, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         View view = UiNodes.startView(composer, context -> (View) factory.invoke(context));
-        UiNodes.setModifier(composer, modifier);
+        UiNodes.setModifier(composer, ModifierOps.orEmpty(modifier));
         if (update != null) {
             update.invoke(view);
         }

@@ -94,4 +94,9 @@ public final class ArrayUtils {
     public static boolean typesEqual(java.lang.reflect.GenericArrayType first, java.lang.reflect.GenericArrayType second) {
         return com.google.gson.internal.GsonTypes.equals(first, second);
     }
+
+    /** Compose geometry's toStringAsFixed(1): a float with one decimal. */
+    public static String formatFloat(float value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
 }

@@ -3,7 +3,7 @@
 // whether a layout given it as its cross-axis alignment is a column or a row.
 package unnamed;
 
-public class BiasAlignment implements Alignment, VerticalAlignment, ux, ShapeKey, tx, sx {
+public class BiasAlignment implements Alignment, VerticalAlignment, ux, ShapeKey, tx, sx, hb {
     public static final int BOTH = 0;
     public static final int HORIZONTAL = 1;
     public static final int VERTICAL = 2;
@@ -35,6 +35,12 @@ public class BiasAlignment implements Alignment, VerticalAlignment, ux, ShapeKey
         int x = alignHorizontally((int) (size >> 32), (int) (space >> 32));
         int y = alignVertically((int) size, (int) space);
         return Alignment.packSize(x, y);
+    }
+
+    /** align under its obfuscated name (tx and hb both name it a). */
+    @Override
+    public long a(long size, long space, Object layoutDirection) {
+        return align(size, space, layoutDirection);
     }
 
     @Override

@@ -1,7 +1,5 @@
-// Stand-in for androidx.core's INotificationSideChannel: the bound side-channel service a
-// NotificationManagerCompat listener record holds.
+// Stand-in for androidx.core's INotificationSideChannel (only its type is used).
 package unnamed;
 
 public interface BoundService {
-    void cancelAll(String packageName);
 }

@@ -15,4 +15,9 @@ public final class BoxLayout {
     public static BoxPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Compose's Spacer(modifier). */
+    public static void spacer(Object modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity.ComponentActivity, as MainActivity and the fragment stand-ins use
-// it: a plain Activity with a lifecycle, a view-model store kept across recreation, saved state,
-// context-available and new-intent listeners, back-press dispatch and an activity result registry.
+// Stand-in for androidx.activity.ComponentActivity (with FragmentActivity's bits), as MainActivity
+// and the other stand-ins use it: lifecycle, a view-model store kept across recreation, saved
+// state, context-available and new-intent listeners, back-press dispatch, an activity result registry.
 package unnamed;
 
 import android.app.Activity;
@@ -54,9 +54,7 @@ public class ComponentActivity extends HostActivity implements LifecycleProvider
     };
 
     public ComponentActivity() {
-        super();
-        // As FragmentActivity does: a configuration change or a new intent means the fragment
-        // state is live again.
+        // As FragmentActivity: a configuration change or a new intent makes fragment state live again.
         addOnConfigurationChangedListener(new ConfigListener(this, 0));
         addOnNewIntentListener(new ConfigListener(this, 1));
     }
@@ -77,8 +75,7 @@ public class ComponentActivity extends HostActivity implements LifecycleProvider
     }
 
     public final ActivityResultLauncherImpl registerForActivityResult(ModifierUtils contract, ValueCallback callback) {
-        String key = "activity_rq#" + this.nextLocalRequestCode++;
-        return this.activityResultRegistry.register(key, contract, callback);
+        return this.activityResultRegistry.register("activity_rq#" + this.nextLocalRequestCode++, contract, callback);
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
@@ -120,10 +117,7 @@ public class ComponentActivity extends HostActivity implements LifecycleProvider
     @Override
     public final ModelFactory getModelFactory() {
         ViewModelFactory factory = getDefaultViewModelProviderFactory();
-        if (factory instanceof ModelFactory) {
-            return (ModelFactory) factory;
-        }
-        return factory::create;
+        return factory instanceof ModelFactory ? (ModelFactory) factory : factory::create;
     }
 
     @Override
@@ -144,11 +138,8 @@ public class ComponentActivity extends HostActivity implements LifecycleProvider
     @Override
     public CreationExtras getCreationExtras() {
         ModelExtras extras = new ModelExtras();
-        if (getApplication() != null) {
-            extras.set(CreationExtras.APPLICATION_KEY, getApplication());
-        }
+        extras.set(CreationExtras.APPLICATION_KEY, getApplication());
         extras.set(CreationExtras.SAVED_STATE_REGISTRY_OWNER_KEY, this);
-        extras.set(CreationExtras.VIEW_MODEL_STORE_OWNER_KEY, this);
         Intent intent = getIntent();
         if (intent != null && intent.getExtras() != null) {
             extras.set(CreationExtras.DEFAULT_ARGS_KEY, intent.getExtras());
@@ -156,37 +147,29 @@ public class ComponentActivity extends HostActivity implements LifecycleProvider
         return extras;
     }
 
-    /**
-     * Creates view models through their constructors, taking (Application, SavedStateHandle),
-     * (SavedStateHandle), (Application) or no arguments, first match wins.
-     */
+    /** Builds view models by constructor: (Application, SavedStateHandle), (SavedStateHandle), (Application) or (). */
     public ViewModelFactory getDefaultViewModelProviderFactory() {
         if (this.defaultFactory == null) {
-            this.defaultFactory = new ModelFactory() {
-                @Override
-                public ViewModel create(Class modelClass, CreationExtras extras) {
-                    return createByConstructor(modelClass, extras);
-                }
-            };
+            this.defaultFactory = (ModelFactory) this::createByConstructor;
         }
         return this.defaultFactory;
     }
 
     private ViewModel createByConstructor(Class<?> modelClass, CreationExtras extras) {
         try {
-            for (Constructor<?> constructor : modelClass.getConstructors()) {
-                Class<?>[] types = constructor.getParameterTypes();
-                if (types.length == 2 && types[0].isInstance(getApplication()) && types[1].isAssignableFrom(dv.class)) {
-                    return (ViewModel) constructor.newInstance(getApplication(), savedStateHandle(extras));
+            for (Constructor<?> c : modelClass.getConstructors()) {
+                Class<?>[] t = c.getParameterTypes();
+                if (t.length == 2 && t[0].isInstance(getApplication()) && t[1] == SavedStateHandle.class) {
+                    return (ViewModel) c.newInstance(getApplication(), savedStateHandle(extras));
                 }
             }
-            for (Constructor<?> constructor : modelClass.getConstructors()) {
-                Class<?>[] types = constructor.getParameterTypes();
-                if (types.length == 1 && types[0].isAssignableFrom(dv.class) && types[0] != Object.class) {
-                    return (ViewModel) constructor.newInstance(savedStateHandle(extras));
+            for (Constructor<?> c : modelClass.getConstructors()) {
+                Class<?>[] t = c.getParameterTypes();
+                if (t.length == 1 && t[0] == SavedStateHandle.class) {
+                    return (ViewModel) c.newInstance(savedStateHandle(extras));
                 }
-                if (types.length == 1 && types[0].isInstance(getApplication())) {
-                    return (ViewModel) constructor.newInstance(getApplication());
+                if (t.length == 1 && t[0].isInstance(getApplication())) {
+                    return (ViewModel) c.newInstance(getApplication());
                 }
             }
             return (ViewModel) modelClass.getConstructor().newInstance();
@@ -196,8 +179,8 @@ public class ComponentActivity extends HostActivity implements LifecycleProvider
     }
 
     /**
-     * The SavedStateHandle for the view model being created: restored from the saved state when
-     * there is one, else filled from the default arguments, and saved again with the activity.
+     * The SavedStateHandle of the view model being created: restored from saved state if any,
+     * else from the default arguments; saved again with the owner.
      */
     public static SavedStateHandle savedStateHandle(CreationExtras extras) {
         Object owner = extras.get(CreationExtras.SAVED_STATE_REGISTRY_OWNER_KEY);
@@ -222,7 +205,6 @@ public class ComponentActivity extends HostActivity implements LifecycleProvider
 
     @Override
     public final Object onRetainNonConfigurationInstance() {
-        // The store outlives a configuration change; the new instance picks it up in getViewModelStore.
         return this.viewModelStore;
     }
 

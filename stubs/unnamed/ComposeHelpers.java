@@ -26,4 +26,22 @@ public final class ComposeHelpers {
     public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, mm1 composer) {
         Effects.launched(composer, new Object[]{key1, key2, key3}, block);
     }
+
+    /** Compose material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor,
+     * contentColor, contentWindowInsets, content), added by compose-widgets. */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingButton,
+                                int fabPosition, long containerColor, long contentColor, Object insets, Object content,
+                                Object composer, int changed, int defaults) {
+        Widgets.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingButton, containerColor, content);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static UiModifier background(Modifier2 modifier, long color, Object shape) {
+        return ModifierOps.background(modifier, color, shape);
+    }
+
+    /** onGloballyPositioned: positions are not reported by the view stand-in, so the modifier stays as it is. */
+    public static UiModifier onPositioned(Modifier2 modifier, Object callback) {
+        return ModifierOps.chain(modifier);
+    }
 }

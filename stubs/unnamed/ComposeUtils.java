@@ -33,4 +33,19 @@ public final class ComposeUtils {
     public static void launchedEffect(Object key1, Object key2, Object block, mm1 composer) {
         Effects.launched(composer, new Object[]{key1, key2}, block);
     }
+
+    /** kotlin.collections' throwIndexOverflow, as the lazy list code calls it. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Compose's Modifier.clip(shape), merged into this grab-bag (added by compose-widgets). */
+    public static UiModifier clip(Modifier2 modifier, Object shape) {
+        return ModifierOps.clip(modifier, shape);
+    }
+
+    /** Compose's Modifier.background(color, shape), merged into this grab-bag (added by compose-widgets). */
+    public static UiModifier background(Modifier2 modifier, long color, Object shape) {
+        return ModifierOps.background(modifier, color, shape);
+    }
 }

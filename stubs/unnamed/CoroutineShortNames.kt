@@ -11,6 +11,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.Mutex
 
 /** kotlin.coroutines.CoroutineContext. */
 typealias nk0 = CoroutineContext
@@ -20,6 +21,9 @@ typealias we1 = Flow<Any?>
 
 /** kotlinx.coroutines.Job. */
 typealias h22 = Job
+
+/** kotlinx.coroutines.sync.Mutex. */
+typealias tw2 = Mutex
 
 /** kotlinx.coroutines.channels.ProducerScope. */
 typealias gn3 = ProducerScope<Any?>
@@ -59,4 +63,17 @@ fun Deferred<*>.o(continuation: Any?): Any? {
     val deferred = this
     val call: suspend () -> Any? = { deferred.await() }
     return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** Mutex.lock() called with an explicit continuation; Unit or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+fun Mutex.f(continuation: Any?): Any? {
+    val mutex = this
+    val call: suspend () -> Unit = { mutex.lock(null) }
+    return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** Mutex.unlock(owner). */
+fun Mutex.i(owner: Any?) {
+    unlock(owner)
 }

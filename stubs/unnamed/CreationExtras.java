@@ -9,7 +9,6 @@ public class CreationExtras implements jl0 {
     public static final Object VIEW_MODEL_KEY = new Object();
     public static final Object APPLICATION_KEY = new Object();
     public static final Object SAVED_STATE_REGISTRY_OWNER_KEY = new Object();
-    public static final Object VIEW_MODEL_STORE_OWNER_KEY = new Object();
     public static final Object DEFAULT_ARGS_KEY = new Object();
 
     public final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();

@@ -129,8 +129,9 @@ public final class Effects {
     }
 
     static final class RememberedScope implements RememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-                JobKt.Job(null).plus(UiDispatcher.INSTANCE));
+        // A wk0, as the screens cast remembered scopes to that name.
+        final CoroutineScope scope = wk0.of(CoroutineScopeKt.CoroutineScope(
+                JobKt.Job(null).plus(UiDispatcher.INSTANCE)));
 
         @Override
         public void onRemembered() {
@@ -269,5 +270,30 @@ public final class Effects {
             composer.updateRememberedValue(state);
         }
         return state;
+    }
+
+    // ---- snapshotFlow ----
+
+    /**
+     * snapshotFlow { block() }: a flow of block's value, read again after every state write and
+     * sent on when it changed. The write listener holds the flow weakly and drops itself once the
+     * flow is gone.
+     */
+    public static kotlinx.coroutines.flow.Flow snapshotFlow(Object block) {
+        final Object calc = block;
+        final kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Fn.call0(calc));
+        final java.lang.ref.WeakReference<kotlinx.coroutines.flow.MutableStateFlow> ref = new java.lang.ref.WeakReference<>(flow);
+        StateWrites.addListener(new Runnable() {
+            @Override
+            public void run() {
+                kotlinx.coroutines.flow.MutableStateFlow target = ref.get();
+                if (target == null) {
+                    StateWrites.removeListener(this);
+                    return;
+                }
+                target.setValue(Fn.call0(calc));
+            }
+        });
+        return flow;
     }
 }

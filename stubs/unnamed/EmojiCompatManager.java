@@ -3,11 +3,10 @@
 package unnamed;
 
 public final class EmojiCompatManager {
-    public static final int LOAD_STATE_LOADING = 0;
     public static final int LOAD_STATE_SUCCEEDED = 1;
     private static volatile EmojiCompatManager instance;
 
-    private volatile int loadState = LOAD_STATE_LOADING;
+    private volatile int loadState;
 
     private EmojiCompatManager() {
     }
@@ -39,7 +38,4 @@ public final class EmojiCompatManager {
         this.loadState = LOAD_STATE_SUCCEEDED;
     }
 
-    public int getLoadState() {
-        return this.loadState;
-    }
 }

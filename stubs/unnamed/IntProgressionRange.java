@@ -7,4 +7,10 @@ public final class IntProgressionRange extends IntProgression {
     public IntProgressionRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }
+
+    /** A ProgressionIterator, which MarkdownListKt casts the iterator to. */
+    @Override
+    public kotlin.collections.IntIterator iterator() {
+        return new ProgressionIterator(getFirst(), getLast(), getStep());
+    }
 }

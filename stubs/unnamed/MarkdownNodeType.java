@@ -2,8 +2,7 @@
 // its name; token types are leaves.
 package unnamed;
 
-public final class MarkdownNodeType {
-    public final String name;
+public final class MarkdownNodeType extends rn2 {
     public final boolean isToken;
 
     public MarkdownNodeType(String name) {
@@ -12,7 +11,7 @@ public final class MarkdownNodeType {
 
     /** flags is the merged constructor's variant (unused here); isToken marks a leaf type. */
     public MarkdownNodeType(int flags, String name, boolean isToken) {
-        this.name = name;
+        super(name);
         this.isToken = isToken;
     }
 

@@ -89,6 +89,11 @@ public final class ModifierOps {
         return chain(modifier).then(new vz(alignment instanceof Alignment ? (Alignment) alignment : ThemeDefaults2.topStart, false));
     }
 
+    /** A modifier argument of any name as a modifier to set on a node; null and non-modifiers are the empty one. */
+    public static UiModifier orEmpty(Object modifier) {
+        return modifier instanceof Modifier2 ? chain((Modifier2) modifier) : EmptyModifier.INSTANCE;
+    }
+
     /** The modifier as a UiModifier (null is the empty modifier). */
     public static UiModifier chain(Modifier2 modifier) {
         return CombinedModifier.wrap(modifier);

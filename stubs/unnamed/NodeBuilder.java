@@ -1,14 +1,13 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite.Builder under the name one builder fragment
-// uses: builds on a copy of node, the default instance.
+// uses (the same class as xm1): builds on a copy of node, the default instance.
 package unnamed;
 
-public abstract class NodeBuilder implements Cloneable {
+public abstract class NodeBuilder extends xm1 implements Cloneable {
     public final NodeMessage node;
-    public bn1 instance;
 
     public NodeBuilder(NodeMessage node) {
+        super(node != null ? node.s() : null);
         this.node = node;
-        this.instance = node != null ? node.s() : null;
     }
 
     /** getDefaultInstanceForType(). */

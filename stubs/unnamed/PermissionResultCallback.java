@@ -12,6 +12,6 @@ public final class PermissionResultCallback implements ValueCallback {
 
     @Override
     public void accept(Object granted) {
-        ((Boolean) granted).getClass();
+        // Nothing to keep: the permission is checked again where it matters.
     }
 }

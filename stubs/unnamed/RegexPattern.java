@@ -21,13 +21,4 @@ public final class RegexPattern {
     public String replace(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
     }
-
-    public boolean matches(CharSequence input) {
-        return regex.matches(input);
-    }
-
-    @Override
-    public String toString() {
-        return regex.toString();
-    }
 }

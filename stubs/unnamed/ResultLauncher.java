@@ -2,7 +2,7 @@
 // composition keeps; it hands launches to the registry's launcher registered for it.
 package unnamed;
 
-public final class ResultLauncher extends LauncherBase {
+public final class ResultLauncher extends qm2 {
     public ModifierUtils contract;
     public ActivityResultLauncherImpl delegate;
 

@@ -12,4 +12,16 @@ public final class ScaffoldHost {
             throw new IllegalArgumentException();
         }
     }
+
+    /**
+     * Compose's AnimatedContent / Scaffold body as the screens call it (added by compose-widgets): a full box of the
+     * modifier whose content gets the state (or the scaffold's padding) it is given; no transition is animated.
+     */
+    public static void scaffold(Object modifier, Object state, Object content, Object composer, int changed, int defaults) {
+        Widgets.layout(composer, new BoxPolicy(ThemeDefaults2.topStart, false), modifier,
+                new SlotLambda(null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    Widgets.contentWith(content, ScopeInstance.INSTANCE, state != null ? state : PaddingBox.ZERO, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, 0), ScopeInstance.INSTANCE);
+    }
 }

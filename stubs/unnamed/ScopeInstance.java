@@ -2,7 +2,7 @@
 // a Row, Column or Box's content (weight and align modifiers).
 package unnamed;
 
-public final class ScopeInstance implements ComposeScope, ColumnContentScope, ItemScope, ContentScope, qj, db0, c00 {
+public final class ScopeInstance implements ComposeScope, ColumnContentScope, ItemScope, ContentScope, qj, db0, c00, b00 {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {
@@ -15,6 +15,11 @@ public final class ScopeInstance implements ComposeScope, ColumnContentScope, It
     /** weight as RowScope.weight is called on a modifier-less receiver. */
     public UiModifier weight(float weight, boolean fill) {
         return ModifierOps.weight(null, weight, fill);
+    }
+
+    @Override
+    public UiModifier create(ux alignment) {
+        return ModifierOps.align(null, alignment);
     }
 
     @Override

@@ -57,11 +57,6 @@ public class ServiceLifecycle {
         sync();
     }
 
-    public void setCurrentState(State state) {
-        this.state = state;
-        sync();
-    }
-
     private static State targetState(ve2 event) {
         switch (event) {
             case ON_CREATE:

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment, under the name some screens use.
 package unnamed;
 
-public interface ShapeKey extends Alignment {
+public interface ShapeKey extends ux {
 }

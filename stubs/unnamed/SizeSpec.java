@@ -11,9 +11,20 @@ public class SizeSpec extends UiModifier {
         this.fill = fill;
     }
 
+    /**
+     * The other element this name stands for: Compose's WrapContentElement(direction, unbounded), content wrapped on
+     * one or both axes. A view wraps its content already, so it has no weight and changes nothing.
+     */
+    public SizeSpec(int direction, boolean unbounded) {
+        this.weight = 0f;
+        this.fill = unbounded;
+    }
+
     @Override
     protected void dress(ViewDress dress) {
-        dress.weight(weight);
+        if (weight > 0f) {
+            dress.weight(weight);
+        }
     }
 
     @Override

@@ -13,8 +13,30 @@ public final class Snapshot extends LocalValueMap {
 
     private final HashMap<CompositionLocal, Object> values;
 
+    /**
+     * The same name also stands for a page of a paged list in StateUpdater (ClassKeys.snapshotOf):
+     * the items shown, where they start, the page size and the total count.
+     */
+    public final java.util.List items;
+    public final int offset;
+    public final int limit;
+    public final int total;
+
     private Snapshot(HashMap<CompositionLocal, Object> values) {
         this.values = values;
+        this.items = java.util.Collections.emptyList();
+        this.offset = 0;
+        this.limit = 0;
+        this.total = 0;
+    }
+
+    /** A page of a paged list (the other meaning of this name). */
+    public Snapshot(java.util.List items, int offset, int limit, int total) {
+        this.values = new HashMap<>();
+        this.items = items;
+        this.offset = offset;
+        this.limit = limit;
+        this.total = total;
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class Spacers {
 
     public static void spacer(Object composer, Object modifier) {
         UiNodes.startView((Composer) composer, View::new);
-        UiNodes.setModifier((Composer) composer, modifier);
+        UiNodes.setModifier((Composer) composer, ModifierOps.orEmpty(modifier));
         UiNodes.endView((Composer) composer);
     }
 }

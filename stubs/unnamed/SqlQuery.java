@@ -1,8 +1,5 @@
-// Stand-in for androidx.sqlite's SupportSQLiteQuery: a query's SQL and how many arguments it binds.
+// Stand-in for androidx.sqlite's SupportSQLiteQuery (only its type is used).
 package unnamed;
 
 public interface SqlQuery {
-    String getSql();
-
-    int getArgCount();
 }

@@ -1,12 +1,5 @@
-// Stand-in for androidx.sqlite's SupportSQLiteStatement: a compiled statement.
+// Stand-in for androidx.sqlite's SupportSQLiteStatement (only its type is used).
 package unnamed;
 
-import java.io.Closeable;
-
-public interface SqlStatement extends Closeable {
-    void execute();
-
-    long executeInsert();
-
-    int executeUpdateDelete();
+public interface SqlStatement {
 }

@@ -1,24 +1,18 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite.Builder: builds on a copy of state, the
-// default instance.
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder (the same class as xm1): builds on a
+// copy of state, the default instance.
 package unnamed;
 
-public abstract class StateNodeBase implements Cloneable {
+public abstract class StateNodeBase extends xm1 implements Cloneable {
     public final StateMessage state;
-    public bn1 instance;
 
     public StateNodeBase(StateMessage state) {
+        super(state != null ? state.s() : null);
         this.state = state;
-        this.instance = state != null ? state.s() : null;
     }
 
     /** getDefaultInstanceForType(). */
     public StateMessage getState() {
         return state;
-    }
-
-    /** buildPartial(): the message built so far. */
-    public bn1 e() {
-        return instance;
     }
 
     /** clone(): a builder with the same contents. */

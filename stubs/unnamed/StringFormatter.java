@@ -67,4 +67,9 @@ public final class StringFormatter {
     public static String tokenName(int token) {
         return com.google.gson.stream.JsonToken.values()[token - 1].name();
     }
+
+    /** Compose's outlined key-hash update of a layout node (added by compose-runtime). */
+    public static void updateKeyHash(int keyHash, mm1 composer, Object setter, mm1 same, Object callback) {
+        NodeOps.updateKeyHash(keyHash, composer, setter, callback);
+    }
 }

@@ -2,9 +2,8 @@
 // names the screens read.
 package unnamed;
 
-public class TextStyleHolder {
+public class TextStyleHolder extends TypographyValue {
     public TextStyle body = style(15f, 400, 22f);
-    public TextStyle bodyStyle = body;
     public TextStyle text = body;
     public TextStyle current = body;
     public TextStyle input = body;
@@ -16,7 +15,6 @@ public class TextStyleHolder {
     public TextStyle small = caption;
     public TextStyle heading = style(18f, 600, 24f);
     public TextStyle style = style(17f, 400, 24f);
-    public TextStyle titleStyle = style(20f, 600, 26f);
     public TextStyle headline = style(26f, 700, 32f);
 
     static TextStyle style(float size, int weight, float lineHeight) {

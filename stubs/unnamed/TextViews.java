@@ -34,7 +34,7 @@ public final class TextViews {
                                 Object style, int defaults) {
         Composer composer = (Composer) composerArg;
         TextView view = (TextView) UiNodes.startView(composer, TextView::new);
-        UiNodes.setModifier(composer, modifier);
+        UiNodes.setModifier(composer, ModifierOps.orEmpty(modifier));
         TextStyle base = style instanceof TextStyle ? (TextStyle) style : TextStyle.Default;
         long shownColor = ColorValue.isSpecified(color) ? color : base.color;
         view.setTextColor(ColorValue.isSpecified(shownColor) ? ColorValue.toArgb(shownColor) : DEFAULT_TEXT_COLOR);
@@ -50,7 +50,8 @@ public final class TextViews {
         }
         TextAlignment alignment = textAlign instanceof TextAlignment ? (TextAlignment) textAlign
                 : textAlign instanceof TextOverflowSpec ? ((TextOverflowSpec) textAlign).toAlignment()
-                : textAlign instanceof pp4 ? new TextAlignment(((pp4) textAlign).value) : base.textAlign;
+                : textAlign instanceof pp4 ? new TextAlignment(((pp4) textAlign).value)
+                : textAlign instanceof TextDecor ? new TextAlignment(((TextDecor) textAlign).value) : base.textAlign;
         view.setGravity(alignment != null ? alignment.gravity() : android.view.Gravity.START);
         int lines = (defaults & (1 << 14)) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         view.setMaxLines(lines);

@@ -35,7 +35,8 @@ public final class UiNodes {
 
     /** Opens a node holding a view made by factory, and gives that view. Close with endView. */
     public static View startView(mm1 composer, ViewFactory factory) {
-        composer.startNode();
+        // Keyed by the factory's class (one per call site), so a different view here is made anew.
+        composer.startNode(factory.getClass().getName().hashCode());
         if (composer.inserting) {
             final View made = factory.create(composer.context);
             composer.createNode((Function0) () -> new ViewNode(made));

@@ -17,8 +17,12 @@ public final class UiRecomposer {
     private static final Runnable pass = new Runnable() {
         @Override
         public void run() {
-            scheduled = false;
-            for (ComposeView view : new ArrayList<>(views)) {
+            ArrayList<ComposeView> live;
+            synchronized (UiRecomposer.class) {
+                scheduled = false;
+                live = new ArrayList<>(views);
+            }
+            for (ComposeView view : live) {
                 view.recompose();
             }
         }

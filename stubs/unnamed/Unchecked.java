@@ -2,12 +2,12 @@
 package unnamed;
 
 /** Rethrows a checked exception without declaring it, as Okio's Kotlin methods do. */
-final class Unchecked {
+public final class Unchecked {
     private Unchecked() {
     }
 
     /** Never returns; the return type lets callers write throw Unchecked.rethrow(e). */
-    static RuntimeException rethrow(Throwable t) {
+    public static RuntimeException rethrow(Throwable t) {
         throw Unchecked.<RuntimeException>sneaky(t);
     }
 

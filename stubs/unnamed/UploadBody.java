@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 /** Raw bytes with their content type, sent as they are instead of being written as JSON. */
-public final class UploadBody extends okhttp3.RequestBody {
+public class UploadBody extends okhttp3.RequestBody {
     public final byte[] content;
     public final okhttp3.MediaType mediaType;
 

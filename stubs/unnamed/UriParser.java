@@ -19,4 +19,15 @@ public final class UriParser {
     public static SnapshotMutableState collectAsState(Object flow, mm1 composer) {
         return Effects.collectAsState(composer, flow, null, false);
     }
+
+    // Added by data: OkHttp's String.toRequestBody(contentType) as FileLoader calls it.
+    /** text as a request body, UTF-8, of the media type contentType (e.g. "application/json"). */
+    public static UploadBody toRequestBody(String text, String contentType) {
+        return UploadBody.create(text, contentType);
+    }
+
+    /** text as a request body, UTF-8, of the media type contentType. */
+    public static UploadBody toRequestBody(String text, okhttp3.MediaType contentType) {
+        return new UploadBody(text.getBytes(java.nio.charset.StandardCharsets.UTF_8), contentType);
+    }
 }

@@ -8,4 +8,9 @@ public final class ValueHelpers {
     public static String concat(String text, int value) {
         return text + value;
     }
+
+    /** One step of a data class hashCode: (hash + value's hash) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

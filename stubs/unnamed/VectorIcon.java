@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorIcon extends ImagePainter implements IconImage {
+public class VectorIcon extends ImagePainter implements IconImage, hv1 {
     public final float width;
     public final float height;
     public final List paths;

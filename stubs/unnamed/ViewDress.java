@@ -1,6 +1,6 @@
 // Part of the UI stand-in: what a modifier chain does to its node's Android view, gathered element by element
-// (outermost first) and then set on the view. Padding met before the first sizing, background or click element
-// stands outside the node (margins); padding met after it is the view's own padding. Sizes are in dp until
+// (outermost first) and then set on the view. Padding met before the first fixed size, background, border, clip or
+// click stands outside the node (margins); padding met after one is the view's own padding. Sizes are in dp until
 // apply() turns them into pixels.
 package unnamed;
 
@@ -84,14 +84,12 @@ public final class ViewDress {
         if (width == WRAP) {
             width = FILL;
         }
-        inside = true;
     }
 
     public void fillHeight() {
         if (height == WRAP) {
             height = FILL;
         }
-        inside = true;
     }
 
     public void weight(float weight) {

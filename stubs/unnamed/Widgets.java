@@ -1,17 +1,11 @@
 // Part of the UI stand-in: the library composables (Button, TextField, Image, Icon, Switch, Checkbox, RadioButton,
-// progress indicator, Divider, Surface/Card, Scaffold, LazyColumn, Dialog, DropdownMenu ...) as Android views.
+// progress indicator, Divider, Surface/Card, Scaffold, LazyColumn, dialogs ...) as Android views.
 // The many names the screens call them by hand on to these.
 package unnamed;
 
-import android.app.Dialog;
-import android.content.Context;
-import android.graphics.drawable.GradientDrawable;
 import android.text.InputType;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
@@ -36,24 +30,36 @@ public final class Widgets {
         }
     }
 
+    /**
+     * Runs a content lambda that may take a scope and a value: a Function4 (scope, value, composer, changed), a
+     * Function3 (value, composer, changed) or a Function2 (composer, changed).
+     */
+    public static void contentWith(Object content, Object scope, Object value, Composer composer) {
+        if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) content).invoke(scope, value, composer, Integer.valueOf(0));
+        } else {
+            content(content, value, composer);
+        }
+    }
+
     /** A button: a row of its content that calls onClick when tapped (while enabled). */
     public static void button(Object composerArg, Object onClick, Object modifier, boolean enabled, long background, Object shape, Object content) {
         Composer composer = (Composer) composerArg;
-        ViewGroup row = UiNodes.startLayout(composer, LinearPolicy.row(Arrangements.center, ThemeDefaults2.centerVertically),
+        UiNodes.startLayout(composer, LinearPolicy.row(Arrangements.center, ThemeDefaults2.centerVertically),
                 ModifierOps.chain(modifier instanceof Modifier2 ? (Modifier2) modifier : null)
                         .then(ColorValue.isSpecified(background) ? new BackgroundElement(background, shape) : EmptyModifier.INSTANCE)
                         .then(new ClickElement(onClick, enabled))
                         .then(new SizeElement(ModifierOps.UNSET, 40f, ModifierOps.UNSET, ModifierOps.UNSET))
                         .then(new PaddingElement(16f, 8f, 16f, 8f)));
-        content(content, row, composer);
+        content(content, ScopeInstance.INSTANCE, composer);
         UiNodes.endView(composer);
     }
 
     /** A layout node of the policy and modifier holding the content (a Box, Row, Column, Surface body). */
     public static void layout(Object composerArg, Object policy, Object modifier, Object content, Object scope) {
         Composer composer = (Composer) composerArg;
-        ViewGroup group = UiNodes.startLayout(composer, policy, modifier);
-        content(content, scope != null ? scope : group, composer);
+        UiNodes.startLayout(composer, policy, ModifierOps.orEmpty(modifier));
+        content(content, scope != null ? scope : ScopeInstance.INSTANCE, composer);
         UiNodes.endView(composer);
     }
 
@@ -80,7 +86,7 @@ public final class Widgets {
                                      boolean singleLine, String hint, boolean password) {
         Composer composer = (Composer) composerArg;
         EditText field = (EditText) UiNodes.startView(composer, EditText::new);
-        UiNodes.setModifier(composer, modifier);
+        UiNodes.setModifier(composer, ModifierOps.orEmpty(modifier));
         field.setEnabled(enabled);
         field.setSingleLine(singleLine);
         if (hint != null) {
@@ -100,7 +106,7 @@ public final class Widgets {
     public static void image(Object composerArg, Object painter, String description, Object modifier, long tint) {
         Composer composer = (Composer) composerArg;
         ImageView view = (ImageView) UiNodes.startView(composer, ImageView::new);
-        UiNodes.setModifier(composer, modifier);
+        UiNodes.setModifier(composer, ModifierOps.orEmpty(modifier));
         ImagePainter image = painter instanceof ImagePainter ? (ImagePainter) painter : new ImagePainter(0, String.valueOf(painter));
         view.setImageDrawable(image.drawable(view.getContext()));
         view.setContentDescription(description != null ? description : image.name);
@@ -118,7 +124,7 @@ public final class Widgets {
         Composer composer = (Composer) composerArg;
         android.widget.CompoundButton view = (android.widget.CompoundButton) UiNodes.startView(composer,
                 kind == 0 ? Switch::new : kind == 1 ? CheckBox::new : RadioButton::new);
-        UiNodes.setModifier(composer, modifier);
+        UiNodes.setModifier(composer, ModifierOps.orEmpty(modifier));
         view.setOnCheckedChangeListener(null);
         view.setChecked(checked);
         view.setEnabled(enabled && onChange != null);
@@ -140,7 +146,7 @@ public final class Widgets {
         Composer composer = (Composer) composerArg;
         ProgressBar bar = (ProgressBar) UiNodes.startView(composer, context -> linear
                 ? new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal) : new ProgressBar(context));
-        UiNodes.setModifier(composer, modifier);
+        UiNodes.setModifier(composer, ModifierOps.orEmpty(modifier));
         bar.setIndeterminate(progress < 0);
         if (progress >= 0) {
             bar.setMax(1000);
@@ -219,7 +225,7 @@ public final class Widgets {
             view.setFillViewport(true);
             return view;
         });
-        UiNodes.setModifier(composer, modifier);
+        UiNodes.setModifier(composer, ModifierOps.orEmpty(modifier));
         LazyItems items = new LazyItems();
         if (content instanceof Function1) {
             ((Function1) content).invoke(items);
@@ -253,29 +259,27 @@ public final class Widgets {
     }
 
     /**
-     * A dialog or bottom sheet: its content composed in an overlay laid over the screen (a full-size box with a
-     * scrim that dismisses on tap, the content in a card in the middle, or at the bottom for a sheet).
+     * A dialog or bottom sheet: an overlay over the whole screen (a scrim that dismisses on tap) holding a card with
+     * the content, in the middle or at the bottom for a sheet.
      */
     public static void overlay(Object composerArg, Object onDismiss, boolean bottom, Object content) {
         Composer composer = (Composer) composerArg;
-        UiNodes.startLayout(composer, new BoxPolicy(bottom ? new BiasAlignment(0f, 1f) : ThemeDefaults2.center, false),
-                new FillElement(true, true, 1f).then(new BackgroundElement(Palette.scrim, null))
-                        .then(new ClickElement(onDismiss != null ? onDismiss : (Function0) () -> kotlin.Unit.INSTANCE, true)));
+        BoxView scrim = (BoxView) UiNodes.startOverlay(composer, BoxView::new);
+        scrim.contentGravity = bottom ? android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL : android.view.Gravity.CENTER;
+        scrim.setBackgroundColor(ColorValue.toArgb(Palette.scrim));
+        Function0 dismiss = Callbacks.function0(onDismiss);
+        scrim.setOnClickListener(v -> {
+            if (dismiss != null) {
+                dismiss.invoke();
+            }
+        });
         UiNodes.startLayout(composer, LinearPolicy.column(new SpacedArrangement(12f, true, null), ThemeDefaults2.start),
-                new FillElement(true, false, 1f).then(new PaddingElement(24f, 24f, 24f, 24f))
+                new FillElement(true, false, 1f).then(new PaddingElement(bottom ? 0f : 24f, 24f, bottom ? 0f : 24f, bottom ? 0f : 24f))
                         .then(new BackgroundElement(Palette.surface, new RoundedShape(bottom ? 16f : 24f)))
                         .then(new ClickElement((Function0) () -> kotlin.Unit.INSTANCE, true))
                         .then(new PaddingElement(24f, 24f, 24f, 24f)));
-        content(content, null, composer);
+        content(content, ScopeInstance.INSTANCE, composer);
         UiNodes.endView(composer);
         UiNodes.endView(composer);
-    }
-
-    /** The dismiss of an overlay or dialog, when its callback is a Function0 under any name. */
-    static void call(Object callback) {
-        Function0 function = Callbacks.function0(callback);
-        if (function != null) {
-            function.invoke();
-        }
     }
 }

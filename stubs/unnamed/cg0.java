@@ -9,7 +9,7 @@ package unnamed;
  */
 public final class cg0 {
     public static final CompositionLocal g = new CompositionLocal();
-    public static final CompositionLocal h = new CompositionLocal();
+    public static final CompositionLocal h = DensityLocal.density;
     public static final CompositionLocal i = new CompositionLocal();
     public static final CompositionLocal l = new CompositionLocal();
     public static final CompositionLocal v = new CompositionLocal();

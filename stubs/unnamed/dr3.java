@@ -29,7 +29,7 @@ public final class dr3 implements ImageLoader {
 
     public dr3(Context context, Map<kd4, Object> extras) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.a = new Options(new Defaults(new Extras(extras)), LazyKt.lazy(() -> Dispatchers.getIO()));
+        this.a = new Options(new Defaults(new Extras(extras)), new LazyValue(LazyKt.lazy(() -> Dispatchers.getIO())));
     }
 
     @Override
@@ -103,11 +103,27 @@ public final class dr3 implements ImageLoader {
     /** Coil's RealImageLoader.Options: b the request defaults, c the context loads run in. */
     public static final class Options {
         public final Defaults b;
-        public final Lazy c;
+        public final LazyValue c;
 
-        public Options(Defaults b, Lazy c) {
+        public Options(Defaults b, LazyValue c) {
             this.b = b;
             this.c = c;
+        }
+    }
+
+    /**
+     * A lazily made value read with getValue() (Kotlin callers see kotlin.Lazy's getter only as the
+     * value property, and RealImageLoader's callers call getValue()).
+     */
+    public static final class LazyValue {
+        private final Lazy delegate;
+
+        public LazyValue(Lazy delegate) {
+            this.delegate = delegate;
+        }
+
+        public Object getValue() {
+            return delegate.getValue();
         }
     }
 

@@ -51,4 +51,14 @@ public final class ep2 {
     public static void a(boolean enabled, Object onBack, mm1 composer, int changed, int defaults) {
         BackHandlers.register(composer, enabled, onBack);
     }
+
+    // Added by data: Tink's Hex.encode as DisplayHelper.writeKeysetToPrefs calls it.
+    /** bytes as lower-case hex, two digits a byte. */
+    public static String v(byte[] bytes) {
+        StringBuilder out = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            out.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
+        }
+        return out.toString();
+    }
 }

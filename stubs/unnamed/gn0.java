@@ -8,4 +8,7 @@ public final class gn0 {
     public static UiModifier j(Modifier2 m, float alpha) {
         return ModifierOps.alpha(m, alpha);
     }
+
+    // Added by data: intellij-markdown's MarkdownElementTypes.SETEXT_1 (SetextHeadingParser's block type).
+    public static final rn2 v = new MarkdownNodeType("SETEXT_1");
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ia1 {
+    private static final ia1 EMPTY = new ia1();
+
+    /** getEmptyRegistry(): no extensions. */
+    public static ia1 a() {
+        return EMPTY;
+    }
 }

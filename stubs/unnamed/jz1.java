@@ -30,4 +30,19 @@ public final class jz1 {
     public static SnapshotMutableState C(Object value, mm1 composer) {
         return Effects.rememberUpdated(composer, value);
     }
+
+    /** Compose's snapshotFlow (added by compose-runtime). */
+    public static kotlinx.coroutines.flow.Flow G(Object block) {
+        return Effects.snapshotFlow(block);
+    }
+
+    /** Compose's Int.sp (a TextUnit), merged into this grab-bag (compose-widgets). */
+    public static long r(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Compose's Double.sp (a TextUnit), merged into this grab-bag (compose-widgets). */
+    public static long q(double value) {
+        return TextUnits.sp((float) value);
+    }
 }

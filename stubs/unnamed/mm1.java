@@ -603,6 +603,11 @@ public class mm1 {
         push(NODE_KEY, true);
     }
 
+    /** A node group under its own key, so another kind of node at this place gets a fresh node. */
+    public void startNode(int key) {
+        push(key, true);
+    }
+
     /** Makes the node of a new node group: factory gives a ViewNode (or a View to hold). */
     public void createNode(Object factory) {
         Frame frame = requireTop();

@@ -29,4 +29,32 @@ public final class oz1 {
     public static android.view.ViewParent s(android.view.View view) {
         return view.getParent();
     }
+
+    // Added by data: intellij-markdown's MarkdownConstraints helpers as SetextHeadingParser calls them.
+    /** applyToNextLine: the constraints the next line is under (the same, in the stand-in's flat model). */
+    public static xb0 f(xb0 constraints, sl2 line) {
+        return constraints;
+    }
+
+    /** extendsPrev: whether next continues the blocks of previous. */
+    public static boolean m(xb0 next, xb0 previous) {
+        return next.a >= previous.a;
+    }
+
+    /** eatItselfFromString: the text after what the constraints take. */
+    public static CharSequence l(xb0 constraints, String text) {
+        return text.substring(Math.min(constraints.a, text.length()));
+    }
+
+    /** getCharsEaten: how many characters of text the constraints take. */
+    public static int o(xb0 constraints, String text) {
+        return Math.min(constraints.a, text.length());
+    }
+
+    /** Compose's LazyColumn(modifier, state, contentPadding, ..., content), merged here by R8 (added by compose-widgets). */
+    public static void b(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+                         Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content,
+                         Object composer, int changed, int defaults) {
+        Widgets.lazyList(composer, modifier, contentPadding, verticalArrangement, false, content);
+    }
 }

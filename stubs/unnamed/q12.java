@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlinx.datetime.TimeZoneKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.descriptors.SerialKind;
 
 public final class q12 {
     private q12() {
@@ -18,8 +17,8 @@ public final class q12 {
     }
 
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
-    public static w94 k(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
-        return new w94(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
+    public static w94 k(String serialName, a22 kind, SerialDescriptor[] typeParameters) {
+        return new w94(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real(), typeParameters, builder -> Unit.INSTANCE));
     }
 
     // Compose modifier helpers merged into this grab-bag (added by compose-widgets).

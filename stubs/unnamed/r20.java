@@ -40,6 +40,11 @@ public abstract class r20 {
         return new o20(copy);
     }
 
+    /** toByteArray(), under the name Tink's keyset reader calls. */
+    public final byte[] j() {
+        return toByteArray();
+    }
+
     public final byte[] toByteArray() {
         byte[] out = new byte[size()];
         i(out.length, out);

@@ -38,8 +38,8 @@ public final class rs0 {
     }
 
     /** PaddingValues(start, top, end, bottom) with the default mask. */
-    public static PaddingBox g(float start, float top, float end, float bottom, int mask) {
-        return new PaddingBox(start, top, end, bottom);
+    public static qb3 g(float start, float top, float end, float bottom, int mask) {
+        return new qb3(start, top, end, bottom);
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 0 set: enabled left out. */
@@ -51,4 +51,11 @@ public final class rs0 {
     public static UiModifier t(Modifier2 m, Object onLongClick, Object onClick) {
         return ModifierOps.chain(m).then(new ClickElement(onClick, true)).then(new LongClickElement(onLongClick));
     }
+
+    // Added by data: intellij-markdown's MarkdownTokenTypes for setext headings.
+    /** The text line of a setext heading. */
+    public static final rn2 O = new MarkdownNodeType(0, "SETEXT_CONTENT", true);
+
+    /** The underline of a setext heading. */
+    public static final rn2 P = new MarkdownNodeType(0, "SETEXT_UNDERLINE", true);
 }

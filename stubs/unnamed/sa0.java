@@ -2,7 +2,7 @@
 // q onSurface, w error), light variant.
 package unnamed;
 
-public class sa0 {
+public class sa0 extends ColorSchemeValue {
     public long a = Palette.primary;
     public long b = Palette.onPrimary;
     public long c = Palette.highlight;

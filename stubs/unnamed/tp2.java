@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
 /** A parsed Content-Type such as "application/json; charset=utf-8". */
-public final class tp2 {
+public class tp2 {
     /** The type/subtype pattern OkHttp keeps beside MediaType; the fragments read it. */
     public static final Pattern d = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
 

@@ -27,4 +27,34 @@ public final class u93 {
     public static ClassCastException h(Object message) {
         return new ClassCastException(message.getClass().getName() + " has no extensions");
     }
+
+    /** String concatenation the compiler outlined: sb + value + tail. */
+    public static String m(StringBuilder sb, int value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    /** String concatenation the compiler outlined: sb + value + tail. */
+    public static String n(StringBuilder sb, Object value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    /** String concatenation the compiler outlined: head + value + tail, as a builder to go on with. */
+    public static StringBuilder o(String head, Object value, String tail) {
+        return new StringBuilder(head).append(value).append(tail);
+    }
+
+    /** String concatenation the compiler outlined: head + value + tail. */
+    public static String j(String head, Object value, String tail) {
+        return head + value + tail;
+    }
+
+    /** String concatenation the compiler outlined: head + value + tail. */
+    public static String w(Object head, String value, Object tail) {
+        return head + value + tail;
+    }
+
+    // Added by data: string concatenation of three parts (SetextHeadingParser's pattern).
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -20,4 +20,14 @@ public interface u94 extends SerialDescriptor {
     default boolean k(int index) {
         return isElementOptional(index);
     }
+
+    /** getKind(), as the first commit's kind classes. */
+    default a22 c() {
+        return a22.of(getKind());
+    }
+
+    /** isInline(). */
+    default boolean f() {
+        return isInline();
+    }
 }

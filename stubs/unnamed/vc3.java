@@ -12,14 +12,6 @@ public class vc3<A, B> implements Serializable {
         this.b = b;
     }
 
-    public A getFirst() {
-        return a;
-    }
-
-    public B getSecond() {
-        return b;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof vc3)) {

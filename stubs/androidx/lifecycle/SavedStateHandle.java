@@ -3,9 +3,7 @@
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -26,10 +24,6 @@ public class SavedStateHandle {
         this.a.putAll(initialState);
     }
 
-    public boolean contains(String key) {
-        return this.a.containsKey(key);
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T get(String key) {
         return (T) this.a.get(key);
@@ -42,22 +36,6 @@ public class SavedStateHandle {
         if (flow instanceof MutableStateFlow) {
             ((MutableStateFlow<Object>) flow).setValue(value);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T remove(String key) {
-        T value = (T) this.a.remove(key);
-        this.d.remove(key);
-        this.c.remove(key);
-        return value;
-    }
-
-    @SuppressWarnings("unchecked")
-    public Set<String> keys() {
-        LinkedHashSet<String> keys = new LinkedHashSet<>(this.a.keySet());
-        keys.addAll(this.b.keySet());
-        keys.addAll(this.c.keySet());
-        return keys;
     }
 
     /** The fragments' name for set, with the value first. */

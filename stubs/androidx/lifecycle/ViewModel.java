@@ -6,24 +6,12 @@ import java.util.LinkedHashMap;
 
 public abstract class ViewModel {
     private final LinkedHashMap<String, AutoCloseable> keyedCloseables = new LinkedHashMap<>();
-    private final ArrayList<AutoCloseable> closeables = new ArrayList<>();
     private volatile boolean cleared;
 
     public ViewModel() {
     }
 
     protected void onCleared() {
-    }
-
-    public void addCloseable(AutoCloseable closeable) {
-        synchronized (this) {
-            if (!this.cleared) {
-                this.closeables.add(closeable);
-                return;
-            }
-        }
-        // Added after clearing: closed at once, as nothing would close it later.
-        closeQuietly(closeable);
     }
 
     public void addCloseable(String key, AutoCloseable closeable) {
@@ -53,9 +41,7 @@ public abstract class ViewModel {
         synchronized (this) {
             this.cleared = true;
             all = new ArrayList<>(this.keyedCloseables.values());
-            all.addAll(this.closeables);
             this.keyedCloseables.clear();
-            this.closeables.clear();
         }
         for (AutoCloseable closeable : all) {
             closeQuietly(closeable);

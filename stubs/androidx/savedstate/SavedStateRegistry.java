@@ -27,10 +27,6 @@ public final class SavedStateRegistry {
         this.providers.remove(key);
     }
 
-    public u24 getSavedStateProvider(String key) {
-        return this.providers.get(key);
-    }
-
     public boolean isRestored() {
         return this.restored;
     }

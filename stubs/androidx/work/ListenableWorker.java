@@ -3,8 +3,6 @@ package androidx.work;
 
 import android.content.Context;
 
-import java.util.UUID;
-
 public abstract class ListenableWorker extends unnamed.vh2 {
 
     /** Stand-in for ListenableWorker.Result: done, failed, or to be run again after a backoff. */
@@ -25,30 +23,17 @@ public abstract class ListenableWorker extends unnamed.vh2 {
         }
 
         public static final class Success extends Result {
-            @Override
-            public String toString() {
-                return "Success";
-            }
         }
 
         public static final class Failure extends Result {
-            @Override
-            public String toString() {
-                return "Failure";
-            }
         }
 
         public static final class Retry extends Result {
-            @Override
-            public String toString() {
-                return "Retry";
-            }
         }
     }
 
     private final Context appContext;
     private final WorkerParameters workerParams;
-    private volatile boolean stopped;
 
     public ListenableWorker(Context appContext, WorkerParameters workerParams) {
         this.appContext = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
@@ -57,22 +42,6 @@ public abstract class ListenableWorker extends unnamed.vh2 {
 
     public final Context getApplicationContext() {
         return this.appContext;
-    }
-
-    public final UUID getId() {
-        return this.workerParams.getId();
-    }
-
-    public final int getRunAttemptCount() {
-        return this.workerParams.getRunAttemptCount();
-    }
-
-    public final boolean isStopped() {
-        return this.stopped;
-    }
-
-    public final void stop() {
-        this.stopped = true;
     }
 
     /** Runs the work on the calling thread (WorkManager's executor) and returns its result. */

@@ -117,3 +117,9 @@ object AlarmScheduler {
         pi.cancel()
     }
 }
+
+/** The notification ids the lists cancel, the same as NotificationKeys.tagFor. */
+object NotificationIds {
+    @JvmStatic
+    fun of(id: String, occDate: String, kind: String): Int = NotificationKeys.tagFor(id, occDate, kind)
+}

@@ -12,11 +12,11 @@ import kotlinx.serialization.Serializable
 /** How a reminder repeats: every [interval] days/weeks/months/years, on the listed days. */
 @Serializable
 data class RepeatRule(
-    val mode: String,
-    val interval: Int = 1,
-    val weekdays: List<Int> = emptyList(),
-    @SerialName("month_day") val monthDay: Int? = null,
-    val month: Int? = null,
+    @JvmField val mode: String,
+    @JvmField val interval: Int = 1,
+    @JvmField val weekdays: List<Int> = emptyList(),
+    @SerialName("month_day") @JvmField val monthDay: Int? = null,
+    @JvmField val month: Int? = null,
 )
 
 /**
@@ -25,19 +25,19 @@ data class RepeatRule(
  */
 @Serializable
 data class Reminder(
-    val id: String,
-    val text: String = "",
-    val date: String? = null,
-    val time: String? = null,
-    val done: Boolean = false,
-    val position: Int = 0,
-    @SerialName("group_id") val groupId: String? = null,
-    val repeat: RepeatRule? = null,
-    @SerialName("remind_before") val remindBefore: Int? = null,
-    @SerialName("occurrence_date") val occurrenceDate: String? = null,
-    val attachments: List<Attachment> = emptyList(),
-    @SerialName("created_at") val createdAt: String? = null,
-    @SerialName("updated_at") val updatedAt: String? = null,
+    @JvmField val id: String,
+    @JvmField val text: String = "",
+    @JvmField val date: String? = null,
+    @JvmField val time: String? = null,
+    @JvmField val done: Boolean = false,
+    @JvmField val position: Int = 0,
+    @SerialName("group_id") @JvmField val groupId: String? = null,
+    @JvmField val repeat: RepeatRule? = null,
+    @SerialName("remind_before") @JvmField val remindBefore: Int? = null,
+    @SerialName("occurrence_date") @JvmField val occurrenceDate: String? = null,
+    @JvmField val attachments: List<Attachment> = emptyList(),
+    @SerialName("created_at") @JvmField val createdAt: String? = null,
+    @SerialName("updated_at") @JvmField val updatedAt: String? = null,
 ) {
     /** The day this copy stands for: its occurrence, else its own date. */
     val day: String? get() = occurrenceDate ?: date
@@ -45,33 +45,33 @@ data class Reminder(
 }
 
 @Serializable
-data class OccurrenceUpdateRequest(val done: Boolean? = null)
+data class OccurrenceUpdateRequest(@JvmField val done: Boolean? = null)
 
 @Serializable
 data class ReminderCreateRequest(
-    val text: String,
-    val date: String? = null,
-    val time: String? = null,
-    @SerialName("group_id") val groupId: String? = null,
-    val repeat: RepeatRule? = null,
-    @SerialName("remind_before") val remindBefore: Int? = null,
+    @JvmField val text: String,
+    @JvmField val date: String? = null,
+    @JvmField val time: String? = null,
+    @SerialName("group_id") @JvmField val groupId: String? = null,
+    @JvmField val repeat: RepeatRule? = null,
+    @SerialName("remind_before") @JvmField val remindBefore: Int? = null,
 )
 
 /** Only the fields that are not null are changed. */
 @Serializable
 data class ReminderUpdateRequest(
-    val text: String? = null,
-    val date: String? = null,
-    val time: String? = null,
-    val done: Boolean? = null,
-    @SerialName("group_id") val groupId: String? = null,
-    val repeat: RepeatRule? = null,
-    @SerialName("remind_before") val remindBefore: Int? = null,
+    @JvmField val text: String? = null,
+    @JvmField val date: String? = null,
+    @JvmField val time: String? = null,
+    @JvmField val done: Boolean? = null,
+    @SerialName("group_id") @JvmField val groupId: String? = null,
+    @JvmField val repeat: RepeatRule? = null,
+    @SerialName("remind_before") @JvmField val remindBefore: Int? = null,
 )
 
 /** The new order of reminders, first to last. */
 @Serializable
-data class ReminderReorderRequest(val ids: List<String>)
+data class ReminderReorderRequest(@JvmField val ids: List<String>)
 
 // ---- Attachments ----
 
@@ -81,11 +81,11 @@ data class ReminderReorderRequest(val ids: List<String>)
  */
 @Serializable
 data class Attachment(
-    val id: String,
-    val uri: String = "",
-    val name: String = "",
-    val size: Long = -1L,
-    @SerialName("content_type") val contentType: String? = null,
+    @JvmField val id: String,
+    @JvmField val uri: String = "",
+    @JvmField val name: String = "",
+    @JvmField val size: Long = -1L,
+    @SerialName("content_type") @JvmField val contentType: String? = null,
 )
 
 // ---- Notes (the Wall) and their groups ----
@@ -93,13 +93,13 @@ data class Attachment(
 /** A note as the server returns it; position orders notes inside their group. */
 @Serializable
 data class SaveResponse(
-    val id: String,
-    val title: String = "",
-    val description: String = "",
-    val position: Int = 0,
-    @SerialName("group_id") val groupId: String? = null,
-    val attachments: List<Attachment> = emptyList(),
-    @SerialName("updated_at") val updatedAt: String? = null,
+    @JvmField val id: String,
+    @JvmField val title: String = "",
+    @JvmField val description: String = "",
+    @JvmField val position: Int = 0,
+    @SerialName("group_id") @JvmField val groupId: String? = null,
+    @JvmField val attachments: List<Attachment> = emptyList(),
+    @SerialName("updated_at") @JvmField val updatedAt: String? = null,
 ) {
     companion object {
         /** copy() as the decompiled callers spell it: the note moved to [position]. */
@@ -111,34 +111,34 @@ data class SaveResponse(
 
 @Serializable
 data class AddRequest(
-    val title: String,
-    val description: String,
-    @SerialName("group_id") val groupId: String? = null,
+    @JvmField val title: String,
+    @JvmField val description: String,
+    @SerialName("group_id") @JvmField val groupId: String? = null,
 )
 
 /** A note update; only the fields that are not null are changed. ItemBody is what callers build. */
 @Serializable
 open class UpdateRequest(
-    val title: String? = null,
-    val description: String? = null,
-    @SerialName("group_id") val groupId: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val description: String? = null,
+    @SerialName("group_id") @JvmField val groupId: String? = null,
 )
 
 /** The note update SaveItemCoroutine builds: title and text. */
 class ItemBody(title: String?, description: String?) : UpdateRequest(title, description)
 
 @Serializable
-data class NoteReorderRequest(val ids: List<String>)
+data class NoteReorderRequest(@JvmField val ids: List<String>)
 
 @Serializable
 data class NoteGroup(
-    val id: String,
-    val name: String,
-    val position: Int = 0,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val position: Int = 0,
 )
 
 @Serializable
-data class NoteGroupCreateRequest(val name: String)
+data class NoteGroupCreateRequest(@JvmField val name: String)
 
 @Serializable
 @SerialName("ru.dalletix.data.api.dto.NoteGroupUpdateRequest")
@@ -148,7 +148,7 @@ data class NoteGroupUpdateRequest(@JvmField val name: String? = null) {
 }
 
 @Serializable
-data class NoteGroupReorderRequest(val ids: List<String>)
+data class NoteGroupReorderRequest(@JvmField val ids: List<String>)
 
 // ---- Sign-in, sign-up and account ----
 
@@ -164,7 +164,7 @@ data class TokenResponse(
     @SerialName("access_token") override val accessToken: String,
     @SerialName("refresh_token") override val refreshToken: String,
     @SerialName("expires_in") override val expiresIn: Long = 3600L,
-    @SerialName("token_type") val tokenType: String = "bearer",
+    @SerialName("token_type") @JvmField val tokenType: String = "bearer",
 ) : SessionResponse
 
 /** The tokens TokenStore keeps: expiry in epoch milliseconds, access and refresh token. */
@@ -175,40 +175,40 @@ class SessionData(
 )
 
 @Serializable
-data class SignInRequest(val email: String, val password: String)
+data class SignInRequest(@JvmField val email: String, val password: String)
 
 /** Registration with an invite code: e-mail, password and the code. */
 @Serializable
 data class CodeRequest(
-    val email: String,
-    val password: String,
-    @SerialName("invite_code") val inviteCode: String,
+    @JvmField val email: String,
+    @JvmField val password: String,
+    @SerialName("invite_code") @JvmField val inviteCode: String,
 )
 
 @Serializable
-data class SendCodeRequest(val email: String)
+data class SendCodeRequest(@JvmField val email: String)
 
 /** Forgot-password request. */
 @Serializable
-data class AuthRequest(val email: String)
+data class AuthRequest(@JvmField val email: String?)
 
 @Serializable
 data class ChangePasswordRequest(
-    @SerialName("current_password") val currentPassword: String,
-    @SerialName("new_password") val newPassword: String,
+    @SerialName("current_password") @JvmField val currentPassword: String,
+    @SerialName("new_password") @JvmField val newPassword: String,
 )
 
 @Serializable
-data class SetPasswordRequest(@SerialName("new_password") val newPassword: String)
+data class SetPasswordRequest(@SerialName("new_password") @JvmField val newPassword: String)
 
 @Serializable
-data class LogoutRequest(@SerialName("refresh_token") val refreshToken: String)
+data class LogoutRequest(@SerialName("refresh_token") @JvmField val refreshToken: String)
 
 /** Account deletion is confirmed by the password, or for a social-only account by the e-mail. */
 @Serializable
 data class DeleteAccountRequest(
-    val password: String? = null,
-    val email: String? = null,
+    @JvmField val password: String? = null,
+    @JvmField val email: String? = null,
 ) {
     /** The decompiled call's form: the mask names the field left out. */
     constructor(password: String?, email: String?, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(password, email)
@@ -216,19 +216,19 @@ data class DeleteAccountRequest(
 
 /** Yandex sign-in: the OAuth token the Yandex client returned. */
 @Serializable
-data class TokenRequest(val token: String)
+data class TokenRequest(@JvmField val token: String)
 
 /** VK ID sign-in or linking: the authorization code, the device id and the state it was asked with. */
 @Serializable
 data class VkRequest(
-    val code: String,
-    @SerialName("device_id") val deviceId: String,
-    val state: String,
+    @JvmField val code: String,
+    @SerialName("device_id") @JvmField val deviceId: String,
+    @JvmField val state: String,
 )
 
 /** Link a social account: provider name and its OAuth token or code. */
 @Serializable
-data class BindRequest(val provider: String, val token: String)
+data class BindRequest(@JvmField val provider: String, val token: String)
 
 /** The link request AuthRepository builds. */
 typealias LinkRequest = BindRequest
@@ -243,39 +243,39 @@ class SocialSignupRequest(ticket: String, @Suppress("UNUSED_PARAMETER") seen: In
 
 @Serializable
 data class SocialLink(
-    val provider: String,
-    val email: String? = null,
-    @SerialName("linked_at") val linkedAt: String? = null,
+    @JvmField val provider: String,
+    @JvmField val email: String? = null,
+    @SerialName("linked_at") @JvmField val linkedAt: String? = null,
 )
 
 /** A social sign-in found no account: the e-mail it carries and the ticket to sign up with. */
 @Serializable
 data class ErrorResponse(
-    val email: String? = null,
-    @SerialName("provider_name") val providerName: String? = null,
-    val ticket: String? = null,
+    @JvmField val email: String? = null,
+    @SerialName("provider_name") @JvmField val providerName: String? = null,
+    @JvmField val ticket: String? = null,
 )
 
 /** The 409 body of a social sign-in: {"detail": {...}}. */
 @Serializable
-data class ErrorResponseWrapper(@SerialName("detail") val error: ErrorResponse)
+data class ErrorResponseWrapper(@SerialName("detail") @JvmField val error: ErrorResponse)
 
 @Serializable
 data class UserProfile(
-    val id: String,
-    val email: String,
-    @SerialName("time_zone") val timeZone: String? = null,
-    @SerialName("has_password") val hasPassword: Boolean = true,
-    @SerialName("email_verified") val emailVerified: Boolean = false,
-    @SerialName("paid_until") val paidUntil: String? = null,
-    val settings: Map<String, String> = emptyMap(),
+    @JvmField val id: String,
+    @JvmField val email: String,
+    @SerialName("time_zone") @JvmField val timeZone: String? = null,
+    @SerialName("has_password") @JvmField val hasPassword: Boolean = true,
+    @SerialName("email_verified") @JvmField val emailVerified: Boolean = false,
+    @SerialName("paid_until") @JvmField val paidUntil: String? = null,
+    @JvmField val settings: Map<String, String> = emptyMap(),
 )
 
 /** Profile update; only the fields that are not null are changed. */
 @Serializable
 open class UserUpdateRequest(
-    @SerialName("time_zone") val timeZone: String? = null,
-    val settings: Map<String, String>? = null,
+    @SerialName("time_zone") @JvmField val timeZone: String? = null,
+    @JvmField val settings: Map<String, String>? = null,
 )
 
 /** The profile update SyncWorker sends: the device's time zone. */
@@ -284,106 +284,107 @@ class TimeZoneUpdate(timeZone: String) : UserUpdateRequest(timeZone)
 // ---- Push devices ----
 
 @Serializable
-data class RegisterRequest(val token: String, val platform: String = "android")
+data class RegisterRequest(@JvmField val token: String, val platform: String = "android")
 
 // ---- Payments ----
 
 @Serializable
 data class Payment(
-    val id: String,
-    val status: String,
-    val amount: Int,
-    val plan: String? = null,
-    @SerialName("created_at") val createdAt: String,
+    @JvmField val id: String,
+    @JvmField val status: String,
+    @JvmField val amount: Int,
+    @JvmField val plan: String? = null,
+    @SerialName("created_at") @JvmField val createdAt: String,
 )
 
 @Serializable
-data class CheckoutRequest(val plan: String)
+data class CheckoutRequest(@JvmField val plan: String)
 
 @Serializable
 data class CheckoutSession(
-    val id: String,
-    val url: String,
+    @JvmField val id: String,
+    @JvmField val url: String,
 )
 
 // ---- News ----
 
 @Serializable
 data class NewsItem(
-    val id: Int,
-    val title: String,
-    val body: String = "",
-    @SerialName("published_at") val publishedAt: String? = null,
-    val unread: Boolean = false,
+    @JvmField val id: Int,
+    @JvmField val title: String,
+    @JvmField val body: String = "",
+    @SerialName("published_at") @JvmField val publishedAt: String? = null,
+    @JvmField val unread: Boolean = false,
 )
 
 @Serializable
 data class NewsFeed(
-    val items: List<NewsItem> = emptyList(),
-    @SerialName("unread_count") val unreadCount: Int = 0,
+    @JvmField val items: List<NewsItem> = emptyList(),
+    @SerialName("unread_count") @JvmField val unreadCount: Int = 0,
 )
 
 // ---- AI agents ----
 
 @Serializable
 data class AgentToken(
-    val id: String,
-    val name: String,
-    val scopes: List<String> = emptyList(),
-    @SerialName("created_at") val createdAt: String? = null,
-    @SerialName("expires_at") val expiresAt: String? = null,
-    @SerialName("last_used_at") val lastUsedAt: String? = null,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val scopes: List<String> = emptyList(),
+    @SerialName("created_at") @JvmField val createdAt: String? = null,
+    @SerialName("expires_at") @JvmField val expiresAt: String? = null,
+    @SerialName("last_used_at") @JvmField val lastUsedAt: String? = null,
 )
 
 /** A new token: [expiresInDays] null means it never expires. */
 @Serializable
 data class AgentTokenCreateRequest(
-    val name: String,
-    val scopes: List<String>,
-    @SerialName("expires_in_days") val expiresInDays: Int? = null,
+    @JvmField val name: String,
+    @JvmField val scopes: List<String>,
+    @SerialName("expires_in_days") @JvmField val expiresInDays: Int? = null,
 )
 
 /** The created token and, only this once, its secret. */
 @Serializable
 data class CreatedAgentToken(
-    val token: AgentToken,
-    val secret: String,
+    @JvmField val token: AgentToken,
+    @JvmField val secret: String,
 )
 
 @Serializable
 data class ConnectedAgent(
-    @SerialName("client_id") val clientId: String,
-    val name: String,
-    val scopes: List<String> = emptyList(),
-    @SerialName("connected_at") val connectedAt: String? = null,
-    @SerialName("last_used_at") val lastUsedAt: String? = null,
+    @SerialName("client_id") @JvmField val clientId: String,
+    @JvmField val name: String,
+    @JvmField val permissions: List<String> = emptyList(),
+    @SerialName("connected_at") @JvmField val connectedAt: String? = null,
+    @SerialName("last_used_at") @JvmField val lastUsedAt: String? = null,
 )
 
 @Serializable
-data class AgentUpdateRequest(val scopes: List<String>)
+data class AgentUpdateRequest(@JvmField val permissions: List<String>)
 
 // ---- App release, data export/import/wipe ----
 
 @Serializable
 data class AppRelease(
-    @SerialName("version_code") val versionCode: Int,
-    @SerialName("version_name") val versionName: String,
-    val url: String? = null,
-    val notes: String? = null,
+    @SerialName("version_code") @JvmField val versionCode: Int,
+    @SerialName("version_name") @JvmField val versionName: String,
+    @JvmField val url: String? = null,
+    @JvmField val notes: String? = null,
 )
 
+/** What an import added; [skipped] names the parts of the file the server did not understand. */
 @Serializable
 data class ImportSummary(
-    val reminders: Int = 0,
-    val notes: Int = 0,
-    val groups: Int = 0,
-    @SerialName("groups_merged") val groupsMerged: Int = 0,
-    val skipped: Int = 0,
+    @SerialName("notches_added") @JvmField val notchesAdded: Int = 0,
+    @SerialName("wall_entries_added") @JvmField val wallEntriesAdded: Int = 0,
+    @SerialName("groups_added") @JvmField val groupsAdded: Int = 0,
+    @SerialName("groups_merged") @JvmField val groupsMerged: Int = 0,
+    @JvmField val skipped: List<String> = emptyList(),
 )
 
 @Serializable
 data class WipeResult(
-    val reminders: Int = 0,
-    val notes: Int = 0,
-    val groups: Int = 0,
+    @JvmField val reminders: Int = 0,
+    @JvmField val notes: Int = 0,
+    @JvmField val groups: Int = 0,
 )

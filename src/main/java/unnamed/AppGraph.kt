@@ -238,6 +238,7 @@ object StartupInitializer {
     @JvmStatic
     fun initialize(context: Context) {
         UserSettings.init(context)
+        DiagnosticsState.load(context)
         // Reads the saved reminders once, so the journal can name them.
         ReminderStore.load(context)
     }

@@ -51,6 +51,8 @@ public final class AppRoot {
         });
         final SnapshotMutableState message = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(null));
         Effects.launched(c, new Object[]{MessageBus.shared}, MessageBus.shared.showInto(message));
+        Notifier notifier = InjectingApplication.component(activity).notifierProvider.get();
+        Effects.launched(c, new Object[]{notifier}, MessageBus.shared.forwardFrom(notifier));
 
         FrameLayout frame = (FrameLayout) UiNodes.startView(c, FrameLayout::new);
         frame.setLayoutParams(new ViewGroup.LayoutParams(MATCH, MATCH));
@@ -121,6 +123,19 @@ public final class AppRoot {
 
     /** Sign-in: the e-mail form, the social sign-in, and the answer when a social e-mail has no account. */
     static void SignIn(final MainActivity activity, mm1 c) {
+        final SnapshotMutableState page = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState("login"));
+        if ("register".equals(page.getValue())) {
+            c.startReplaceGroup(14);
+            Registration(activity, page, c);
+            c.endReplaceGroup();
+            return;
+        }
+        c.startReplaceGroup(15);
+        Login(activity, page, c);
+        c.endReplaceGroup();
+    }
+
+    static void Login(final MainActivity activity, final SnapshotMutableState page, mm1 c) {
         final AuthStore store = (AuthStore) Effects.viewModel(AuthStore.class, Effects.currentStoreOwner(c), null, null);
         AuthUiState state = (AuthUiState) Effects.collectAsState(c, store.state, store.state.getValue(), true).getValue();
         final SnapshotMutableState forgotDialog = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(Boolean.FALSE));
@@ -143,7 +158,7 @@ public final class AppRoot {
             // No account has the social e-mail: offer to sign up with its ticket, or go back.
             final ErrorResponse answer = state.yandexMessage;
             new ComposableLambda(answer, state.errorMessage, (zk1) () -> {
-                store.signUpWithTicket(answer.getTicket());
+                store.signUpFromAnswer();
                 return Unit.INSTANCE;
             }, !state.loading, (zk1) () -> {
                 store.dismissSocialAnswer();
@@ -173,7 +188,7 @@ public final class AppRoot {
                         return Unit.INSTANCE;
                     },
                     (Function0) () -> {
-                        MessageBus.shared.sendEvent("Регистрация — по коду приглашения; спросите его у того, кто вас пригласил", EventPayload.INFO, true);
+                        page.setValue("register");
                         return Unit.INSTANCE;
                     },
                     forgotDialog, 1).invoke(SCOPE, c, Integer.valueOf(0));
@@ -197,6 +212,78 @@ public final class AppRoot {
             ForgotPasswordDialog(store, state.email, forgotDialog, c);
         }
         c.endReplaceGroup();
+    }
+
+    /**
+     * Registration: the form (e-mail, password, invite code), then "Проверьте почту" once the
+     * account is made; "Войти" goes back to sign-in.
+     */
+    static void Registration(final MainActivity activity, final SnapshotMutableState page, mm1 c) {
+        final RegistrationViewModel model = (RegistrationViewModel) Effects.viewModel(RegistrationViewModel.class, Effects.currentStoreOwner(c), null, null);
+        RegistrationState state = (RegistrationState) Effects.collectAsState(c, model.state, model.state.getValue(), true).getValue();
+        if (state.signedIn) {
+            Session.signedIn();
+        }
+        BackHandlers.register(c, true, (Function0) () -> {
+            page.setValue("login");
+            return Unit.INSTANCE;
+        });
+        ScrollView scroll = (ScrollView) UiNodes.startView(c, ScrollView::new);
+        scroll.setFillViewport(true);
+        LinearLayout column = column(c);
+        column.setPadding(48, 96, 48, 48);
+        c.startReplaceGroup(state.registered ? 16 : 17);
+        if (state.registered) {
+            text(c, "Проверьте почту", 24, true);
+            text(c, "Мы отправили письмо на " + state.email + ". Откройте ссылку в нём, чтобы подтвердить адрес, и войдите.", 15, false);
+            button(c, "Не пришло? Отправить снова", model::resend);
+            button(c, "Перейти ко входу", () -> {
+                model.reset();
+                page.setValue("login");
+            });
+        } else {
+            text(c, "Регистрация", 24, true);
+            new AuthFormLambda(state,
+                    (Function1) value -> {
+                        model.onEmailChange((String) value);
+                        return Unit.INSTANCE;
+                    },
+                    (Function0) () -> {
+                        model.onEmailBlur();
+                        return Unit.INSTANCE;
+                    },
+                    (Function1) value -> {
+                        model.onPasswordChange((String) value);
+                        return Unit.INSTANCE;
+                    },
+                    (Function0) () -> {
+                        model.submit();
+                        return Unit.INSTANCE;
+                    },
+                    new CallbackAction((Function1) value -> {
+                        model.onInviteCodeChange((String) value);
+                        return Unit.INSTANCE;
+                    }),
+                    (Function0) () -> {
+                        model.submit();
+                        return Unit.INSTANCE;
+                    },
+                    (Function0) () -> {
+                        model.togglePasswordVisible();
+                        return Unit.INSTANCE;
+                    },
+                    (Function0) () -> {
+                        page.setValue("login");
+                        return Unit.INSTANCE;
+                    }, 3).invoke(SCOPE, c, Integer.valueOf(0));
+            if (state.errorMessage != null) {
+                text(c, state.errorMessage, 14, false).setTextColor(0xFFB3261E);
+            }
+            AuthFormComponents.TermsOfUseText(EmptyModifier.INSTANCE, (Composer) c, 0);
+        }
+        c.endReplaceGroup();
+        UiNodes.endView(c);
+        UiNodes.endView(c);
     }
 
     /** "Восстановление пароля": the e-mail to send the reset link to. */

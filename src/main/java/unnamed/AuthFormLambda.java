@@ -173,7 +173,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                     // error.
                     String negEmail = authUiState.emailTouched && !StringUtils.isBlank(email) && !AuthFormComponents.isValidEmail(email) ? "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u0444\u043e\u0440\u043c\u0430\u0442 email" : null;
                     Modifier2 fillWidth = LayoutModifiers.fillWidth;
-                    AuthFormComponents.textField(email, this.onSubmit, "Email", 6, fillWidth, enabled, negEmail, 6, null, null, this.viewModel, null, composer2, 100887936, 0, 5632);
+                    AuthFormComponents.ActionButton(email, this.onSubmit, "Email", 6, fillWidth, enabled, negEmail, 6, null, null, this.viewModel, null, composer2, 100887936, 0, 5632);
                     String password = authUiState.password;
                     // While needsVerification is set, no password error is passed, whatever
                     // passwordError holds.
@@ -193,7 +193,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 imeAction = (Function0) remembered;
-                    AuthFormComponents.textField(password, this.onNavigate, "\u041f\u0430\u0440\u043e\u043b\u044c", 7, fillWidth, enabled, passwordError, 7, imeAction, transform, null, CoroutineUtils.composableLambda(1251219195, new FieldIcon(17, authUiState, iconAction), composer2), composer2, 100887936, 384, 2048);
+                    AuthFormComponents.ActionButton(password, this.onNavigate, "\u041f\u0430\u0440\u043e\u043b\u044c", 7, fillWidth, enabled, passwordError, 7, imeAction, transform, null, CoroutineUtils.composableLambda(1251219195, new FieldIcon(17, authUiState, iconAction), composer2), composer2, 100887936, 384, 2048);
                     // The button is enabled by canSubmit alone, while the fields are enabled only
                     // when not loading.
                     ExpressiveRow.button(submitAction, fillWidth, authUiState.canSubmit(), null, null, null, null, null, CoroutineUtils.composableLambda(-398344602, new AuthRow(10, authUiState), composer2), composer2, 805306416, 504);
@@ -327,7 +327,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                     boolean enabled2 = !authState.loading;
                     String negEmail2 = authState.emailTouched && !StringUtils.isBlank(email2) && !AuthFormComponents.isValidEmail(email2) ? "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u0444\u043e\u0440\u043c\u0430\u0442 email" : null;
                     Modifier2 fillWidth2 = LayoutModifiers.fillWidth;
-                    AuthFormComponents.textField(email2, this.onSubmit, "Email", 6, fillWidth2, enabled2, negEmail2, 6, null, null, this.viewModel, null, composer4, 100887936, 0, 5632);
+                    AuthFormComponents.ActionButton(email2, this.onSubmit, "Email", 6, fillWidth2, enabled2, negEmail2, 6, null, null, this.viewModel, null, composer4, 100887936, 0, 5632);
                     String password2 = authState.password;
                     String passwordError2;
                     // The length error shows only for touched, non-empty passwords shorter than 8.
@@ -341,7 +341,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                     if (!authState.passwordVisible) {
                         transform2 = new Spacer();
                     }
-                    AuthFormComponents.textField(password2, this.onNavigate, "\u041f\u0430\u0440\u043e\u043b\u044c", 7, fillWidth2, enabled2, passwordError2, 6, null, transform2, imeAction2, CoroutineUtils.composableLambda(1211261343, new FieldIcon(19, authState, iconAction2), composer4), composer4, 100887936, 384, 512);
+                    AuthFormComponents.ActionButton(password2, this.onNavigate, "\u041f\u0430\u0440\u043e\u043b\u044c", 7, fillWidth2, enabled2, passwordError2, 6, null, transform2, imeAction2, CoroutineUtils.composableLambda(1211261343, new FieldIcon(19, authState, iconAction2), composer4), composer4, 100887936, 384, 512);
                     String inviteCode = authState.inviteCode;
                     String inviteCodeError = authState.inviteCodeError;
                     // Rebuilt when authState or submitAction2 changes, or when the slot still
@@ -354,7 +354,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                     }
                     // The invite code field's IME action is the remembered SubmitAction, while the
                     // password field gets imeAction2.
-                    AuthFormComponents.textField(inviteCode, onInviteCodeChange, "\u041a\u043e\u0434 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044f", 1, fillWidth2, enabled2, inviteCodeError, 7, (Function0) remembered5, null, null, null, composer4, 100887936, 0, 7168);
+                    AuthFormComponents.ActionButton(inviteCode, onInviteCodeChange, "\u041a\u043e\u0434 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044f", 1, fillWidth2, enabled2, inviteCodeError, 7, (Function0) remembered5, null, null, null, composer4, 100887936, 0, 7168);
                     ExpressiveRow.button(submitAction2, fillWidth2, authState.canSubmit(), null, null, null, null, null, CoroutineUtils.composableLambda(-857607084, new AuthRow(13, authState), composer4), composer4, 805306416, 504);
                     Modifier2 rowModifier2 = PaddingUtils.paddingSymmetric(fillWidth2, 0.0f, 4.0f, 1);
                     RowMeasurePolicy rowPolicy2 = ButtonDefaults.measurePolicy(Arrangements.center, ThemeDefaults2.top, composer4, 6);

@@ -34,7 +34,7 @@ object GrantMailAccess : OAuthCodeExchangeResult
  * reads as RegistrationClosed and as RegistrationClosed.INSTANCE.
  */
 class RegistrationClosed private constructor() {
-    companion object : OAuthCodeExchangeResult {
+    companion object : OAuthCodeExchangeResult, YandexLoginResult {
         @JvmStatic
         val INSTANCE: Companion
             get() = this

@@ -137,6 +137,11 @@ class AuthStore(
         }
     }
 
+    /** "Зарегистрироваться" on the "no account with this e-mail" answer: signs up with its ticket. */
+    fun signUpFromAnswer() {
+        signUpWithTicket(state.value.yandexMessage?.ticket)
+    }
+
     /** Signs up with the ticket of a social sign-in that found no account. */
     fun signUpWithTicket(ticket: String?) {
         if (ticket == null) {

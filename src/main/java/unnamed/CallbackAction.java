@@ -1,21 +1,41 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A click action where the first commit's form takes a Callback (the name R8 gave this lambda)
- * and calls it as a Function0.
+ * A form action where the first commit's form takes a Callback (the name R8 gave these lambdas)
+ * and calls it as a Function0 (a click) or a Function1 (a changed text).
  */
-public final class CallbackAction extends Callback implements zk1 {
+public final class CallbackAction extends Callback implements zk1, kl1 {
     private final Runnable action;
+    private final Function1 onValue;
 
     public CallbackAction(Runnable action) {
         this.action = action;
+        this.onValue = null;
+    }
+
+    public CallbackAction(Function1 onValue) {
+        this.action = null;
+        this.onValue = onValue;
     }
 
     @Override
     public Object invoke() {
-        action.run();
+        if (action != null) {
+            action.run();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (onValue != null) {
+            onValue.invoke(value);
+        } else if (action != null) {
+            action.run();
+        }
         return Unit.INSTANCE;
     }
 }

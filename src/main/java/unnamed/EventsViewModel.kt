@@ -47,6 +47,62 @@ class EventsViewModel(
         ep2.H(scope, null, null, CoroutineTask(this, day, selectedId, null, 15), 3)
     }
 
+    /** Shows the day of a route ("yyyy-MM-dd"), or today for null. */
+    fun loadDay(date: String?) {
+        load(date?.let { LocalDate.parse(it) }, null)
+    }
+
+    /** "Предыдущий день" / "Следующий день": the day days away from the one shown. */
+    fun shiftDay(days: Int) {
+        val shown = state.value.date ?: today()
+        load(LocalDate.parse(java.time.LocalDate.parse(shown.toString()).plusDays(days.toLong()).toString()), null)
+    }
+
+    /** "Сегодня". */
+    fun goToToday() {
+        load(today(), null)
+    }
+
+    /** "＋ новая зарубка" on the shown day. */
+    fun add(text: String) {
+        val trimmed = text.trim()
+        if (trimmed.isEmpty()) {
+            messages.show("Зарубка не может быть пустой", EventPayload.ERROR, false)
+            return
+        }
+        val day = (state.value.date ?: today()).toString()
+        ep2.H(scope, null, null, object : LaunchBody() {
+            override suspend fun run() {
+                try {
+                    api.service.createReminder(ReminderCreateRequest(trimmed, day))
+                    messages.show("Добавлено", EventPayload.SUCCESS, false)
+                } catch (t: Throwable) {
+                    handleError(this@EventsViewModel, t)
+                }
+                load(state.value.date, state.value.selectedId)
+            }
+        }, 3)
+    }
+
+    /** The card's checkbox: marks the occurrence (or the reminder) done or not done. */
+    fun toggleDone(event: Event) {
+        ep2.H(scope, null, null, object : LaunchBody() {
+            override suspend fun run() {
+                try {
+                    val day = event.instanceId
+                    if (event.recurring && day != null) {
+                        api.service.updateReminderOccurrence(event.id, day, OccurrenceUpdateRequest(!event.done))
+                    } else {
+                        api.service.updateReminder(event.id, ReminderUpdateRequest(done = !event.done))
+                    }
+                } catch (t: Throwable) {
+                    handleError(this@EventsViewModel, t)
+                }
+                load(state.value.date, state.value.selectedId)
+            }
+        }, 3)
+    }
+
     fun refresh() {
         state.update { EventsUiState.copy(it, null, false, null, true, null, null, null, 0xF7) }
         load(state.value.date, state.value.selectedId)

@@ -40,6 +40,15 @@ class MessageBus {
         }
     }
 
+    /** Shows the messages of the reminders bus (Notifier) too. */
+    fun forwardFrom(notifier: Notifier): LaunchBody = object : LaunchBody() {
+        override suspend fun run() {
+            notifier.messages.collect { message ->
+                sendEvent(message.text, message.kind as? EventPayload ?: EventPayload.INFO, message.now)
+            }
+        }
+    }
+
     companion object {
         @JvmField
         val shared = MessageBus()

@@ -69,6 +69,15 @@ class PaymentViewModel(
     }
 
     companion object {
+        @JvmStatic
+        fun idOf(payment: Payment): String = payment.id
+
+        /** "Оплата прошла/не прошла — date · amount ₽". */
+        @JvmStatic
+        fun lineOf(payment: Payment): String =
+            (if (payment.status == "paid") "Оплата прошла" else "Оплата не прошла") +
+                " — " + payment.createdAt + " · " + payment.amount + " ₽"
+
         /**
          * The payment page sent the user back with status ("ok", "fail" ...): the result is shown
          * on the subscription screen (CoroutineTask case 21) and the status reloaded.

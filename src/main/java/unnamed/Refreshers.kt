@@ -31,19 +31,8 @@ class FinalRefresher(private val context: Context, private val api: ApiService) 
             .putString("latest_release_name", release.versionName)
             .putString("latest_release_url", release.url)
             .apply()
-        updateBadge(release.versionCode)
-    }
-
-    /** The badge shows while the release is newer than both this app and the last one seen. */
-    private fun updateBadge(latestCode: Int) {
-        val seen = context.getSharedPreferences(SettingsStore.PREFS, Context.MODE_PRIVATE).getInt("seen_release_code", 0)
-        val installed = try {
-            @Suppress("DEPRECATION")
-            context.packageManager.getPackageInfo(context.packageName, 0).versionCode
-        } catch (e: Exception) {
-            0
-        }
-        AppSettings.aboutBadge.setValue(latestCode > installed && latestCode > seen)
+        ReleaseSource.update(release)
+        DiagnosticsController.refreshBadge(context)
     }
 }
 

@@ -1,13 +1,433 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Switch;
+
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The content of the screens the root draws itself. */
+/**
+ * The content of the screens whose first-commit body is not there: the day list, the Wall, the
+ * search, the calendar overviews, subscription and settings. Plain views over the screens' view
+ * models.
+ */
 public final class ScreenBodies {
     private ScreenBodies() {
     }
 
     public static void render(Screen screen, NavController nav, Function1 onNavigate, mm1 c) {
-        AppRoot.text(c, AppRoot.titleOf(screen), 18, true);
+        ScrollView scroll = (ScrollView) UiNodes.startView(c, ScrollView::new);
+        scroll.setFillViewport(true);
+        LinearLayout column = AppRoot.column(c);
+        column.setPadding(32, 16, 32, 32);
+        if (screen instanceof TodayScreen) {
+            c.startReplaceGroup(1);
+            Today((TodayScreen) screen, c);
+            c.endReplaceGroup();
+        } else if (screen instanceof NotesScreen) {
+            c.startReplaceGroup(2);
+            Notes(c);
+            c.endReplaceGroup();
+        } else if (screen instanceof SearchScreen) {
+            c.startReplaceGroup(3);
+            Search(c);
+            c.endReplaceGroup();
+        } else if (screen instanceof SubscriptionScreen) {
+            c.startReplaceGroup(4);
+            Subscription(c);
+            c.endReplaceGroup();
+        } else if (screen instanceof SettingsScreen) {
+            c.startReplaceGroup(5);
+            Settings(c);
+            c.endReplaceGroup();
+        } else if (screen instanceof NewsScreen) {
+            c.startReplaceGroup(8);
+            NewsList(c);
+            c.endReplaceGroup();
+        } else if (screen instanceof AboutScreen) {
+            c.startReplaceGroup(9);
+            About(nav, c);
+            c.endReplaceGroup();
+        } else if (screen instanceof DiagnosticsScreen) {
+            c.startReplaceGroup(10);
+            Diagnostics(c);
+            c.endReplaceGroup();
+        } else if (screen instanceof WeekLabel || screen instanceof MonthLabel || screen instanceof YearLabel) {
+            c.startReplaceGroup(6);
+            Range(screen, c);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(7);
+            AppRoot.text(c, AppRoot.titleOf(screen), 18, true);
+            c.endReplaceGroup();
+        }
+        UiNodes.endView(c);
+        UiNodes.endView(c);
+    }
+
+    /** The day list: the day's reminders and the open ones of earlier days, add, done, delete. */
+    static void Today(TodayScreen screen, mm1 c) {
+        final EventsViewModel model = (EventsViewModel) Effects.viewModel(EventsViewModel.class, Effects.currentStoreOwner(c), null, null);
+        Effects.rememberKeyed(c, new Object[]{screen.date}, () -> {
+            model.loadDay(screen.date);
+            return Boolean.TRUE;
+        });
+        EventsUiState state = (EventsUiState) Effects.collectAsState(c, model.state, model.state.getValue(), true).getValue();
+        LinearLayout days = AppRoot.row(c);
+        AppRoot.button(c, "Предыдущий день", () -> model.shiftDay(-1));
+        AppRoot.button(c, "Сегодня", model::goToToday);
+        AppRoot.button(c, "Следующий день", () -> model.shiftDay(1));
+        UiNodes.endView(c);
+        AppRoot.text(c, state.date == null ? "" : state.date.toString(), 16, true);
+        final SnapshotMutableState draft = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(""));
+        EntryKind wanted = (EntryKind) PendingInput.newEntry.getValue();
+        if (wanted == EntryKind.Reminder) {
+            PendingInput.takeNewEntry();
+            LaunchData shared = PendingInput.takeShared();
+            if (shared != null && shared.text != null) {
+                draft.setValue(shared.text);
+            }
+        }
+        AppRoot.field(c, "＋ новая зарубка", (String) draft.getValue(), false, value -> {
+            draft.setValue(value);
+            return Unit.INSTANCE;
+        });
+        AppRoot.button(c, "Добавить", () -> {
+            model.add((String) draft.getValue());
+            draft.setValue("");
+        });
+        if (state.loading && !state.loaded) {
+            AppRoot.text(c, "Загрузка…", 14, false);
+        }
+        eventList(c, model, state.currentEvents, 10);
+        if (!state.pastEvents.isEmpty()) {
+            AppRoot.text(c, "Не сделано раньше", 16, true);
+        }
+        eventList(c, model, state.pastEvents, 11);
+        if (state.loaded && state.currentEvents.isEmpty() && state.pastEvents.isEmpty()) {
+            AppRoot.text(c, "На этот день зарубок нет", 14, false);
+        }
+    }
+
+    static void eventList(mm1 c, final EventsViewModel model, List<Object> events, int key) {
+        c.startReplaceGroup(key);
+        for (Object item : events) {
+            final Event event = (Event) item;
+            c.startMovableGroup(0x45766e74, event.id + "|" + event.instanceId);
+            LinearLayout row = AppRoot.row(c);
+            CheckBox box = (CheckBox) UiNodes.startView(c, CheckBox::new);
+            box.setOnCheckedChangeListener(null);
+            box.setChecked(event.done);
+            box.setText((event.time == null ? "" : event.time + "  ") + event.text);
+            box.setOnCheckedChangeListener((view, checked) -> {
+                if (checked != event.done) {
+                    model.toggleDone(event);
+                }
+            });
+            box.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+            UiNodes.endView(c);
+            AppRoot.button(c, "Удалить", () -> model.delete(event));
+            UiNodes.endView(c);
+            c.endMovableGroup();
+        }
+        c.endReplaceGroup();
+    }
+
+    /** The Wall: search, the notes by group, a new note, groups. */
+    static void Notes(mm1 c) {
+        final CollectionViewModel model = (CollectionViewModel) Effects.viewModel(CollectionViewModel.class, Effects.currentStoreOwner(c), null, null);
+        CollectionUiState state = (CollectionUiState) Effects.collectAsState(c, model.state, model.state.getValue(), true).getValue();
+        AppRoot.field(c, "Искать на стенке", state.query, false, value -> {
+            model.onSearch((String) value);
+            return Unit.INSTANCE;
+        });
+        c.startReplaceGroup(state.query.trim().length() >= 3 ? 1 : 2);
+        if (state.query.trim().length() >= 3) {
+            if (state.searching) {
+                AppRoot.text(c, "Ищем…", 14, false);
+            } else if (state.searchResults.isEmpty()) {
+                AppRoot.text(c, "Ничего не нашлось", 14, false);
+            }
+            for (Object item : state.searchResults) {
+                SaveResponse note = (SaveResponse) item;
+                c.startMovableGroup(0x4e6f7465, CollectionViewModel.idOf(note));
+                noteRow(c, model, note);
+                c.endMovableGroup();
+            }
+        } else {
+            final SnapshotMutableState draft = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(""));
+            EntryKind wanted = (EntryKind) PendingInput.newEntry.getValue();
+            if (wanted == EntryKind.Note) {
+                PendingInput.takeNewEntry();
+                LaunchData shared = PendingInput.takeShared();
+                if (shared != null && shared.text != null) {
+                    draft.setValue(shared.text);
+                }
+            }
+            AppRoot.field(c, "Новая запись", (String) draft.getValue(), false, value -> {
+                draft.setValue(value);
+                return Unit.INSTANCE;
+            });
+            AppRoot.button(c, "Добавить", () -> {
+                model.addNote((String) draft.getValue(), null);
+                draft.setValue("");
+            });
+            if (state.loading && !state.loaded) {
+                AppRoot.text(c, "Загрузка…", 14, false);
+            }
+            for (SaveResponse note : model.notesOf(null)) {
+                c.startMovableGroup(0x4e6f7465, CollectionViewModel.idOf(note));
+                noteRow(c, model, note);
+                c.endMovableGroup();
+            }
+            for (Object item : state.groups) {
+                final CollectionGroup group = (CollectionGroup) item;
+                c.startMovableGroup(0x47727570, group.id);
+                LinearLayout header = AppRoot.row(c);
+                AppRoot.text(c, group.name, 16, true);
+                AppRoot.button(c, "Удалить группу", () -> model.deleteGroup(group));
+                UiNodes.endView(c);
+                for (SaveResponse note : model.notesOf(group.id)) {
+                    c.startMovableGroup(0x4e6f7465, CollectionViewModel.idOf(note));
+                    noteRow(c, model, note);
+                    c.endMovableGroup();
+                }
+                c.endMovableGroup();
+            }
+            final SnapshotMutableState groupName = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(""));
+            AppRoot.field(c, "Название группы", (String) groupName.getValue(), false, value -> {
+                groupName.setValue(value);
+                return Unit.INSTANCE;
+            });
+            AppRoot.button(c, "＋ Новая группа", () -> {
+                model.createGroup((String) groupName.getValue());
+                groupName.setValue("");
+            });
+        }
+        c.endReplaceGroup();
+    }
+
+    static void noteRow(mm1 c, final CollectionViewModel model, final SaveResponse note) {
+        LinearLayout row = AppRoot.row(c);
+        LinearLayout text = AppRoot.column(c);
+        text.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        AppRoot.text(c, CollectionViewModel.titleOf(note), 15, true);
+        if (!CollectionViewModel.textOf(note).isEmpty()) {
+            AppRoot.text(c, CollectionViewModel.textOf(note), 14, false);
+        }
+        UiNodes.endView(c);
+        AppRoot.button(c, "Удалить", () -> model.delete(note));
+        UiNodes.endView(c);
+    }
+
+    /** The reminder search. */
+    static void Search(mm1 c) {
+        final StateViewModel model = (StateViewModel) Effects.viewModel(StateViewModel.class, Effects.currentStoreOwner(c), null, null);
+        SearchState state = (SearchState) Effects.collectAsState(c, model.stateFlow, model.stateFlow.getValue(), true).getValue();
+        AppRoot.field(c, "Что искать (от 3 букв)", state.query, false, value -> {
+            model.onQueryChange((String) value);
+            return Unit.INSTANCE;
+        });
+        if (state.loading) {
+            AppRoot.text(c, "Ищем…", 14, false);
+        } else if (state.searched && state.results.isEmpty()) {
+            AppRoot.text(c, "Ничего не нашлось", 14, false);
+        }
+        c.startReplaceGroup(1);
+        for (Object item : state.results) {
+            Event event = (Event) item;
+            c.startMovableGroup(0x53726368, event.id + "|" + event.instanceId);
+            AppRoot.text(c, (event.date == null ? "" : event.date + "  ") + event.text, 15, false);
+            c.endMovableGroup();
+        }
+        c.endReplaceGroup();
+    }
+
+    /** Week, month or year: the reminders of that span, by day. */
+    static void Range(Screen screen, mm1 c) {
+        final EventsViewModel model = (EventsViewModel) Effects.viewModel(EventsViewModel.class, Effects.currentStoreOwner(c), null, null);
+        final SnapshotMutableState found = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(null));
+        String from = RangeLoader.from(screen);
+        String to = RangeLoader.to(screen);
+        Effects.launched(c, new Object[]{from, to}, new RangeLoader(model, from, to, found));
+        AppRoot.text(c, from + " — " + to, 16, true);
+        List<Object> events = (List<Object>) found.getValue();
+        if (events == null) {
+            AppRoot.text(c, "Загрузка…", 14, false);
+            return;
+        }
+        if (events.isEmpty()) {
+            AppRoot.text(c, "Зарубок нет", 14, false);
+        }
+        c.startReplaceGroup(1);
+        String day = null;
+        for (Object item : events) {
+            Event event = (Event) item;
+            c.startMovableGroup(0x52616e67, event.id + "|" + event.instanceId);
+            if (event.groupKey != null && !event.groupKey.equals(day)) {
+                day = event.groupKey;
+                AppRoot.text(c, day, 15, true);
+            }
+            AppRoot.text(c, (event.done ? "✓ " : "") + (event.time == null ? "" : event.time + "  ") + event.text, 14, false);
+            c.endMovableGroup();
+        }
+        c.endReplaceGroup();
+    }
+
+    /** Subscription: until when it is paid, the history, and the two plans. */
+    static void Subscription(mm1 c) {
+        Object owner = Effects.findOwner(c.context, StoreOwner.class);
+        final PaymentViewModel model = (PaymentViewModel) Effects.viewModel(PaymentViewModel.class, owner, null, null);
+        Effects.rememberKeyed(c, new Object[]{"subscription"}, () -> {
+            model.refresh();
+            return Boolean.TRUE;
+        });
+        PaymentUiState state = (PaymentUiState) Effects.collectAsState(c, model.getState(), model.getState().getValue(), true).getValue();
+        AppRoot.text(c, state.paidUntil == null ? (state.loaded ? "Срок оплаты закончился" : "Загрузка…")
+                : "Оплачено до " + state.paidUntil, 16, true);
+        AppRoot.button(c, "Месяц 100 ₽ / 30 дней", () -> model.checkout("month")).setEnabled(!state.busy);
+        AppRoot.button(c, "Год 1000 ₽ / 365 дней", () -> model.checkout("year")).setEnabled(!state.busy);
+        c.startReplaceGroup(1);
+        for (Payment payment : state.payments) {
+            c.startMovableGroup(0x50617920, PaymentViewModel.idOf(payment));
+            AppRoot.text(c, PaymentViewModel.lineOf(payment), 14, false);
+            c.endMovableGroup();
+        }
+        c.endReplaceGroup();
+    }
+
+    /** "О приложении": the version (seven taps switch diagnostics), an update, diagnostics. */
+    static void About(final NavController nav, mm1 c) {
+        final DiagnosticsPresenter model = (DiagnosticsPresenter) Effects.viewModel(DiagnosticsPresenter.class, Effects.currentStoreOwner(c), null, null);
+        AppRoot.text(c, "Зарубки", 22, true);
+        android.widget.TextView version = AppRoot.text(c, "Версия " + model.versionName, 14, false);
+        UiNodes.setOnClick(version, () -> {
+            model.onVersionTap();
+            return Unit.INSTANCE;
+        });
+        final Release latest = (Release) ReleaseSource.latest.getValue();
+        if (latest != null && latest.code > model.versionCode) {
+            AppRoot.text(c, "Есть новая версия " + latest.name, 14, true);
+            AppRoot.button(c, "Скачать обновление", () -> {
+                model.onDownload();
+                if (latest.url != null) {
+                    c.context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                            android.net.Uri.parse(latest.url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
+            });
+        }
+        if (Boolean.TRUE.equals(DiagnosticsState.unlocked.getValue())) {
+            AppRoot.button(c, "Диагностика", () -> NavRoutes.navigateTo(nav, DiagnosticsScreen.INSTANCE));
+        }
+    }
+
+    /** "Диагностика": the state the background keeps (last sync ...) and the journal of signals. */
+    static void Diagnostics(mm1 c) {
+        AppRoot.text(c, "Диагностика", 16, true);
+        android.content.SharedPreferences marks = c.context.getSharedPreferences("zarubki_journal", 0);
+        java.util.TreeMap<String, Object> values = new java.util.TreeMap<>(marks.getAll());
+        c.startReplaceGroup(1);
+        for (java.util.Map.Entry<String, Object> entry : values.entrySet()) {
+            c.startMovableGroup(0x4d61726b, entry.getKey());
+            AppRoot.text(c, entry.getKey() + ": " + entry.getValue(), 13, false);
+            c.endMovableGroup();
+        }
+        c.endReplaceGroup();
+        AppRoot.text(c, "Журнал сигналов", 16, true);
+        java.util.List<String> lines = Journal.read(c.context);
+        if (lines.isEmpty()) {
+            AppRoot.text(c, "Пока пусто", 14, false);
+        }
+        c.startReplaceGroup(2);
+        for (int i = lines.size() - 1; i >= 0; i--) {
+            c.startMovableGroup(0x4a726e6c, Integer.valueOf(i));
+            AppRoot.text(c, lines.get(i), 13, false);
+            c.endMovableGroup();
+        }
+        c.endReplaceGroup();
+    }
+
+    /** News, newest first; shown news count as seen. */
+    static void NewsList(mm1 c) {
+        final InboxViewModel model = (InboxViewModel) Effects.viewModel(InboxViewModel.class, Effects.currentStoreOwner(c), null, null);
+        InboxState state = (InboxState) Effects.collectAsState(c, model.state, model.state.getValue(), true).getValue();
+        if (state.loaded && model.pendingId != null) {
+            model.onShown();
+        }
+        AppRoot.button(c, "Обновить", model::refresh);
+        if (!state.loaded) {
+            AppRoot.text(c, "Загрузка…", 14, false);
+        } else if (state.items.isEmpty()) {
+            AppRoot.text(c, "Новостей нет", 14, false);
+        }
+        c.startReplaceGroup(1);
+        for (Object item : state.items) {
+            InboxItem news = (InboxItem) item;
+            c.startMovableGroup(0x4e657773, news.id);
+            AppRoot.text(c, (news.unread ? "• " : "") + news.title, 16, true);
+            AppRoot.text(c, news.time, 12, false);
+            AppRoot.text(c, news.body, 14, false);
+            c.endMovableGroup();
+        }
+        c.endReplaceGroup();
+    }
+
+    /** Settings: the app lock ("Защита"). */
+    static void Settings(mm1 c) {
+        final Context context = c.context;
+        AppRoot.text(c, "Защита", 16, true);
+        Switch lock = (Switch) UiNodes.startView(c, Switch::new);
+        lock.setText("Блокировать вход: спрашивать отпечаток или код при открытии");
+        lock.setOnCheckedChangeListener(null);
+        lock.setChecked(Boolean.TRUE.equals(AppLockState.enabled.getValue()));
+        lock.setOnCheckedChangeListener((view, checked) -> {
+            SharedPreferences prefs = context.getSharedPreferences("zarubki_ui", Context.MODE_PRIVATE);
+            prefs.edit().putBoolean("app_lock_enabled", checked).apply();
+            AppLockState.setEnabled(checked);
+        });
+        UiNodes.endView(c);
+        Data(c);
+    }
+
+    /** "Данные": export, the import confirmation and its 422 answer, and wiping all data. */
+    static void Data(mm1 c) {
+        final UploadViewModel model = (UploadViewModel) Effects.viewModel(UploadViewModel.class, Effects.currentStoreOwner(c), null, null);
+        ViewState state = (ViewState) Effects.collectAsState(c, model.state, model.state.getValue(), true).getValue();
+        final SnapshotMutableState confirmWipe = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(Boolean.FALSE));
+        AppRoot.text(c, "Данные", 16, true);
+        AppRoot.button(c, state.exporting ? "Выгружаем…" : "Выгрузить данные", model::export).setEnabled(!state.exporting);
+        c.startReplaceGroup(1);
+        if (state.pending != null) {
+            AppRoot.text(c, "Импортировать данные? Импорт добавляет данные к текущим, не заменяет их.", 14, false);
+            AppRoot.button(c, "Импортировать", model::confirmImport);
+            AppRoot.button(c, "Отмена", model::dismiss);
+        }
+        if (state.error != null) {
+            AppRoot.text(c, "Часть данных непонятна: " + state.error.detail, 14, false);
+            AppRoot.button(c, "Загрузить остальное", model::importRest);
+            AppRoot.button(c, "Отмена", model::dismiss);
+        }
+        if (state.isUploading != null) {
+            AppRoot.text(c, "Импортируем…", 14, false);
+        }
+        c.endReplaceGroup();
+        c.startReplaceGroup(Boolean.TRUE.equals(confirmWipe.getValue()) ? 2 : 3);
+        if (Boolean.TRUE.equals(confirmWipe.getValue())) {
+            AppRoot.text(c, "Удалить все данные? Данные удаляются полностью.", 14, false);
+            AppRoot.button(c, "Очистить", () -> {
+                confirmWipe.setValue(Boolean.FALSE);
+                model.wipe();
+            });
+            AppRoot.button(c, "Отмена", () -> confirmWipe.setValue(Boolean.FALSE));
+        } else {
+            AppRoot.button(c, state.wipe != null ? "Удаляем…" : "Удалить все данные", () -> confirmWipe.setValue(Boolean.TRUE)).setEnabled(state.wipe == null);
+        }
+        c.endReplaceGroup();
     }
 }

@@ -24,7 +24,7 @@ object Session {
     @JvmStatic
     fun signOut(repository: AuthRepository) {
         signedIn.value = false
-        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+        kotlinx.coroutines.CoroutineScope(UiDispatcher.INSTANCE).launch {
             runCatching { repository.clearSession() }
         }
     }

@@ -109,7 +109,7 @@ public final class StateFunction extends Lambda implements Function1 {
                 return null;
             case 4:
                 ValueHolder m = (ValueHolder) instance;
-                return m.value;
+                return m.getValue();
             case 5:
                 DirtyFlag state4 = (DirtyFlag) instance;
                 state4.getClass();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class StateViewModel extends ViewModelBase {
+public final class StateViewModel extends SearchViewModel {
     public final ApiService repository;
     public final AuthRepository settings;
     public Job currentJob;

@@ -10,7 +10,6 @@ import android.widget.EditText
 import androidx.lifecycle.LifecycleOwner
 import com.vk.id.auth.AuthCodeData
 import com.vk.id.auth.VKIDAuthCallback
-import com.vk.id.auth.VKIDAuthParams
 import java.util.UUID
 
 class VKID private constructor(private val context: Context) {
@@ -23,11 +22,7 @@ class VKID private constructor(private val context: Context) {
                 ?: UUID.randomUUID().toString().also { prefs.edit().putString("device_id", it).apply() }
         }
 
-    fun authorize(
-        lifecycleOwner: LifecycleOwner,
-        callback: VKIDAuthCallback,
-        params: VKIDAuthParams = VKIDAuthParams(null, null),
-    ) {
+    fun authorize(lifecycleOwner: LifecycleOwner, callback: VKIDAuthCallback) {
         val activity = lifecycleOwner as? Activity
         if (activity == null) {
             callback.onFail(VKIDAuthFail.FailedOAuth("VK sign-in needs an activity to show in"))

@@ -1,6 +1,5 @@
-// Stand-in for com.google.firebase.messaging.FirebaseMessaging: hands out this install's push
-// token, made once per process, and can replace it (the messaging service is told of the new one
-// through the NEW_TOKEN intent, as the push stand-in delivers it).
+// Stand-in for com.google.firebase.messaging.FirebaseMessaging: this install's push token, made
+// once per process.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -9,25 +8,13 @@ import java.util.UUID;
 
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
-
-    private String token;
-
-    private FirebaseMessaging() {
-    }
+    private final String token = "stand-in:" + UUID.randomUUID();
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
     }
 
-    public synchronized Task<String> getToken() {
-        if (this.token == null) {
-            this.token = "stand-in:" + UUID.randomUUID();
-        }
+    public Task<String> getToken() {
         return Task.forResult(this.token);
-    }
-
-    public synchronized Task<Void> deleteToken() {
-        this.token = null;
-        return Task.forResult(null);
     }
 }

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The Wall's save coroutines (DispatchFunction): kind 27 creates a group named value, kind 28
+ * deletes the group value (its notes stay, without a group), kind 29 saves the note value with
+ * its group. Each reloads the Wall after it.
+ */
+class SaveTask(
+    @JvmField val owner: Any,
+    @JvmField val value: Any?,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : LaunchBody() {
+    override suspend fun run() {
+        val model = owner as CollectionViewModel
+        try {
+            when (kind) {
+                27 -> {
+                    model.api.createNoteGroup(NoteGroupCreateRequest(value as String))
+                    model.messages.show("Группа создана", EventPayload.SUCCESS, false)
+                }
+                28 -> model.api.deleteNoteGroup((value as CollectionGroup).id)
+                else -> {
+                    val note = value as SaveResponse
+                    model.api.updateNote(note.id, UpdateRequest(groupId = note.groupId))
+                    model.messages.show("Сохранено", EventPayload.INFO, false)
+                }
+            }
+        } catch (t: Throwable) {
+            model.report(t)
+        }
+        model.reload()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** The search state under the name StateViewModel builds it with. */
+public final class ScreenState extends SearchState {
+    public ScreenState(String query, List results, boolean loading, boolean searched) {
+        super(query, results, loading, searched);
+    }
+}

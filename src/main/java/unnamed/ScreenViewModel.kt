@@ -1,0 +1,10 @@
+package unnamed
+
+/** A screen's view model whose state a first-commit action updates and then reloads. */
+abstract class ScreenViewModel : ViewModelBase() {
+    @JvmField
+    val state = pi4<Any?>(SettingsState())
+
+    /** Loads the screen's data again. */
+    abstract fun reload()
+}

@@ -1,0 +1,133 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Settings' "Данные": export of all data to a file, import of a file (confirmed first; a file the
+ * server understands only in part can be sent again to take the rest), and wiping everything.
+ */
+class UploadViewModel(context: Context, @JvmField val apiService: ApiService) : ViewModelBase() {
+    @JvmField
+    val appContext: Context = context.applicationContext ?: context
+
+    /** The state for Kotlin (FileLoader) ... */
+    val _state = pi4(ViewState())
+
+    /** ... and the same state for the first commit's Java. */
+    @JvmField
+    val state: MutableState2<ViewState> = _state
+
+    @JvmField
+    val logger = BeruLogger()
+
+    @JvmField
+    val refreshEvents: RefreshEvents = RefreshEvents.shared
+
+    /** After a change of the data: the background sync runs again, so alarms follow it. */
+    @JvmField
+    val jobService = SyncKick(appContext)
+
+    /** A file was picked: ask before importing it. */
+    fun onFilePicked(uri: Uri) {
+        _state.update { it.copy(pending = PendingError(uri.toString())) }
+    }
+
+    /**
+     * Imports the file at uri; allowUnknown sends what the server does not understand as skipped
+     * instead of refusing the file (after a 422).
+     */
+    fun setBusy(allowUnknown: Boolean, uri: String?) {
+        if (uri == null || _state.value.isUploading != null) return
+        val file = Uri.parse(uri)
+        _state.update { it.copy(isUploading = file) }
+        ja5.a(this).launch { FileLoader(this@UploadViewModel, file, allowUnknown).invoke(this) }
+    }
+
+    /** Saves everything the server has for this account to a file in the app's folder. */
+    fun export() {
+        if (_state.value.exporting) return
+        _state.update { it.copy(exporting = true) }
+        ja5.a(this).launch {
+            try {
+                val body = apiService.exportData()
+                val target = withContext(Dispatchers.IO) {
+                    val dir = appContext.getExternalFilesDir(null) ?: appContext.filesDir
+                    val file = File(dir, "zarubki-export-" + java.time.LocalDate.now() + ".json")
+                    file.writeBytes(body.bytes())
+                    file
+                }
+                MessageBus.shared.show("Сохранено: " + target.absolutePath, EventPayload.SUCCESS, true)
+            } catch (t: Throwable) {
+                logger.logWarning(t, "выгрузить данные")
+            } finally {
+                _state.update { it.copy(exporting = false) }
+            }
+        }
+    }
+
+    /** "Очистить": deletes all data on the server (as DispatchAction case 6). */
+    fun wipe() {
+        if (_state.value.wipe != null) return
+        _state.update { it.copy(wipe = WipeMode.Wipe) }
+        ep2.H(ja5.a(this), null, null, SuspendAction(this, null, 20), 3)
+    }
+
+    /** "Импортировать" on the confirmation (as DispatchAction case 7). */
+    fun confirmImport() {
+        val pending = _state.value.pending ?: return
+        _state.update { it.copy(pending = null) }
+        setBusy(false, pending.text)
+    }
+
+    /** "Загрузить остальное" after a 422 (as DispatchAction case 9). */
+    fun importRest() {
+        val error = _state.value.error ?: return
+        _state.update { it.copy(detailedError = null) }
+        setBusy(true, error.message)
+    }
+
+    /** Closes the confirmation or the 422 answer (DispatchAction cases 8 and 10). */
+    fun dismiss() {
+        _state.update { it.copy(pending = null, detailedError = null) }
+    }
+
+    /** The size of the file at uri in bytes, or -1 when unknown. */
+    fun getFileSize(uri: Uri): Long {
+        appContext.contentResolver.query(uri, arrayOf(OpenableColumns.SIZE), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getLong(0)
+            }
+        }
+        return try {
+            appContext.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length } ?: -1L
+        } catch (e: IOException) {
+            -1L
+        }
+    }
+
+    /** The file at uri as UTF-8 text, or null when it cannot be read. */
+    fun readUtf8Text(uri: Uri): String? = try {
+        appContext.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+    } catch (e: IOException) {
+        null
+    }
+
+    companion object {
+        const val CONTENT_TYPE = "application/json"
+    }
+}
+
+/** Runs the background sync again after a data change. */
+class SyncKick(private val context: Context) {
+    fun onSuccessfulOperation() {
+        WorkScheduler.schedule(context)
+    }
+}

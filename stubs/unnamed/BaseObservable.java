@@ -1,0 +1,5 @@
+// Stand-in for the unidentified base interface of Observable.
+package unnamed;
+
+public interface BaseObservable {
+}

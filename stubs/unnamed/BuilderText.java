@@ -1,0 +1,8 @@
+// Stand-in for an R8-outlined StringBuilder helper: append a text and a char, then build.
+package unnamed;
+
+public final class BuilderText {
+    public static String appendAndBuild(StringBuilder sb, String text, char end) {
+        return sb.append(text).append(end).toString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the node StateFunction marks dirty.
+package unnamed;
+
+public final class DirtyFlag {
+    public boolean dirty;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's lazy item provider: the item runs of a lazy layout.
+package unnamed;
+
+public final class ListItemProvider {
+    public final IntervalContent content = new IntervalContent();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's lazy interval: item(scope, index, composer, changed) composes one item of the run.
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public final class PagerInterval {
+    public final Function4 item;
+
+    public PagerInterval(Function4 item) {
+        this.item = item;
+    }
+}

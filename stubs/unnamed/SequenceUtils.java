@@ -1,0 +1,12 @@
+// Stand-in for kotlin.sequences.SequencesKt.toList under the name the first commit calls it by.
+package unnamed;
+
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class SequenceUtils {
+    public static List toList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}

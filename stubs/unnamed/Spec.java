@@ -1,0 +1,6 @@
+// Stand-in for the unidentified spec type whose default Defaults2 holds.
+package unnamed;
+
+public final class Spec {
+    public static final Spec DEFAULT = new Spec();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's BoxScope, under the obfuscated name some screens use: create(alignment) is align on the
+// empty modifier.
+package unnamed;
+
+public interface b00 {
+    hs2 create(ux alignment);
+}

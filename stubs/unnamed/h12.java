@@ -1,0 +1,10 @@
+// Stand-in for protobuf's InvalidProtocolBufferException under its obfuscated name.
+package unnamed;
+
+import java.io.IOException;
+
+public final class h12 extends IOException {
+    public h12(String message) {
+        super(message);
+    }
+}

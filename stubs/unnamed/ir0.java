@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library interface CombinedStateSource extends; no member is called on it.
+package unnamed;
+
+public interface ir0 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Density, under the obfuscated name some screens use: c() the density, A(dp) to pixels,
+// y0(px) to dp.
+package unnamed;
+
+public interface xw0 extends Density {
+    default float c() {
+        return getDensity();
+    }
+
+    default float A(float dp) {
+        return toPx(dp);
+    }
+
+    default float y0(int px) {
+        return toDp(px);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated interface Wrapper implements; no member is called on it.
+package unnamed;
+
+public interface xz1 {
+}

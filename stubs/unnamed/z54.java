@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's SealedClassSerializer under its obfuscated name: the
+// serializer of a sealed class hierarchy.
+package unnamed;
+
+public abstract class z54 implements n52 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyListState, under the obfuscated name: the stand-in composes lists whole in a scroll
+// view, which keeps the scroll position itself.
+package unnamed;
+
+public class zc2 {
+}
