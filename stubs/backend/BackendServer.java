@@ -55,7 +55,7 @@ import javax.crypto.spec.PBEKeySpec;
 public final class BackendServer {
     static final long TOKEN_SECONDS = 30L * 24 * 3600;
     static final Map<String, String> PROVIDERS = Map.of("vk", "ВКонтакте", "yandex", "Яндекс");
-    static final Map<String, Integer> PLANS = Map.of("month", 199, "year", 1990);
+    static final Map<String, Integer> PLANS = Map.of("month", 100, "year", 1000);
     static final Set<String> EXPORT_KEYS = Set.of("version", "exported_at", "reminders", "note_groups", "notes");
 
     private final HttpServer server;

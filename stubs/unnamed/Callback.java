@@ -3,11 +3,30 @@
 // (SwitchLambda, AuthFormLambda); those belong with their callers.
 package unnamed;
 
-public class Callback {
+public class Callback implements UnaryCallback {
     public final w1 future = new w1() {
     };
+    private final int kind;
+    private final Object first;
+    private final Object second;
 
     public Callback() {
+        this(-1, null, null);
+    }
+
+    /** Kind 5 (agents list): the new permission list goes to first (a Function2) with the agent second. */
+    public Callback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 5) {
+            throw new IllegalStateException("Callback kind " + kind);
+        }
+        return ((kotlin.jvm.functions.Function2) first).invoke(second, value);
     }
 
     public final boolean set(Object value) {

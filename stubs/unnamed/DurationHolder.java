@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's ScrollingLogic as its fling (DurationSolver) calls it: the nested-scroll handler and the fling itself.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 
 public abstract class DurationHolder {
     public final DurationHandler handler;
@@ -11,5 +10,5 @@ public abstract class DurationHolder {
     }
 
     /** Runs the fling with the given velocity; gives the Duration (velocity) left over. */
-    public abstract Object perform(long velocity, Continuation continuation);
+    public abstract Object perform(long velocity, Object continuation);
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import java.io.Serializable
+import unnamed.DayState as UiState
 
 class CalendarViewModel(
     private val repository: ApiService,
@@ -70,6 +71,13 @@ class CalendarViewModel(
 
     override fun onStop() {
         refreshDebouncer.enabled = false
+    }
+
+    /** DateTicker's new day: a list that showed today follows it. */
+    fun onDayChanged(date: LocalDate) {
+        val previous = today
+        today = date
+        if (uiState.value.date == previous) setDate(date, null)
     }
 
     fun setDate(date: LocalDate, key: String?) {

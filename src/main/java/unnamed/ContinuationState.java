@@ -11,6 +11,10 @@ public final class ContinuationState extends ContinuationBase {
     public Function1 scope;
     public Handle handle;
     public Guard lock;
+    // Fields of the same continuation shape as saved for another suspend call.
+    public zc2 owner;
+    public Object firstResult;
+    public int firstLabel;
 
     public ContinuationState(Continuation completion) {
         super(completion);

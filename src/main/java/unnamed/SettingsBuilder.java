@@ -89,7 +89,7 @@ public final class SettingsBuilder implements Function1 {
                 } else {
                     NavGraphBuilder.composable(composable, "setpw", new ComposableLambda2(2054004216, new ScreenContent(4, (Function2) this.second), true));
                 }
-                NavGraphBuilder.composable(composable, "agents", new ComposableLambda2(1634173699, new WrappedContent((ComposableLambda) this.fifth, 0), true));
+                NavGraphBuilder.composable(composable, "agents", new ComposableLambda2(1634173699, new WrappedContent((ComposableLambda2) this.fifth, 0), true));
                 NavGraphBuilder.composable(composable, "delete", new ComposableLambda2(1487244834, new ConfirmContent(4, (SettingsState) this.state, (Function2) this.third), true));
                 return Unit.INSTANCE;
             case 1:

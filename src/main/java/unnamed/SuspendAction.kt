@@ -13,7 +13,19 @@ class SuspendAction(
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : LaunchBody() {
+    /** Kind 27: the name of the agent token to issue without expiry (FormViewModel, DispatchAction case 18). */
+    @JvmField
+    var text: String? = null
+
+    constructor(owner: Any, text: String, completion: Continuation<Any?>?, kind: Int) : this(owner, completion, kind) {
+        this.text = text
+    }
+
     override suspend fun run() {
+        if (kind == 27) {
+            (owner as FormViewModel).create(text!!, null)
+            return
+        }
         require(kind == 20) { "SuspendAction kind $kind" }
         val model = owner as UploadViewModel
         try {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import ru.dalletix.R;
 
 import java.util.ArrayList;
 

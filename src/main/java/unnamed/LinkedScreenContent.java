@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/** The account graph's "social" page (kind 2): the quick-sign-in providers to link or unlink. */
+public final class LinkedScreenContent implements Function4 {
+    private final SettingsState state;
+    private final Function1 onLink;
+    private final Function2 onUnlink;
+    private final int kind;
+
+    public LinkedScreenContent(SettingsState state, Function1 onLink, Function2 onUnlink, int kind) {
+        this.state = state;
+        this.onLink = onLink;
+        this.onUnlink = onUnlink;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        String linked = state.links.isEmpty() ? null : state.links.get(0).provider;
+        AccountSettingsScreens.SocialAccountsSection(AccountSettingsScreens.socialProviders, linked, onLink,
+                (SuspendFunction2) onUnlink, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

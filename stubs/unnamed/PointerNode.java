@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PointerInputModifierNode as the hit-test walk asks it.
+package unnamed;
+
+public interface PointerNode {
+    boolean sharePointerInputWithSiblings();
+
+    void interceptOutOfBoundsChildEvents();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's Offset boxed (x and y float bits packed in a long), as handed to a drag-start callback.
+package unnamed;
+
+public final class TimeEvent {
+    public final long packed;
+
+    public TimeEvent(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TimeEvent && ((TimeEvent) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

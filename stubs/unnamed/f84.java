@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated holder whose static a StateValueProvider reads only to initialize it.
+package unnamed;
+
+public final class f84 {
+    public static final ak a = new ak();
+}
