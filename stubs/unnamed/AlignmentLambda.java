@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class AlignmentLambda implements Function2 {
+public class AlignmentLambda implements Function2 {
     public final int kind;
 
     public AlignmentLambda(int kind) {

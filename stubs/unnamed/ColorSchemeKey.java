@@ -7,5 +7,7 @@ public enum ColorSchemeKey {
     Surface,
     OnSurface,
     Background,
-    Error
+    Error,
+    OnSurfaceVariant,
+    OutlineVariant
 }

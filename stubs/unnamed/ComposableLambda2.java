@@ -77,7 +77,8 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
             lambda = (ComposableLambda2) value;
             lambda.update(block);
         } else {
-            lambda = new ComposableLambda2(key, block, true);
+            // A ComposableBlock, so callers that take that name get the remembered lambda too.
+            lambda = new ComposableBlock(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         return lambda;

@@ -52,8 +52,8 @@ public final class CoroutineUtils {
     }
 
     /** Compose's rememberComposableLambda (added by compose-runtime). */
-    public static ComposableLambda2 composableLambda(int key, Object block, mm1 composer) {
-        return ComposableLambda2.remember(key, block, composer);
+    public static ComposableBlock composableLambda(int key, Object block, mm1 composer) {
+        return (ComposableBlock) ComposableLambda2.remember(key, block, composer);
     }
 
     /** Compose's rememberComposableLambda under another name (added by compose-runtime). */

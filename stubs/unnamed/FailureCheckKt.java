@@ -12,6 +12,12 @@ public final class FailureCheckKt {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Compose's KeyEvent.type: 2 for key down, 1 for key up, 0 otherwise (merged in for StateUpdater). */
+    public static int classify(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     /** Same as throwOnFailure, under a second name. */
     public static void checkFailure(Object result) {
         ResultKt.throwOnFailure(result);

@@ -11,6 +11,11 @@ public class IntState extends SnapshotMutableState {
         return Integer.valueOf(getIntValue());
     }
 
+    /** The value under the name the drawer's news badge reads (Defaults.EMPTY_SPEC). */
+    public int size() {
+        return getIntValue();
+    }
+
     public void set(int value) {
         setIntValue(value);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyItemScope: the receiver of a lazy list item's content.
 package unnamed;
 
-public interface ItemScope {
+public interface ItemScope extends ra2 {
 }

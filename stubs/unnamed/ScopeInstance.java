@@ -2,7 +2,7 @@
 // a Row, Column or Box's content (weight and align modifiers).
 package unnamed;
 
-public final class ScopeInstance implements ComposeScope, ColumnContentScope, ItemScope, ContentScope, qj, db0, c00, b00 {
+public final class ScopeInstance implements ComposeScope, ColumnContentScope, ItemScope, ContentScope, qj, db0, c00, b00, ActionScreen, ListScreen {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

@@ -5,8 +5,10 @@ import java.io.IOException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 
-public final class SharedHelpers {
-    private SharedHelpers() {
+// GeneralUtils.kt also builds Arrangement.spacedBy's alignment lambda under this name (SharedHelpers(4)).
+public final class SharedHelpers extends AlignmentLambda {
+    public SharedHelpers(int kind) {
+        super(kind);
     }
 
     /** A when without else matched no branch. */

@@ -14,6 +14,9 @@ public class TextStyle extends mt4 {
     public final Object textDecoration;
     public final long lineHeight;
     public final TextAlignment textAlign;
+    // The SpanStyle view (b) and its fontSize (c) as the fragments read them: one object serves both.
+    public final TextStyle b = this;
+    public final long c;
 
     public TextStyle(long color, long fontSize, ColorValues fontWeight, FontFamily fontFamily, long letterSpacing,
                      long background, Object textDecoration, long lineHeight, TextAlignment textAlign) {
@@ -26,6 +29,7 @@ public class TextStyle extends mt4 {
         this.textDecoration = textDecoration;
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;
+        this.c = fontSize;
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node names under "UiNode": ComposeUiNode (its Companion, read for presence) and, in GeneralUtils.kt's focus walk, Modifier.Node.
+// Stand-in for Compose UI's node names under "UiNode": ComposeUiNode (its Companion, read for presence).
 package unnamed;
 
 public class UiNode {

@@ -11,4 +11,9 @@ public abstract class am1 extends FunctionRef {
     public am1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    // FunctionReference's argument order, as DispatchFunction passes it.
+    public am1(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

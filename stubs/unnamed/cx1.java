@@ -24,4 +24,10 @@ public final class cx1 {
         }
         return (JsonEncoder) encoder.encoder();
     }
+
+    /** Compose foundation's LazyLayout: a layout node under the modifier. */
+    public static void a(k52 itemProvider, UiModifier modifier, Object prefetchState, pb2 policy, mm1 composer,
+            int changed) {
+        UiNodes.emit(composer, android.view.View::new, null, modifier, null);
+    }
 }

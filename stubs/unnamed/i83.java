@@ -40,4 +40,7 @@ public final class i83 {
     public static ScrollState Q(Object composer) {
         return (ScrollState) ((Composer) composer).cache(false, (kotlin.jvm.functions.Function0) () -> new ScrollState(0));
     }
+
+    /** Compose's Float.VectorConverter: a float to and from a one-element vector. */
+    public static final e15 o = new e15((kl1) v -> new float[] {(Float) v}, (kl1) v -> ((float[]) v)[0]);
 }

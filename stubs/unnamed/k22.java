@@ -16,4 +16,9 @@ public final class k22 {
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** material3's MotionScheme.value(token) as a remembered spec. */
+    public static rh4 Y(pt2 token, mm1 composer) {
+        return new rh4(token);
+    }
 }

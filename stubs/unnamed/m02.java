@@ -14,4 +14,9 @@ public final class m02 {
     public static void showSummary(android.content.Context context, SummaryPeriod period, String fireDate, boolean silent) {
         SummaryNotifications.show(context, period, fireDate, silent);
     }
+
+    /** material3's ProvideContentColorTextStyle: content shown under the given colour and style. */
+    public static void e(long color, mt4 style, ol1 content, mm1 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class mt4 extends AppTextStyle {
+
+    /** TextStyle.color. */
+    public long b() {
+        return ((TextStyle) this).color;
+    }
 }

@@ -17,4 +17,15 @@ public final class na0 {
     public static boolean c(long first, long second) {
         return first == second;
     }
+
+    // Compose's boxed Color value (a) and Color.colorSpace (f), read off the id in the low 6 bits.
+    public long a;
+
+    public na0(long a) {
+        this.a = a;
+    }
+
+    public static va0 f(long color) {
+        return new va0((int) (color & 0x3f));
+    }
 }

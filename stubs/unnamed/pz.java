@@ -18,4 +18,9 @@ public final class pz {
     public static UiModifier m0(Modifier2 m) {
         return ModifierOps.chain(m);
     }
+
+    /** Compose's collectIsFocusedAsState: the source's focus as state. */
+    public static SnapshotMutableState a0(wu2 source, mm1 composer, int changed) {
+        return source.focused;
+    }
 }

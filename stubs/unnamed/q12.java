@@ -11,6 +11,18 @@ public final class q12 {
     private q12() {
     }
 
+    /** material3's PullToRefreshBox: the content in a box, with a bar on top while refreshing (no pull gesture here). */
+    public static void g(boolean refreshing, Object onRefresh, Object modifier, Object state, Object alignment,
+                         Object indicator, Object content, mm1 composer, int changed) {
+        Composer c = (Composer) composer;
+        UiNodes.startLayout(c, new BoxPolicy(ThemeDefaults2.topStart, true), ModifierOps.orEmpty(modifier));
+        Widgets.content(content, ScopeInstance.INSTANCE, c);
+        if (refreshing) {
+            Widgets.progress(c, null, true, -1f);
+        }
+        UiNodes.endView(c);
+    }
+
     /** kotlinx-datetime's Instant.toLocalDateTime(TimeZone). */
     public static si2 S(xy1 instant, uv4 zone) {
         return new si2(TimeZoneKt.toLocalDateTime(instant.instant, zone.zone));

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface q5 {
+
+    /** Compose's Color-to-vector converter lambda (Color.VectorConverter's toVector half). */
+    q5 w = new q5() {
+    };
 }

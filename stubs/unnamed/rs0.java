@@ -58,4 +58,7 @@ public final class rs0 {
 
     /** The underline of a setext heading. */
     public static final rn2 P = new MarkdownNodeType(0, "SETEXT_UNDERLINE", true);
+
+    // R8 also gave rn2 to the text options RenderLabeledItem takes; B is their default.
+    public static final rn2 B = new rn2("default");
 }

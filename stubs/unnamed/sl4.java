@@ -21,4 +21,15 @@ public final class sl4 {
     public static kotlinx.coroutines.flow.Flow w(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    /** Compose's lazyLayoutSemantics: the stand-in views carry no scroll semantics, so the modifier as is. */
+    public static UiModifier J(UiModifier m, k52 itemProvider, cd2 state, ca3 orientation, boolean scrollEnabled) {
+        return m;
+    }
+
+    /** Compose's scrollingContainer: the LazyLayout node scrolls on its own, so the modifier as is. */
+    public static UiModifier N(UiModifier m, na2 state, ca3 orientation, qe overscroll, boolean enabled, zd1 fling,
+            Object interactionSource, Object bringIntoView) {
+        return m;
+    }
 }

@@ -9,4 +9,9 @@ public final class vy1 {
     public static ga5 M(Object modelClass, Object owner, Object factory, Object extras, mm1 composer) {
         return (ga5) Effects.viewModel(modelClass, owner, factory, extras);
     }
+
+    /** Compose's resolveDefaults(style, direction): the stand-in style has no direction-dependent parts. */
+    public static mt4 J(mt4 style, f82 direction) {
+        return style;
+    }
 }

@@ -2,11 +2,34 @@
 package unnamed;
 
 public final class w02 {
+    /** The status p64 observers are told of when a seek snaps to its state. */
+    public static final Object p = new Object();
+
     private w02() {
     }
 
     /** CompletableDeferred(): a new uncompleted value (its one caller awaits a Boolean). */
     public static bc0<Boolean> d() {
         return new bc0<Boolean>();
+    }
+
+    // Added for DisplayHelper: Compose's requireOwner (a stand-in node is its own owner), updateTransition
+    // (settles at once), Transition.animateValue (the target value), and requireCoordinator.
+    public static r84 S(r84 node) {
+        return node;
+    }
+
+    public static xz4 Z(Object targetState, String label, mm1 composer, int changed, int defaults) {
+        return new xz4(targetState);
+    }
+
+    public static vz4 B(xz4 transition, Object initialValue, Object targetValue, rh4 spec, e15 converter,
+            mm1 composer, int changed) {
+        return new vz4(targetValue);
+    }
+
+    /** Compose's requireCoordinator(node, kind): the node's coordinator. */
+    public static r13 Q(gs2 node, int kind) {
+        return node.coordinator;
     }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface wp1 {
+
+    /** R8 also gave this name to referentialEqualityPolicy(): v, equal only when the same object. */
+    wp1 v = new Referential();
+
+    final class Referential implements wp1, EqualityPolicy {
+        public boolean equivalent(Object a, Object b) {
+            return a == b;
+        }
+    }
 }

@@ -19,4 +19,9 @@ public final class wy0 {
     public static void o(String message) {
         throw Unchecked.rethrow(new IOException(message));
     }
+
+    /** Kotlin's error(prefix + value): throws IllegalStateException. */
+    public static void q(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

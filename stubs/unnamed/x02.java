@@ -33,4 +33,9 @@ public final class x02 {
     public static int minutesSinceFire(kotlinx.datetime.LocalDate day, int hour, si2 now) {
         return SummarySchedule.minutesSinceFire(kotlinx.datetime.ConvertersKt.toJavaLocalDate(day), hour, now.a);
     }
+
+    /** Compose's lazyLayoutBeyondBoundsModifier: the stand-in layouts compose every item, so nothing to add. */
+    public static hs2 C(r92 state, Object beyondBoundsInfo, ca3 orientation) {
+        return es2.b;
+    }
 }

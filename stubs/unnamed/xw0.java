@@ -14,4 +14,13 @@ public interface xw0 extends Density {
     default float y0(int px) {
         return toDp(px);
     }
+
+    /** TextUnit (sp) to pixels: the value scaled by the font scale, then dp to px. */
+    default float O(long textUnit) {
+        return toPx(Float.intBitsToFloat((int) textUnit) * getFontScale());
+    }
+
+    default float n() {
+        return getFontScale();
+    }
 }

@@ -16,4 +16,9 @@ public final class yy1 {
     public static kotlin.reflect.KClass I(u94 descriptor) {
         return null;
     }
+
+    /** kotlinx.coroutines' delay(millis). */
+    public static Object E(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return kotlinx.coroutines.DelayKt.delay(millis, completion);
+    }
 }

@@ -269,7 +269,7 @@ data class UserProfile(
     @SerialName("email_verified") @JvmField val emailVerified: Boolean = false,
     @SerialName("paid_until") @JvmField val paidUntil: String? = null,
     @JvmField val settings: Map<String, String> = emptyMap(),
-)
+) : ContentModel
 
 /** Profile update; only the fields that are not null are changed. */
 @Serializable

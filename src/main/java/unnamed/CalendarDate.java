@@ -13,11 +13,29 @@ public final class CalendarDate implements Comparable {
 
     public final long utcTimeMillis;
 
+    /** The same day as a java.time date (month is 1-based), as the calendar screens read it. */
+    public final java.time.LocalDate date;
+
     public CalendarDate(int year, int month, int dayOfMonth, long utcTimeMillis) {
         this.year = year;
         this.month = month;
         this.dayOfMonth = dayOfMonth;
         this.utcTimeMillis = utcTimeMillis;
+        this.date = java.time.LocalDate.of(year, month, dayOfMonth);
+    }
+
+    /** GeneralUtils.kt's calendar builds a day from its fields; the instant is its UTC midnight. */
+    public CalendarDate(int year, int month, int dayOfMonth) {
+        this(year, month, dayOfMonth, java.time.LocalDate.of(year, month, dayOfMonth).toEpochDay() * 86400000L);
+    }
+
+    /** The day as GeneralUtils.kt reads it (value). */
+    public java.time.LocalDate getValue() {
+        return date;
+    }
+
+    public int toEpochDays() {
+        return (int) date.toEpochDay();
     }
 
     @Override

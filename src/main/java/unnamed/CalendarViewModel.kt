@@ -45,6 +45,13 @@ class CalendarViewModel(
 
     private val lock = Any()
 
+    // The month range load (CoroutineTask case 18) reads and writes these.
+    @JvmField
+    val state = pi4(CalendarState(null, false, uiState.value.date, false, emptyMap(), null))
+    val api get() = EventsApi(repository)
+    val errors get() = SilentErrors()
+    val errorSink get() = reporter
+
     /**
      * This value is read once at construction; later dates reach onDayChanged through the flow
      * below.

@@ -3,15 +3,16 @@ package unnamed;
 public final class Defaults {
 
     /**
-     * The shared instance. EMPTY_SPEC is built once, as vd3(0), when the class loads.
+     * The shared instance. EMPTY_SPEC is built once, as an int state of 0, when the class loads.
      */
     public static final Defaults INSTANCE;
-    public static final vd3 EMPTY_SPEC;
+    public static final IntState EMPTY_SPEC;
     /** The number of unread news, as the feed last said; news shown sets it back to 0. */
-    public static final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger(0);
+    public static final IntState counter;
 
     static {
         INSTANCE = new Defaults();
-        EMPTY_SPEC = new vd3(0);
+        EMPTY_SPEC = new IntState(0);
+        counter = EMPTY_SPEC;
     }
 }

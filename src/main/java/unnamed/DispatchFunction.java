@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * kind selects which branch invoke runs, and each branch casts receiver to its own type, so
@@ -435,11 +436,11 @@ public final class DispatchFunction extends am1 implements kl1 {
                     }
                 }
                 String trimmed = zj4.I0(str).toString();
-                q22 searchJob = viewModel.searchJob;
-                // Any previous searchJob gets d(null) first. On the short-query path the field is
+                Job searchJob = viewModel.searchJob;
+                // Any previous searchJob is cancelled first. On the short-query path the field is
                 // not reset and keeps that old job.
                 if (searchJob != null) {
-                    searchJob.d(null);
+                    searchJob.cancel(null);
                 }
                 // Fewer than 3 characters after zj4.I0 writes b61.a into state instead of starting
                 // a search.

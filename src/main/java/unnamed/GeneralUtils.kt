@@ -1009,7 +1009,7 @@ abstract class GeneralUtils {
                         return null
                     }
                     size--
-                    var current: UiNode? = stack.removeAt(size) as UiNode
+                    var current: ObserverBase? = stack.removeAt(size) as ObserverBase
                     // Nodes whose aggregate mask lacks bit 0x400 are not inspected themselves.
                     // Their children are queued instead.
                     if ((current!!.aggregateChildKindSet and 0x400) == 0) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One class serves three composable bodies selected by kind: 0 for the task screen section, 1 for
@@ -35,7 +36,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
      * The dismiss handler goes into onDismiss, not into the slot order used by the general
      * constructor. Kind 1 reads it back from there.
      */
-    public ReminderScreenLambda(ListUiState uiState, GridScrollState gridState, ArrayList arrayList, ItemController controller, Function1 clickHandler, Function1 dismissHandler) {
+    public ReminderScreenLambda(ListUiState uiState, GridScrollState gridState, ArrayList arrayList, LocalDate controller, Function1 clickHandler, Function1 dismissHandler) {
         kind = 1;
         this.state = uiState;
         this.item = gridState;
@@ -57,7 +58,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                 HeaderSlot header = (HeaderSlot) this.item;
                 SuspendingLoader loader = (SuspendingLoader) this.onDismiss;
                 ArrayList list = (ArrayList) this.items;
-                ItemController controller = (ItemController) this.callback;
+                LocalDate controller = (LocalDate) this.callback;
                 Function1 clickHandler = (Function1) this.onClick;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -77,7 +78,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                 ListUiState uiState = (ListUiState) this.state;
                 GridScrollState gridState = (GridScrollState) this.item;
                 ArrayList list = (ArrayList) this.items;
-                ItemController controller = (ItemController) this.callback;
+                LocalDate controller = (LocalDate) this.callback;
                 Function1 clickHandler = (Function1) this.onClick;
                 Function1 dismissHandler = (Function1) this.onDismiss;
                 Composer composer = (Composer) composerArg;

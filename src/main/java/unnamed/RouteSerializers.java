@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RouteSerializers {
     /**
-     * Always returns the shared RouteSerializer singleton.
+     * Always returns the shared Route.Week serializer singleton.
      */
     public final Serializer serializer() {
-        return RouteSerializer.INSTANCE;
+        return WeekRouteSerializer.INSTANCE;
     }
 }

@@ -26,6 +26,11 @@ public final class ScreenContent implements Function4, Function2 {
         this.content = content;
     }
 
+    /** A bare box of the modifier (Compose's Box(modifier)), as ScreenBlockRenderer calls it. */
+    public static void show(Object modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         Widgets.layout(composer, null, modifier, content, null);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
 
 // Several composable content lambdas in one class; kind selects which one runs.
-public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2 {
+public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, ComposableAction {
     /**
      * kind selects the branch in c: 0, 1, 2 and 3 have their own cases, and every other value runs
      * the default. Each constructor stores its arguments in the fields that the chosen case casts
@@ -85,6 +85,17 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2 {
     /** Kind 28: the save half of NavRoutes.routeSaver. */
     public ScreenLambda(int kind) {
         this(null, null, null, null, null, null, null, kind);
+    }
+
+    /** Kind 15: a back handler's action that clears the selection state (SwitchLambda's entry page). */
+    public ScreenLambda(ValueState selection, int kind) {
+        this(selection, null, null, null, null, null, null, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ValueState) first).setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 27: NavRoutes.ScreenScaffold's restart, with the changed flags it was called with. */

@@ -4,6 +4,9 @@ import java.util.List;
 
 /** The search state under the name StateViewModel builds it with. */
 public final class ScreenState extends SearchState {
+    /** The bar color (Compose color long) ScreenBlockRenderer's block 0 reads under this name. */
+    public long title;
+
     public ScreenState(String query, List results, boolean loading, boolean searched) {
         super(query, results, loading, searched);
     }

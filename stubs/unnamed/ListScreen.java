@@ -1,0 +1,5 @@
+// Stand-in for a Compose content receiver (a ColumnScope), under the name ScreenBlockRenderer casts it to.
+package unnamed;
+
+public interface ListScreen {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a pending callback, the collection it watches and the suspend handler CoroutineTask2 kind 1 calls.
+package unnamed
+
+class PendingAction(@JvmField var callback: (() -> Unit)?) {
+    @JvmField
+    var pending = true
+}
+
+fun interface ItemCollection {
+    fun size(): Int
+}
+
+fun interface SuspendHandler {
+    suspend fun handle(value: Any?)
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.LazyThreadSafetyMode under its obfuscated name; c12.C maps it to the real one.
+package unnamed;
+
+public enum id2 {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

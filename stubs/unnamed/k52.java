@@ -1,0 +1,5 @@
+// Stand-in for a () -> T provider lambda type (Kotlin's Function0 under its obfuscated name).
+package unnamed;
+
+public interface k52 extends kotlin.jvm.functions.Function0 {
+}

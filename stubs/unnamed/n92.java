@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Lazy under its obfuscated name: a real kotlin.Lazy (LazyRef implements it).
+package unnamed;
+
+import kotlin.Lazy;
+
+public interface n92<T> extends Lazy<T> {
+}

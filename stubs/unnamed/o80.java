@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Clipboard interface.
+package unnamed;
+
+public interface o80 {
+    void b(jk entry);
+}

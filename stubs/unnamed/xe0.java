@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's TransitionState as the fragments call it (j: current state).
+package unnamed;
+
+public interface xe0 {
+    Object j();
+}
