@@ -1,22 +1,9 @@
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-/** No reminders found (or none searched yet): an empty list. */
-public final class SearchEmpty extends AbstractList<Object> implements RandomAccess {
-    public static final SearchEmpty INSTANCE = new SearchEmpty();
+/** No reminders found (or none searched yet): the one empty list, EmptyItems. */
+public final class SearchEmpty {
+    public static final EmptyItems INSTANCE = EmptyItems.INSTANCE;
 
     private SearchEmpty() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }
