@@ -3,5 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Action extends Function0<Object> {
+// Raw, so a class can be both an Action and one of the raw Function stand-ins (pl1, ol1 ...).
+public interface Action extends Function0 {
 }

@@ -16,6 +16,11 @@ class AnimatedFloat(initial: Float) {
         value = target
     }
 
+    /** Specs other than MotionSpec give no duration here, so the value jumps. */
+    suspend fun animateTo(target: Float, spec: androidx.compose.animation.core.AnimationSpec<Float>) {
+        value = target
+    }
+
     suspend fun animateTo(target: Float, spec: MotionSpec, block: ((AnimatedFloat) -> Unit)? = null) {
         val start = value
         val frames = maxOf(1, spec.durationMillis / 16)

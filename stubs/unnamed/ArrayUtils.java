@@ -9,6 +9,20 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** findNearestAncestor(node, key): the closest parent node whose traverseKey is key, or null. */
+    public static Object get(ObserverBase node, Object key) {
+        for (ObserverBase n = node.parent; n != null; n = n.parent) {
+            if (n instanceof TraversableNode && key.equals(((TraversableNode) n).traverseKey())) return n;
+        }
+        return null;
+    }
+
+    /** A modifier node's currentValueOf(local): the value in the composition being run, else the default. */
+    public static Object readLocal(Object node, CompositionLocal local) {
+        mm1 composer = mm1.current();
+        return composer != null ? composer.consume(local) : local.defaultValue();
+    }
+
     /** listOf(vararg elements): a read-only list of the array's elements. */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
@@ -98,5 +112,23 @@ public final class ArrayUtils {
     /** Compose geometry's toStringAsFixed(1): a float with one decimal. */
     public static String formatFloat(float value) {
         return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
+
+    /** The drawer's top spacer. */
+    public static void Spacer(int changed, mm1 composer) {
+        UiNodes.startView(composer, android.view.View::new);
+        UiNodes.endView(composer);
+    }
+
+    /** A drawer row: its title (with a dot when there is news), bold when selected, red for the exit row; a tap runs onClick. */
+    public static void menuRow(String title, zk1 onClick, boolean badge, boolean selected, boolean danger, mm1 composer, int changed, int defaults) {
+        android.widget.TextView row = (android.widget.TextView) UiNodes.startView(composer, android.widget.TextView::new);
+        row.setText(badge ? title + "  •" : title);
+        row.setTextSize(16);
+        row.setPadding(48, 28, 48, 28);
+        row.setTypeface(null, selected ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        row.setTextColor(danger ? 0xFFB3261E : 0xFF1D1B20);
+        UiNodes.setOnClick(row, onClick);
+        UiNodes.endView(composer);
     }
 }

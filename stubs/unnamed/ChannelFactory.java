@@ -13,4 +13,9 @@ public final class ChannelFactory {
     public static Object create(ChannelSource source, Query query) {
         return source.open(query);
     }
+
+    // Compose's AnnotatedString.toClipEntry(), as RegistrationCollector calls it (added by w3-kt).
+    public static jk entry(StyledText text) {
+        return new jk(hy0.d(text.text, null));
+    }
 }

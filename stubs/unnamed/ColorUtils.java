@@ -21,8 +21,12 @@ public final class ColorUtils {
         return first == second;
     }
 
-    /** focusRequester: focus is moved by the view stand-in itself, so the modifier stays as it is. */
+    /** focusRequester: focus is moved by the view stand-in itself, so the modifier stays as it is (but see below). */
     public static UiModifier fillWidth(Modifier2 m, Object focusRequester) {
+        // The web editor's requester is a bring-into-view requester: chained, it learns its node's view.
+        if (focusRequester instanceof EditorRequester) {
+            return m.then((EditorRequester) focusRequester);
+        }
         return ModifierOps.chain(m);
     }
 }

@@ -44,4 +44,9 @@ public final class ComposeHelpers {
     public static UiModifier onPositioned(Modifier2 modifier, Object callback) {
         return ModifierOps.chain(modifier);
     }
+
+    /** Compose's Paint() factory. */
+    public static PaintValue newPaint() {
+        return new PaintValue();
+    }
 }

@@ -6,6 +6,11 @@ public final class ComposeUtils {
     }
 
     /** The stand-in never skips, so restart flags pass through unchanged. */
+    /** A lazy list's scroll offset in pixels for semantics: items before it at the average size, plus the offset in the first. */
+    public static float scrollPosition(ScrollableList list) {
+        return (float) list.firstVisibleItemIndex * ScrollEstimates.averageItemSize(list.layoutInfo) + list.firstVisibleItemScrollOffset;
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -13,6 +13,11 @@ public interface Density {
         return 1.0f;
     }
 
+    /** Left to right unless a scope knows otherwise (the app has no right-to-left locale). */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

@@ -10,4 +10,9 @@ public final class Dividers {
         Widgets.divider(composer, modifier, thickness, color, false);
     }
 
+    /** The same divider under the name GeneralUtils.kt calls. */
+    public static void horizontalDivider(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
+        Widgets.divider(composer, modifier, thickness, color, false);
+    }
+
 }

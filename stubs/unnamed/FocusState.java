@@ -5,5 +5,15 @@ public enum FocusState {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** This node or a child holds focus. */
+    public boolean hasFocus() {
+        return this != Inactive;
+    }
+
+    /** This node itself holds focus. */
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (mutableIntStateOf), as the Kotlin screens make it.
 package unnamed;
 
-public class IntState extends SnapshotMutableState {
+public class IntState extends SnapshotMutableState implements ItemCollection {
     public IntState(int value) {
         super(Integer.valueOf(value));
     }

@@ -1,10 +1,12 @@
 // Stand-in for Gson's JsonReader as the first commit's adapters call it: hands on to the real
 // com.google.gson.stream.JsonReader. peek() gives the token as R8's switch maps number it: the
-// JsonToken's ordinal plus one (9 is NULL, 8 BOOLEAN).
+// JsonToken's ordinal plus one (9 is NULL, 8 BOOLEAN). Read failures come as Gson's unchecked
+// JsonIOException, as the adapters declare.
 package unnamed;
 
 import java.io.IOException;
 import java.io.Reader;
+import com.google.gson.JsonIOException;
 
 public final class JsonReader {
     public final com.google.gson.stream.JsonReader delegate;
@@ -17,52 +19,100 @@ public final class JsonReader {
         this(new com.google.gson.stream.JsonReader(in));
     }
 
-    public int peek() throws IOException {
-        return delegate.peek().ordinal() + 1;
+    public int peek() {
+        try {
+            return delegate.peek().ordinal() + 1;
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
     }
 
-    public void beginArray() throws IOException {
-        delegate.beginArray();
+    public void beginArray() {
+        try {
+            delegate.beginArray();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
     }
 
-    public void endArray() throws IOException {
-        delegate.endArray();
+    public void endArray() {
+        try {
+            delegate.endArray();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
     }
 
-    public void beginObject() throws IOException {
-        delegate.beginObject();
+    public void beginObject() {
+        try {
+            delegate.beginObject();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
     }
 
-    public void endObject() throws IOException {
-        delegate.endObject();
+    public void endObject() {
+        try {
+            delegate.endObject();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
     }
 
-    public boolean hasNext() throws IOException {
-        return delegate.hasNext();
+    public boolean hasNext() {
+        try {
+            return delegate.hasNext();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
     }
 
-    public String nextName() throws IOException {
-        return delegate.nextName();
+    public String nextName() {
+        try {
+            return delegate.nextName();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
     }
 
-    public String nextString() throws IOException {
-        return delegate.nextString();
+    public String nextString() {
+        try {
+            return delegate.nextString();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
     }
 
-    public boolean nextBoolean() throws IOException {
-        return delegate.nextBoolean();
+    public boolean nextBoolean() {
+        try {
+            return delegate.nextBoolean();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
     }
 
-    public void nextNull() throws IOException {
-        delegate.nextNull();
+    public void nextNull() {
+        try {
+            delegate.nextNull();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
     }
 
-    public double nextDouble() throws IOException {
-        return delegate.nextDouble();
+    public double nextDouble() {
+        try {
+            return delegate.nextDouble();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
     }
 
-    public long nextLong() throws IOException {
-        return delegate.nextLong();
+    public long nextLong() {
+        try {
+            return delegate.nextLong();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
     }
 
     /** The path to the current value, or with previous the path to the value just read. */

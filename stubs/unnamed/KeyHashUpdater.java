@@ -5,6 +5,11 @@ public final class KeyHashUpdater {
     private KeyHashUpdater() {
     }
 
+    /** The key-hash write alone (no reconcile callback). */
+    public static void updateKeyHash(int keyHash, mm1 composer, int same, Object setter) {
+        NodeOps.updateKeyHash(keyHash, composer, setter, null);
+    }
+
     public static void setKeyHashAndReconcile(int keyHash, mm1 composer, Object setter, mm1 same, Object callback) {
         NodeOps.updateKeyHash(keyHash, composer, setter, callback);
     }

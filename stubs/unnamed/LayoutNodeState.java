@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutNodeState {
+public class LayoutNodeState {
     public final List<LayoutNodeState> children = new ArrayList<>();
     /** The first modifier node of this layout node's chain. */
     public ObserverBase head;

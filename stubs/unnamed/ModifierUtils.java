@@ -17,6 +17,11 @@ public abstract class ModifierUtils {
         }
     }
 
+    /** While composed, Back hands spec to onBack (the label editor's leave handler). */
+    public static void scopedContent(Object spec, kotlin.jvm.functions.Function1 onBack, mm1 composer, int changed) {
+        BackHandlers.register(composer, true, (kotlin.jvm.functions.Function0) () -> onBack.invoke(spec));
+    }
+
     public abstract Intent createIntent(Context context, Object input);
 
     public abstract Object parseResult(int resultCode, Intent intent);
@@ -78,5 +83,23 @@ public abstract class ModifierUtils {
                               long contentColor, ListSpec elevation, Object content, Object composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, true, ColorValue.isSpecified(containerColor) ? containerColor : Palette.primary,
                 shape != null ? shape : new RoundedShape(16f), content);
+    }
+
+    /** While composed, Back navigates to link through onNavigate (the screens' way back to their parent). */
+    public static void navBar(Object link, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
+        scopedContent(link, onNavigate, composer, changed);
+    }
+
+    /** While composed, Back navigates to link through onNavigate (as navBar; the about and subscription bodies). */
+    public static void contentOf(Object link, kotlin.jvm.functions.Function1 onNavigate, mm1 composer, int changed) {
+        scopedContent(link, onNavigate, composer, changed);
+    }
+
+    /** The social sign-up answer's button label «Зарегистрироваться». */
+    public static final ScreenBlockRenderer buttonContent = new ScreenBlockRenderer(18);
+
+    /** As contentOf, under the name the list screens' renderer calls. */
+    public static void apply(Object link, kotlin.jvm.functions.Function1 onNavigate, mm1 composer, int changed) {
+        scopedContent(link, onNavigate, composer, changed);
     }
 }

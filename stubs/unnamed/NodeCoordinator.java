@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's NodeCoordinator (also its LayoutCoordinates): position relative to the parent, size and layout node.
 package unnamed;
 
-public final class NodeCoordinator {
+public class NodeCoordinator {
     public NodeCoordinator parent;
     public LayoutNodeState layoutNode;
     public float x;

@@ -9,6 +9,8 @@ public abstract class ObserverBase extends UiModifier {
     public ObserverBase child;
     public int kindSet;
     public int aggregateChildKindSet;
+    /** aggregateChildKindSet under the name the focus-invalidation walk reads on a chain's head. */
+    public int childKindSet;
     public boolean isAttached;
     public boolean attached;
 

@@ -1,8 +1,15 @@
-// Stand-in for Compose UI's AndroidComposeView as an owner: it holds the focus owner.
+// Stand-in for Compose UI's AndroidComposeView as an owner: a view that holds the focus owner.
 package unnamed;
 
-public final class OwnerView {
+import android.content.Context;
+import android.view.View;
+
+public final class OwnerView extends View {
     private final FocusOwnerState focusOwner = new FocusOwnerState();
+
+    public OwnerView(Context context) {
+        super(context);
+    }
 
     public FocusOwnerState getFocusOwner() {
         return focusOwner;

@@ -19,6 +19,10 @@ public abstract class Painter {
         return height;
     }
 
+    /** Draws this at the scope's origin; a placeable's view draws itself, so only drawing painters override this. */
+    public void draw(DrawScope scope) {
+    }
+
     /** Puts the top left corner of this placeable at x, y of the root of the current placement. */
     protected abstract void placeAt(int x, int y);
 }

@@ -1,7 +1,8 @@
 // Stand-in for a pending callback, the collection it watches and the suspend handler CoroutineTask2 kind 1 calls.
 package unnamed
 
-class PendingAction(@JvmField var callback: (() -> Unit)?) {
+// Open: the web editor's EditorState is the pending action WebEditor's keyboard effect (kind 1) receives.
+open class PendingAction(@JvmField var callback: (() -> Unit)?) {
     @JvmField
     var pending = true
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PlacementBlock implements Function1 {
+public class PlacementBlock implements Function1 {
     final Painter placeable;
     final Measurable measurable;
     final int boxWidth;

@@ -10,6 +10,11 @@ import okhttp3.internal.tls.BasicTrustRootIndex;
 import okhttp3.internal.tls.TrustRootIndex;
 
 public class Platform {
+    /** Whether this platform can serve (Android 10 and later, as PlatformSupport tells). */
+    public static boolean isSupported() {
+        return PlatformSupport.isAvailable();
+    }
+
     /** The cleaner that trims a server's chain to the trusted root it leads to. */
     public LayoutHelper buildCertificateChainCleaner(X509TrustManager trustManager) {
         return new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));

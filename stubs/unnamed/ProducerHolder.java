@@ -20,6 +20,22 @@ public class ProducerHolder {
         this(null, null, null);
     }
 
+    // As Tink's AesCtrHmacAeadKey builder (KeyCreator makes one with kind 1): fields, then build.
+    public com.google.crypto.tink.util.SecretBytes aesKeyBytes;
+    public com.google.crypto.tink.util.SecretBytes hmacKeyBytes;
+    public KeyBaseFormat parameters;
+    public Integer idRequirement;
+
+    public ProducerHolder(int kind, boolean unused) {
+        this(null, null, null);
+    }
+
+    public final UriParser buildAesCtrHmacKey() throws java.security.GeneralSecurityException {
+        return new UriParser(com.google.crypto.tink.aead.AesCtrHmacAeadKey.builder()
+                .setParameters((com.google.crypto.tink.aead.AesCtrHmacAeadParameters) parameters.tink)
+                .setAesKeyBytes(aesKeyBytes).setHmacKeyBytes(hmacKeyBytes).setIdRequirement(idRequirement).build());
+    }
+
     public ProducerHolder(ViewModelStore store, ViewModelFactory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;

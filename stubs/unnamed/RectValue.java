@@ -1,7 +1,7 @@
 // Stand-in for Compose's geometry Rect.
 package unnamed;
 
-public final class RectValue {
+public class RectValue {
     public static final RectValue ZERO = new RectValue(0f, 0f, 0f, 0f);
 
     public final float left;

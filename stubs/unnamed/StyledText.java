@@ -4,16 +4,18 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class StyledText {
-    /** The plain text, under both names the fragments read it by. */
+public class StyledText implements AnnotatedContent {
+    /** The plain text, under the names the fragments read it by. */
     public final String value;
     public final String text;
+    public final String b;
     /** StyledText.Range items: styles and links over ranges of the text. */
     public final List spans;
 
     public StyledText(String text, List spans) {
         this.value = text == null ? "" : text;
         this.text = this.value;
+        this.b = this.value;
         this.spans = spans == null ? Collections.emptyList() : spans;
     }
 

@@ -2,7 +2,7 @@
 // (ColorValue, TextUnits); a value left unspecified (0, null) is taken from the style it is merged over.
 package unnamed;
 
-public class TextStyle extends mt4 {
+public class TextStyle extends mt4 implements TextStyling {
     public static final TextStyle Default = new TextStyle(0L, 0L, null, null, 0L, 0L, null, 0L, null);
 
     public final long color;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextFieldValue: a text and its selection (a TextRange packed as start << 32 | end).
 package unnamed;
 
-public final class TextValue2 {
+public class TextValue2 {
     /** The same text under both names the fragments read it by. */
     public final AnnotatedText text;
     public final AnnotatedText annotatedText;

@@ -14,9 +14,17 @@ public final class TimeConversions {
     /** kotlinx.datetime.LocalDateTime: a date and time of day without a zone. */
     public static final class DateTime {
         public final LocalDateTime value;
+        /** The same value under the name SubscriptionContent reads. */
+        public final LocalDateTime dateTime;
 
         public DateTime(LocalDateTime value) {
             this.value = value;
+            this.dateTime = value;
+        }
+
+        /** LocalDateTime.date: its date alone (ISO text as toString). */
+        public java.time.LocalDate date() {
+            return this.value.toLocalDate();
         }
 
         public SummaryDate getDate() {

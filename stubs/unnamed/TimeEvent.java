@@ -3,9 +3,12 @@ package unnamed;
 
 public final class TimeEvent {
     public final long packed;
+    /** The same packed offset, under the name StateUpdater reads. */
+    public final long value;
 
     public TimeEvent(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     @Override

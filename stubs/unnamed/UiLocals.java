@@ -3,8 +3,8 @@ package unnamed;
 
 public final class UiLocals {
     public static final CompositionLocal density = cg0.h;
-    /** No default: a provider gives the keyboard controller. */
-    public static final CompositionLocal keyboard = new CompositionLocal();
+    /** One controller serves every screen: it hides the keyboard of the view it is given. */
+    public static final CompositionLocal keyboard = new CompositionLocal(KeyboardControl::new);
 
     private UiLocals() {
     }

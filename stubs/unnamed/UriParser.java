@@ -1,8 +1,12 @@
 // Stand-in for an R8 grab-bag (UriParser); its Compose members are mutableStateOf, stateOf and collectAsState.
 package unnamed;
 
-public final class UriParser {
-    private UriParser() {
+public class UriParser {
+    /** As Tink's Key (KeyCreator returns keys under this name): the real key. */
+    public final com.google.crypto.tink.Key key;
+
+    public UriParser(com.google.crypto.tink.Key key) {
+        this.key = key;
     }
 
     /** mutableStateOf(value) with structural equality. */

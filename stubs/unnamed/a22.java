@@ -9,6 +9,14 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 
 public abstract class a22 {
+    /**
+     * R8 merged another library's static suspend function under this name (SuspendWrapper is its
+     * continuation): a resumed call passes no receiver, the continuation keeps it.
+     */
+    public static Object e(is3 owner, float value, Object arg, kotlin.coroutines.Continuation continuation) {
+        return (owner != null ? owner : ((SuspendWrapper) continuation).flow).e(value, arg, continuation);
+    }
+
     /** The real kind this one stands for. */
     public abstract SerialKind real();
 

@@ -28,4 +28,20 @@ public final class df5 {
     public static ResultLauncher V(ModifierUtils contract, kotlin.jvm.functions.Function1 onResult, mm1 composer) {
         return LauncherHelpers.rememberLauncher(contract, onResult, composer);
     }
+
+    /** Material3's TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content); enabled defaults to true (bit 2 of defaults). */
+    public static void i(zk1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, mm1 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, ColorValue.UNSPECIFIED, shape, content);
+    }
+
+    /** The Wall's group header row: "▾ name (count)" when open, "▸" when closed; a tap runs onClick. */
+    public static void c(Group group, int count, boolean open, zk1 onClick, boolean enabled, hs2 modifier, boolean highlighted, mm1 composer, int changed) {
+        android.widget.TextView view = (android.widget.TextView) UiNodes.startView(composer, android.widget.TextView::new);
+        UiNodes.setModifier(composer, modifier);
+        view.setText((open ? "▾ " : "▸ ") + group.name + " (" + count + ")");
+        view.setTypeface(null, highlighted ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        view.setEnabled(enabled);
+        UiNodes.setOnClick(view, onClick);
+        UiNodes.endView(composer);
+    }
 }

@@ -15,4 +15,19 @@ public final class fo1 {
 
     private fo1() {
     }
+
+    /** material3 OutlinedTextFieldDefaults.Container: the field's outline, thicker when focused, red on error. */
+    public void n(boolean enabled, boolean isError, wu2 interactionSource, Object modifier, xq4 colors, mb4 shape, float focusedWidth, float unfocusedWidth, mm1 composer, int changed, int defaults) {
+        android.view.View view = UiNodes.startView(composer, android.view.View::new);
+        boolean focused = Boolean.TRUE.equals(interactionSource.focused.getValue());
+        float density = view.getResources().getDisplayMetrics().density;
+        android.graphics.drawable.GradientDrawable outline = new android.graphics.drawable.GradientDrawable();
+        outline.setCornerRadius(RoundedShape.radiusOf(shape) * density);
+        outline.setStroke(Math.round((focused ? 2f : 1f) * density), isError ? 0xFFB3261E : !enabled ? 0x611D1B20 : focused ? 0xFF6750A4 : 0xFF79747E);
+        view.setBackground(outline);
+        if (view.getLayoutParams() == null) {
+            view.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
+        }
+        UiNodes.endView(composer);
+    }
 }

@@ -43,4 +43,15 @@ public final class i83 {
 
     /** Compose's Float.VectorConverter: a float to and from a one-element vector. */
     public static final e15 o = new e15((kl1) v -> new float[] {(Float) v}, (kl1) v -> ((float[]) v)[0]);
+
+    /** The app's button labels of the notification settings (ScreenLambda case 3), merged here by R8. */
+    public static final ComposableLambda2 j = label(0x69383301, "Включить");
+    public static final ComposableLambda2 k = label(0x69383302, "Настройки уведомлений");
+
+    private static ComposableLambda2 label(int key, String text) {
+        return new ComposableLambda2(key, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            Texts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
 }

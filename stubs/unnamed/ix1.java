@@ -30,4 +30,9 @@ public final class ix1 {
             mm1 composer, int changed) {
         TextViews.show(composer, value.text, modifier, 0L, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, style, 0);
     }
+
+    /** Compose's Modifier.height(n.dp) from the empty modifier (a thin spacer's size). */
+    public static UiModifier Y(int heightDp) {
+        return ud4.c(es2.b, heightDp);
+    }
 }

@@ -7,6 +7,11 @@ public final class jz1 {
     }
 
     /** OkHttp's MediaType.get(String): throws IllegalArgumentException for a malformed value. */
+    /** PointerId equality. */
+    public static boolean m(long a, long b) {
+        return a == b;
+    }
+
     public static tp2 o(String value) {
         return tp2.parse(value);
     }

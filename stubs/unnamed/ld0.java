@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ld0 {
+    /** Composes the lambda with a receiver scope (Function3.invoke under the short name). */
+    default Object c(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) this).invoke(scope, composer, changed);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface o80 {
     void b(jk entry);
+
+    /** setClipEntry as RegistrationCollector calls it. */
+    default void emit(jk entry) {
+        b(entry);
+    }
 }

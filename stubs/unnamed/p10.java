@@ -1,8 +1,10 @@
-// Stand-in for an obfuscated name R8 gave Compose's snapshot mutation policies; G is structuralEqualityPolicy().
+// Stand-in for an obfuscated name R8 gave Compose's snapshot mutation policies; G is structuralEqualityPolicy(); C is SelectionAdjustment.None.
 package unnamed;
 
 public final class p10 implements EqualityPolicy {
     public static final p10 G = new p10();
+    /** Also SelectionAdjustment.None, which R8 put under this name. */
+    public static final j74 C = j74.NONE;
 
     private p10() {
     }

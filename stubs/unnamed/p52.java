@@ -5,9 +5,9 @@ public final class p52 {
     private p52() {
     }
 
-    /** prefix + value + suffix, e.g. "The value 3 of ". */
-    public static String v(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    /** prefix + value + suffix, e.g. "The value 3 of ", as a builder to go on with (u93.n). */
+    public static StringBuilder v(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     /** text + value, e.g. "Фото 2". */

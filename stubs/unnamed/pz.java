@@ -23,4 +23,7 @@ public final class pz {
     public static SnapshotMutableState a0(wu2 source, mm1 composer, int changed) {
         return source.focused;
     }
+
+    /** The save bar's default leading content: nothing. */
+    public static final ol1 b = PrimaryColors.DEFAULT;
 }

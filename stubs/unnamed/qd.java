@@ -8,6 +8,9 @@ public final class qd {
     private qd() {
     }
 
+    /** Compose UI's PointerIcon.Default (added by w3-keys): android.view.PointerIcon.TYPE_DEFAULT. */
+    public static final qj3 j = new gg(1000);
+
     /** listOf(vararg elements). */
     public static List z0(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -61,4 +61,9 @@ public final class rs0 {
 
     // R8 also gave rn2 to the text options RenderLabeledItem takes; B is their default.
     public static final rn2 B = new rn2("default");
+
+    /** Compose's Modifier.onKeyEvent(handler) with the handler given as a modifier (ix). */
+    public static UiModifier D(Modifier2 m, ix handler) {
+        return ModifierOps.chain(m).then(handler);
+    }
 }

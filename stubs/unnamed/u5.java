@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ActivityResultContracts as R8 merged them under this name (kind
-// picks one): kind 2 is TakePicture (input: the Uri to write the photo to; result: whether a photo
-// was saved), kind 3 is GetMultipleContents (input: a MIME type such as "image/*"; result: the
+// picks one): kind 2 is TakePicturePreview (input: none; result: the photo as a Bitmap, null when
+// cancelled), kind 3 is GetMultipleContents (input: a MIME type such as "image/*"; result: the
 // chosen Uris, empty when cancelled).
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class u5 extends ModifierUtils {
     @Override
     public Intent createIntent(Context context, Object input) {
         if (this.kind == 2) {
-            return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+            return new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         }
         return new Intent(Intent.ACTION_GET_CONTENT)
                 .addCategory(Intent.CATEGORY_OPENABLE)
@@ -35,7 +35,7 @@ public final class u5 extends ModifierUtils {
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         if (this.kind == 2) {
-            return resultCode == Activity.RESULT_OK;
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getParcelableExtra("data") : null;
         }
         ArrayList<Uri> uris = new ArrayList<>();
         if (intent == null || resultCode != Activity.RESULT_OK) {

@@ -28,6 +28,11 @@ public final class u93 {
         return new ClassCastException(message.getClass().getName() + " has no extensions");
     }
 
+    /** R8's unboxed enum in a when: the value is ordinal + 1; gives the ordinal (added by w3-keys). */
+    public static int x(int unboxed) {
+        return unboxed - 1;
+    }
+
     /** String concatenation the compiler outlined: sb + value + tail. */
     public static String m(StringBuilder sb, int value, String tail) {
         return sb.append(value).append(tail).toString();

@@ -32,4 +32,23 @@ public final class w02 {
     public static r13 Q(gs2 node, int kind) {
         return node.coordinator;
     }
+
+    /** The full-screen photo preview: photo index of previews (a Uri or URL) with "n / total"; a tap closes it. */
+    public static void g(java.util.ArrayList previews, int index, zk1 onDismiss, Object modifier, mm1 composer, int changed) {
+        android.widget.FrameLayout box = (android.widget.FrameLayout) UiNodes.startOverlay(composer, android.widget.FrameLayout::new);
+        box.setBackgroundColor(0xF0000000);
+        UiNodes.setOnClick(box, onDismiss);
+        android.widget.ImageView image = (android.widget.ImageView) UiNodes.startView(composer, android.widget.ImageView::new);
+        Object source = previews.get(index);
+        if (!source.equals(image.getTag())) {
+            image.setTag(source);
+            image.setImageURI(android.net.Uri.parse(String.valueOf(source)));
+        }
+        UiNodes.endView(composer);
+        android.widget.TextView counter = (android.widget.TextView) UiNodes.startView(composer, android.widget.TextView::new);
+        counter.setTextColor(0xFFFFFFFF);
+        counter.setText((index + 1) + " / " + previews.size());
+        UiNodes.endView(composer);
+        UiNodes.endView(composer);
+    }
 }

@@ -38,4 +38,9 @@ public final class x02 {
     public static hs2 C(r92 state, Object beyondBoundsInfo, ca3 orientation) {
         return es2.b;
     }
+
+    /** A small indeterminate progress indicator (the modifier may be null). */
+    public static void d(Object modifier, mm1 composer, int changed) {
+        Widgets.progress(composer, modifier, false, -1f);
+    }
 }

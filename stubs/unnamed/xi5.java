@@ -17,4 +17,10 @@ public final class xi5 {
     public static VectorIcon A() {
         return new VectorIcon("Filled.Add", 24f, 24f, java.util.Collections.emptyList());
     }
+
+    /** The attachment row with one more optional argument the editor leaves out. */
+    public static void a(java.util.ArrayList attachments, kl1 onPhotoClick, Modifier2 modifier, kl1 onFileClick, kl1 onRemove, Object unused,
+                         mm1 composer, int changed, int defaults) {
+        AttachmentsGrid.attachmentsRow(attachments, onPhotoClick, modifier, onFileClick, onRemove, composer, changed, defaults);
+    }
 }

@@ -16,4 +16,47 @@ public final class yb1 {
     public static java.util.Comparator s(java.util.Comparator first, java.util.Comparator other) {
         return first.thenComparing(other);
     }
+
+    /** Runs a composable factory (vb1.a) and returns the callback it makes. */
+    public static kl1 N(ComposableFunction3 factory, mm1 composer) {
+        return (kl1) factory.invoke(null, composer, Integer.valueOf(0));
+    }
+
+    /** Coil-compose's AsyncImage(state, contentDescription, modifier, contentScale, alignment, filterQuality): the bitmap is read off the main thread. */
+    public static void b(pq state, String description, Modifier2 modifier, lq contentScale, Object alignment, int filterQuality, mm1 composer, int changed, int defaults) {
+        android.widget.ImageView view = (android.widget.ImageView) UiNodes.startView(composer, android.widget.ImageView::new);
+        UiNodes.setModifier(composer, modifier);
+        view.setContentDescription(description);
+        view.setScaleType(contentScale.scaleType);
+        if (!state.equals(view.getTag())) {
+            view.setTag(state);
+            view.setImageDrawable(null);
+            new Thread(() -> {
+                android.graphics.Bitmap bitmap = state.load();
+                view.post(() -> {
+                    if (state.equals(view.getTag())) {
+                        view.setImageBitmap(bitmap);
+                    }
+                });
+            }).start();
+        }
+        UiNodes.endView(composer);
+    }
+
+    /** The editor's file opener: shows an attachment tile's file with the app the system picks for its type. */
+    public static kl1 O(mm1 composer) {
+        final android.content.Context context = composer.context;
+        return tile -> {
+            er item = (er) tile;
+            android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                    .setDataAndType(android.net.Uri.parse(String.valueOf(item.b)), item.mimeType)
+                    .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                context.startActivity(view);
+            } catch (android.content.ActivityNotFoundException none) {
+                android.widget.Toast.makeText(context, "Нет приложения, чтобы открыть файл", android.widget.Toast.LENGTH_SHORT).show();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

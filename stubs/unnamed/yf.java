@@ -8,6 +8,10 @@ public final class yf {
     public final Path a = new Path();
     public RectF b;
 
+    public Path getNativePath() {
+        return a;
+    }
+
     /** Path.op(first, second, operation); Compose's PathOperation ordinals match Path.Op's. */
     public boolean e(yf first, yf second, int operation) {
         return a.op(first.a, second.a, Path.Op.values()[operation]);

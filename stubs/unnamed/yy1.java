@@ -21,4 +21,9 @@ public final class yy1 {
     public static Object E(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         return kotlinx.coroutines.DelayKt.delay(millis, completion);
     }
+
+    /** Compose's BorderStroke(width, color). */
+    public static oz c(float width, long color) {
+        return new oz(width, color);
+    }
 }

@@ -19,6 +19,9 @@ public abstract class AccountSettingsScreens {
     public static final List socialProviders = ArrayUtils.listOf(new SocialProvider[]{new SocialProvider("yandex", "Яндекс", 2131230862),
             new SocialProvider("vk", "ВКонтакте", 2131230861)});
 
+    /** The same providers under the name the quick sign-in rows read (they are LoginProviders). */
+    public static final List providers = socialProviders;
+
     /**
      * Wraps the model's content in a section card. The model is compared with equals, so an equal
      * but distinct model still lets the body skip.

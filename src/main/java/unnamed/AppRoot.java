@@ -468,6 +468,9 @@ public final class AppRoot {
         if (destination == ProfileLink.INSTANCE) {
             return AccountScreen.INSTANCE;
         }
+        if (destination instanceof MonthLink) {
+            return new MonthLabel(((MonthLink) destination).date);
+        }
         if (destination == SubscriptionLink.INSTANCE || destination == ReturnDestination.INSTANCE) {
             return SubscriptionScreen.INSTANCE;
         }

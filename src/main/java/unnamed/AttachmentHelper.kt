@@ -135,6 +135,7 @@ object AttachmentHelper {
         }
     }
 
+    @JvmStatic
     fun collectAttachments(
         context: Context,
         uris: List<Uri>,

@@ -303,7 +303,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                     TaskUtils.set(PreferenceKeys.setModifier, composer3, materialized3);
                     ModifierUtils.navBar(new MonthLink(null), this.onSubmit, composer3, 0);
                     // The label's action shows the year of dateState.date as text.
-                    ScreenComponents.labeledRow("\u041c\u0415\u0421\u042f\u0426", new Action(String.valueOf(dateState.date.getYear())), null, CoroutineUtils.composableLambda(1032493133, new MonthContent(15, dateState), composer3), composer3, 3078, 4);
+                    ScreenComponents.labeledRow("\u041c\u0415\u0421\u042f\u0426", new AnnotatedText(String.valueOf(dateState.date.getYear())), null, CoroutineUtils.composableLambda(1032493133, new MonthContent(15, dateState), composer3), composer3, 3078, 4);
                     Modifier2 background = ArrayUtils.background(alignment, ((LocalColors) composer3.consume(ThemeKeys.colors)).surface, AppUtils.panelShape);
                     // The list scrolls with scrollHolder.state, so its scroll position lives in
                     // the holder rather than in this call.

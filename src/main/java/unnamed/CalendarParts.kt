@@ -81,11 +81,20 @@ class OwnerScopedFlow(private val upstream: Flow<Any>, private val owner: Any) :
 
 /**
  * The action run for each bus event (kind 13, CalendarViewModel): a sync request for the shown day
- * (or for no day) reloads it.
+ * (or for no day) reloads it. Kind 3 is DataStore's update-notification collector (WorkerCoroutine).
  */
-class SyncCollector(private val viewModel: CalendarViewModel, continuation: Continuation<*>?, private val kind: Int) :
-    (Any?, Continuation<Any?>) -> Any? {
+class SyncCollector(private val owner: Any, continuation: Continuation<*>?, private val kind: Int) :
+    (Any?, Continuation<Any?>) -> Any?, FlowCollector<Any?> {
+    constructor(kind: Int, store: SyncManager) : this(store, null, kind)
+
+    /** Another process wrote: read again unless the store is closed. */
+    override suspend fun emit(value: Any?) {
+        val store = owner as SyncManager
+        if (store.status.current() !is Cancelled) store.emptyResult(true)
+    }
+
     override fun invoke(event: Any?, continuation: Continuation<Any?>): Any? {
+        val viewModel = owner as CalendarViewModel
         val shown = viewModel.uiStateFlow.value.date
         val request = event as? SyncRequest
         val date = request?.date?.let { if (it is LocalDate) it else DateConversions.toLocalDate(it.toString()) }

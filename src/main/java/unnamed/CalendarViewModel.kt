@@ -103,6 +103,41 @@ class CalendarViewModel(
         }
     }
 
+    /** The year page (GeneralUtils' calendar): the year shown, its days with reminders, refreshing. */
+    val yearState = MutableStateFlow(CalendarUiState(today.year, false, null, emptyMap()))
+
+    /** The year page's state; its first read loads the year (the day page never loads it). */
+    val yearPage: StateFlow<CalendarUiState> by lazy {
+        refresh()
+        yearState
+    }
+
+    fun showYear(year: Int, scrollToMonth: Int?) {
+        yearState.update { CalendarUiState(year, it.refreshing, scrollToMonth, if (it.year == year) it.markers else emptyMap()) }
+        refresh()
+    }
+
+    fun goToToday() = showYear(today.year, today.monthNumber - 1)
+
+    /** Loads the shown year's reminders: each day that has one is marked. */
+    fun refresh() {
+        val year = yearState.value.year
+        yearState.update { CalendarUiState(it.year, true, it.scrollToMonth, it.markers) }
+        viewModelScope.launch {
+            val marks = try {
+                ApiCache.runOnIo { repository.getRemindersInRange("$year-01-01", "$year-12-31") }
+                    .mapNotNull { r -> Event.of(r).groupKey?.let { runCatching { java.time.LocalDate.parse(it.take(10)) }.getOrNull() } }
+                    .associate { CalendarDate(it.year, it.monthValue, it.dayOfMonth).toString() to DayMarker.SIGNAL }
+            } catch (e: Throwable) {
+                reportError(this@CalendarViewModel, e)
+                null
+            }
+            yearState.update {
+                if (it.year != year) it else CalendarUiState(year, false, it.scrollToMonth, marks ?: it.markers)
+            }
+        }
+    }
+
     companion object {
         @JvmStatic
         suspend fun loadData(viewModel: CalendarViewModel, date: LocalDate): Serializable? {

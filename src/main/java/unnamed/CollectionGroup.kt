@@ -1,11 +1,7 @@
 package unnamed
 
 /** A group of the Wall as the list shows it: its id, name and place. */
-class CollectionGroup(
-    @JvmField val id: String,
-    @JvmField val name: String,
-    @JvmField val position: Int,
-) {
+class CollectionGroup(id: String, name: String, position: Int) : Group(id, name, position) {
     override fun equals(other: Any?): Boolean =
         other is CollectionGroup && other.id == id && other.name == name && other.position == position
 

@@ -44,7 +44,7 @@ public final class ComposeScreenContent implements PairAction {
         this.capture1 = capture1;
     }
 
-    public ComposeScreenContent(CalendarDate capture0, CalendarDate capture2, Map capture3, Action capture4, ValueAction capture1, int unusedFlag) {
+    public ComposeScreenContent(CalendarDate capture0, CalendarDate capture2, Map capture3, kotlin.jvm.functions.Function0 capture4, kotlin.jvm.functions.Function1 capture1, int unusedFlag) {
         this.caseIndex = 8;
         this.capture0 = capture0;
         this.capture2 = capture2;
@@ -224,7 +224,7 @@ public final class ComposeScreenContent implements PairAction {
                 return unit;
             }
             case 3:
-                ScopedProvider.content((Action) obj8, (ValueAction) obj7, (Action) obj6, (ValueAction) obj5, (DateSelection) obj4, (UiComposer) obj, ChangeFlags.update(1));
+                MonthPage.content((Action) obj8, (ValueAction) obj7, (Action) obj6, (ValueAction) obj5, (DateSelection) obj4, (UiComposer) obj, ChangeFlags.update(1));
                 return unit;
             case 4: {
                 UiModifier modifier = (UiModifier) obj8;
@@ -299,10 +299,10 @@ public final class ComposeScreenContent implements PairAction {
                 // Capture order is shuffled here. capture0 and capture2 are the two dates,
                 // capture3 the Map, capture4 the Action and capture1 the ValueAction, matching the
                 // case 8 constructor.
-                GeneralUtils.monthContent((CalendarDate) obj8, (CalendarDate) obj6, (Map) obj5, (Action) obj4, (ValueAction) obj7, (UiComposer) obj, ChangeFlags.update(1));
+                GeneralUtils.CalendarMonth((CalendarDate) obj8, (CalendarDate) obj6, (Map) obj5, (kotlin.jvm.functions.Function0) obj4, (kotlin.jvm.functions.Function1) obj7, (ComposeContext) obj, ChangeFlags.update(1));
                 return unit;
             case 9:
-                GeneralUtils.dayContent((Action) obj8, (ValueAction) obj7, (ValueAction) obj6, (ValueAction) obj5, (DayRange) obj4, (UiComposer) obj, ChangeFlags.update(1));
+                GeneralUtils.CalendarRoute((kotlin.jvm.functions.Function0) obj8, (kotlin.jvm.functions.Function1) obj7, (kotlin.jvm.functions.Function1) obj6, (kotlin.jvm.functions.Function1) obj5, (CalendarViewModel) obj4, (ComposeContext) obj, ChangeFlags.update(1));
                 return unit;
             case 10: {
                 Action onPrevious = (Action) obj8;

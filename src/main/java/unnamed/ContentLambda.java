@@ -37,8 +37,17 @@ public final class ContentLambda implements Function2 {
         this.activity = activity;
     }
 
+    /** Kind 20: GeneralUtils' DEFAULT_CACHE_CONFIG block, an empty composable body (it emits nothing). */
+    public ContentLambda(int kind, byte unused) {
+        this(null, null, 0L, 0L, 0L, 0L, null, null);
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 20) {
+            return Unit.INSTANCE;
+        }
         if (this.kind == 14) {
             AppRoot.Root(this.activity, (mm1) composerArg);
             return Unit.INSTANCE;

@@ -1181,4 +1181,9 @@ class CoroutineTask : tm4, ol1 {
         }
     }
 
+    companion object {
+        // kotlinx.coroutines' startUndispatchedOrReturn for SelectRaceRunner's flow scope (FlowRace.kt).
+        fun raceAll(scope: FlowScopeCoroutine, undispatched: Boolean, receiver: FlowScopeCoroutine, body: RaceBody): Any? =
+            unnamed.raceAll(scope, undispatched, receiver, body)
+    }
 }

@@ -7,7 +7,14 @@ class CoroutineTask2(
     val second: Any?,
     val third: Any?,
     val taskType: Int
-) {
+) : LaunchBody() {
+    // The first commit's Java builds these with a trailing (null) continuation.
+    constructor(flag: Boolean, first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, taskType: Int) :
+        this(flag, first, second, third, taskType)
+
+    constructor(item: Item, viewModel: ItemViewModel, flag: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+        this(item, viewModel, flag)
+
     /**
      * Press-end task: first stays null, second holds the press state and third the optional
      * emitter.
@@ -95,7 +102,7 @@ class CoroutineTask2(
         }
     }
 
-    suspend fun run() {
+    override suspend fun run() {
         // Any taskType outside 0-3 runs task type 4.
         when (taskType) {
             0 -> runTaskType0()

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class DelegatedValue implements ValueHolder {
    public final Store store;
-   public final StateHolder state;
+   public final AnimationValueState state;
    public Function1 selector;
    public Function1 keySelector;
 
-   public DelegatedValue(Store store, StateHolder state, Function1 selector, Function1 keySelector) {
+   public DelegatedValue(Store store, AnimationValueState state, Function1 selector, Function1 keySelector) {
       super();
       this.store = store;
       this.state = state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -14,7 +15,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
     public final int variant;
     public final boolean $reduceMotion;
     public final Object extra;
-    public final FunctionBase action;
+    public final Function action;
     public final Object subject;
 
     /**
@@ -64,7 +65,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
         int i2 = this.$changed;
         Object extra = this.extra;
         Object subject = this.subject;
-        FunctionBase action = this.action;
+        Function action = this.action;
         switch (i) {
             case 0: {
                 zk1 function0 = (zk1) action;

@@ -1461,4 +1461,9 @@ public abstract class DisplayHelper {
     public abstract int decodeInto(String text, byte[] output, int offset, int length);
 
     public DisplayHelper() {}
+
+    // material3 ProvideContentColorTextStyle, as ConditionalContentLambda calls it.
+    public static void drawText(long contentColor, TextStyle textStyle, kotlin.jvm.functions.Function2 content, mm1 composer, int changed) {
+        Notifications.provideTextStyle(contentColor, textStyle, content, composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * An editor's state. The web editor keeps one per WebView (made empty, editable set once); the
  * reminder editor (EditorViewModel) keeps one per screen in a flow and replaces it with copies.
  */
-public final class EditorState {
+public final class EditorState extends PendingAction {
     public boolean editable;
     public Draft draft;
     public String categoryText;
@@ -23,6 +23,7 @@ public final class EditorState {
 
     public EditorState(Draft draft, String categoryText, List<Category> categories, String id, boolean expanded,
             boolean saving, String error) {
+        super(null);
         this.editable = true;
         this.draft = draft;
         this.categoryText = categoryText;

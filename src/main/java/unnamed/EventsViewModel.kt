@@ -122,6 +122,9 @@ class EventsViewModel(
         ep2.H(scope, null, null, CoroutineTask(this, events, null, 16), 3)
     }
 
+    /** The done toggle's local change (StateUpdater case 24): change applied to the reminder or its occurrence. */
+    fun updateEntries(id: String, instanceId: String?, change: (Event) -> Event) = updateLocal(id, instanceId, change)
+
     companion object {
         /**
          * The day's reminders (with the undated ones when it is today) and the open ones of the 30

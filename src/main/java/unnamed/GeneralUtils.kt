@@ -356,7 +356,7 @@ abstract class GeneralUtils {
         val EMPTY_BYTES = ByteArray(0)
 
         @JvmField
-        val EMPTY_SPAN: Span = Span(0)
+        val EMPTY_SPAN: Long = TextRanges.of(0, 0)
 
         @JvmField
         val SIZE_SMALL = SizeSpec(5, true)

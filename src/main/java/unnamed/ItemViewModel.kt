@@ -21,6 +21,12 @@ fun ItemPatch(text: String?, done: Boolean, mask: Int) = ReminderUpdateRequest(d
 @Suppress("UNUSED_PARAMETER")
 fun LocalChange(kind: Int, done: Boolean): (Event) -> Event = { it.copy(done = done) }
 
+/** StateUpdater's done toggle (kind 3): the reminder marked done or not. */
+@Suppress("UNUSED_PARAMETER")
+class EntryUpdate(kind: Int, private val done: Boolean) : (Event) -> Event {
+    override fun invoke(event: Event): Event = event.copy(done = done)
+}
+
 class ItemRepository(private val service: ApiService) {
     suspend fun updateByKey(id: String, day: String, body: OccurrenceUpdateRequest) =
         service.updateReminderOccurrence(id, day, body)

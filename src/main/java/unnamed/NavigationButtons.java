@@ -9,7 +9,9 @@ public final class NavigationButtons {
     private NavigationButtons() {
     }
 
-    public static void navigationRow(Object onPrevious, Object onNext, Object onCurrent, boolean isCurrent, String previousLabel,
+    // The actions come in the row's order (GeneralUtils' year page passes previous, goToToday, next); the labels
+    // come as previous, next, current.
+    public static void navigationRow(Object onPrevious, Object onCurrent, Object onNext, boolean isCurrent, String previousLabel,
                                      String nextLabel, String currentLabel, Object modifier, mm1 composer, int changed) {
         UiNodes.startView(composer, context -> {
             LinearLayout row = new LinearLayout(context);

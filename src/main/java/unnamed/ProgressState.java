@@ -1,5 +1,5 @@
-// An app type the screen lambdas only cast and hand on (no member is called on it).
+// Compose foundation's LazyLayoutPrefetchState under the name SwitchLambda's lazy layout (case 1) casts to.
 package unnamed;
 
-public interface ProgressState {
+public class ProgressState extends PrefetchState {
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class RequestDispatcher {
     public final ce2 specification;
     public final VkFlowOwner items;
-    public final Event images;
+    public final TextValue2 images;
     public final boolean firstOption;
     public final boolean secondOption;
     public final dt4 scope;
@@ -16,8 +16,16 @@ public final class RequestDispatcher {
     public final j20 marker;
     public final kl1 onMessageChanged;
     public final int mode;
+    // The same parts under the names StateUpdater's key handler (case 23) reads.
+    public final boolean enabled;
+    public final DeadKeyCombiner deadKeys;
+    public final KeyMapping keyMapping = KeyMapping.DEFAULT;
+    public final FieldValue value;
+    public final u63 mapping;
+    public final ce2 layoutState;
+    public final kl1 onValueChange;
 
-    public RequestDispatcher(ce2 specification, VkFlowOwner items, Event images, boolean firstOption, boolean secondOption, dt4 scope, u63 screenStateProvider, EditHistory constraints, ps0 flow, kl1 onMessageChanged, int mode) {
+    public RequestDispatcher(ce2 specification, VkFlowOwner items, TextValue2 images, boolean firstOption, boolean secondOption, dt4 scope, u63 screenStateProvider, EditHistory constraints, ps0 flow, kl1 onMessageChanged, int mode) {
         this.specification = specification;
         this.items = items;
         this.images = images;
@@ -31,6 +39,12 @@ public final class RequestDispatcher {
         this.marker = PoolHolder.a;
         this.onMessageChanged = onMessageChanged;
         this.mode = mode;
+        this.enabled = firstOption;
+        this.deadKeys = flow;
+        this.value = FieldValue.of(images);
+        this.mapping = screenStateProvider;
+        this.layoutState = specification;
+        this.onValueChange = onMessageChanged;
     }
 
     /**
@@ -41,7 +55,11 @@ public final class RequestDispatcher {
         ay1 processor = this.specification.d;
         ArrayList commands = new ArrayList<>(list);
         commands.add(0, new zc1());
-        Event value = processor.q(commands);
+        TextValue2 value = processor.q(commands);
         this.onMessageChanged.invoke(value);
+    }
+
+    public final void apply(List list) {
+        applyCommands(list);
     }
 }

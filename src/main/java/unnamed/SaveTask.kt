@@ -13,6 +13,11 @@ class SaveTask(
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : LaunchBody() {
+    /** Kind 26: uploads a photo to the saved note value (its id). */
+    suspend fun upload(body: ParsedUri) {
+        (owner as Presenter).api.uploadNoteAttachment(value as String, body)
+    }
+
     override suspend fun run() {
         val model = owner as CollectionViewModel
         try {

@@ -228,7 +228,10 @@ public final class ScreenBodies {
 
     /** The reminder search. */
     static void Search(mm1 c) {
-        final StateViewModel model = (StateViewModel) Effects.viewModel(StateViewModel.class, Effects.currentStoreOwner(c), null, null);
+        Search(c, (StateViewModel) Effects.viewModel(StateViewModel.class, Effects.currentStoreOwner(c), null, null));
+    }
+
+    static void Search(mm1 c, final StateViewModel model) {
         SearchState state = (SearchState) Effects.collectAsState(c, model.stateFlow, model.stateFlow.getValue(), true).getValue();
         AppRoot.field(c, "Что искать (от 3 букв)", state.query, false, value -> {
             model.onQueryChange((String) value);

@@ -24,8 +24,8 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
     public final Object options;
     public final Object label;
     public final Function0 onAction;
-    public final SlotFunction leftSlot;
-    public final SlotFunction rightSlot;
+    public final Object leftSlot;
+    public final Object rightSlot;
     public final Object extra;
     public final MutableState pageSpec;
 

@@ -56,7 +56,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
      * Layout for case 3. Context goes in sixth and the four ew2 states in third, fourth, fifth and
      * seventh.
      */
-    public ScreenLambda(QueryHolder first, Context sixth, FontHolder second, ew2 third, ew2 fourth, ew2 fifth, ew2 seventh) {
+    public ScreenLambda(QueryHolder first, Context sixth, SettingsStore second, ew2 third, ew2 fourth, ew2 fifth, ew2 seventh) {
         kind = 3;
         this.first = first;
         this.sixth = sixth;
@@ -326,7 +326,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
             case 3: {
                 final QueryHolder queryHolder = (QueryHolder) first;
                 final Context context = (Context) sixth;
-                final FontHolder fontHolder = (FontHolder) second;
+                final SettingsStore fontHolder = (SettingsStore) second;
                 final mi4 systemEnabled = (ew2) third;
                 final ew2 atTimeEnabled = (ew2) fourth;
                 final ew2 defaultReminder = (ew2) fifth;
@@ -369,9 +369,9 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                     final boolean changedAtTime = composer.h(fontHolder) | composer.h(context);
                     Object onAtTimeChange = composer.L();
                     if (changedAtTime || onAtTimeChange == empty) {
-                        // The trailing 4 selects the ToggleSettingLambda variant. atTimeEnabled is
+                        // The trailing 4 selects the SummaryPreferenceLambda variant. atTimeEnabled is
                         // captured but is not a key.
-                        onAtTimeChange = new ToggleSettingLambda(fontHolder, context, atTimeEnabled, 4);
+                        onAtTimeChange = new SummaryPreferenceLambda(fontHolder, context, (MutableState) atTimeEnabled, 4);
                         composer.i0(onAtTimeChange);
                     }
                     PreferenceRows.switchRow("Уведомление в момент зарубки", "ровно в назначенное время", atTime, (kl1) onAtTimeChange, composer, 54);
@@ -409,7 +409,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                     if (changedEscalation || onEscalationChange == empty) {
                         // Variant 5 goes with escalationEnabled. As with variant 4, the state is
                         // captured but is not a key.
-                        onEscalationChange = new ToggleSettingLambda(fontHolder, context, escalationEnabled, 5);
+                        onEscalationChange = new SummaryPreferenceLambda(fontHolder, context, (MutableState) escalationEnabled, 5);
                         composer.i0(onEscalationChange);
                     }
                     PreferenceRows.switchRow("Эскалация напоминаний", "повторяет сигнал каждые 5 мин, пока не отреагируешь", escalation, (kl1) onEscalationChange, composer, 54);

@@ -1,5 +1,6 @@
-// An app type the screen lambdas only cast and hand on (no member is called on it).
+// The app lock's view of the device: whether a screen lock (fingerprint or code) is set up.
 package unnamed;
 
 public interface ScreenLockState {
+    boolean isDeviceSecure();
 }

@@ -13,6 +13,13 @@ class SearchRepository(@JvmField val api: ApiService) {
 
     suspend fun feed(): NewsFeed = api.getNews()
 
+    /** Reads how many news are unread and shows it on the drawer's badge (Defaults.counter). */
+    suspend fun search() {
+        val defaults = Defaults.INSTANCE
+        val unread = feed().unreadCount
+        synchronized(defaults) { Defaults.counter.set(unread) }
+    }
+
     /** Every piece of news up to and including upTo is seen. */
     suspend fun markSeen(upTo: String) {
         api.markNewsSeen(NewsSeenRequest(upTo))

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * Fields change role by method: job is cast to vr4, ao3, ai4 or ArrayDeque, and signal to et4, j10
@@ -132,7 +133,7 @@ public final class SelectionController implements rt2 {
 
     public void cancelSignal() {
         ((j10)this.signal).l(new CancellationException("onBack cancelled"), true);
-        ((ai4)this.job).d(null);
+        ((Job)this.job).cancel(null);
     }
 
     public long selectRange(fs4 fs, long l, boolean z, j74 j) {

@@ -33,4 +33,13 @@ object Session {
     fun signedOut() {
         signedIn.value = false
     }
+
+    /** An expired session (HTTP 401) signs the user out; true when error was that. */
+    fun handles(error: Throwable): Boolean {
+        if (error is HttpException && error.code == 401) {
+            signedOut()
+            return true
+        }
+        return false
+    }
 }

@@ -93,8 +93,8 @@ public final class SettingsBuilder implements Function1 {
                 NavGraphBuilder.composable(composable, "delete", new ComposableLambda2(1487244834, new ConfirmContent(4, (SettingsState) this.state, (Function2) this.third), true));
                 return Unit.INSTANCE;
             case 1:
-                Event event = (Event) obj;
-                String text = event.content.text;
+                TextValue2 event = (TextValue2) obj;
+                String text = event.text.text;
                 InputConfig inputConfig = (InputConfig) this.state;
                 int length = text.length();
                 String pattern = inputConfig.pattern;

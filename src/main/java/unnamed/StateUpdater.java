@@ -363,49 +363,49 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                         if (!sameSelection || !Equality.areEqual(text, fieldValue.text)) {
                             requestDispatcher.onValueChange.invoke(FieldValue.copy(fieldValue, text, prepared.selection, 4));
                         }
-                        UndoManager undoManager = requestDispatcher.undoManager;
+                        EditHistory undoManager = requestDispatcher.constraints;
                         if (undoManager != null) {
                             // A snapshot is forced after every command that ran, whether or not
                             // the value changed.
-                            undoManager.forceSnapshot = true;
+                            undoManager.dirty = true;
                         }
                         handled = consumed.element;
                     }
                 }
                 return Boolean.valueOf(handled);
             case 24:
-                NotificationItem entry2 = (NotificationItem) obj;
-                CalendarViewModel calendarViewModel = (CalendarViewModel) this.receiver;
+                Event entry2 = (Event) obj;
+                EventsViewModel calendarViewModel = (EventsViewModel) this.receiver;
                 Context context = calendarViewModel.context;
                 // The new done flag is the inverse of dismissed.
-                boolean z = !entry2.dismissed;
-                String date = entry2.date;
-                String role = entry2.label;
+                boolean z = !entry2.done;
+                String date = entry2.id;
+                String role = entry2.instanceId;
                 calendarViewModel.updateEntries(date, role, new EntryUpdate(3, z));
                 // The label falls back to fallback. If both are null, the preference write and the
                 // notification are skipped, but the entry update and the coroutine still run.
                 if (role == null) {
-                    role = entry2.fallback;
+                    role = entry2.fallbackKey;
                 }
                 if (role != null) {
                     context.getClass();
                     SharedPreferences sharedPreferences = context.getSharedPreferences("zarubki_notif", 0);
                     // The key has the form "done|<date>|<role>"; apply() writes asynchronously.
                     sharedPreferences.edit().putBoolean("done|" + date + "|" + role, z).apply();
-                    if (!entry2.dismissed) {
+                    if (!entry2.done) {
                         NotificationHelper.show(context, date, role);
                     }
                 }
                 CoroutineUtils.launch(Scopes.viewModelScope(calendarViewModel), null, null, new CoroutineTask2(entry2, calendarViewModel, z, null), 3);
                 return unit;
             case 25:
-                NotificationItem entry3 = (NotificationItem) obj;
-                CalendarViewModel calendarViewModel2 = (CalendarViewModel) this.receiver;
+                Event entry3 = (Event) obj;
+                EventsViewModel calendarViewModel2 = (EventsViewModel) this.receiver;
                 CoroutineUtils.launch(Scopes.viewModelScope(calendarViewModel2), null, null, new CoroutineTask(calendarViewModel2, entry3, null, 14), 3);
                 return unit;
             case 26:
                 List list4 = (List) obj;
-                CalendarViewModel calendarViewModel3 = (CalendarViewModel) this.receiver;
+                EventsViewModel calendarViewModel3 = (EventsViewModel) this.receiver;
                 // An empty list changes nothing and launches nothing.
                 if (!list4.isEmpty()) {
                     // maps each item to its position in the new order
@@ -424,11 +424,11 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                         // If a string appears twice, put overwrites it, so its later index wins.
                         map.put((String) item.value, index);
                     }
-                    MutableState2 mutableState216 = calendarViewModel3.uiState;
+                    MutableState2 mutableState216 = calendarViewModel3.state;
                     while (true) {
                         Object value18 = mutableState216.getValue();
-                        EntriesState clip7 = (EntriesState) value18;
-                        if (mutableState216.compareAndSet(value18, EntriesState.copy(clip7, null, false, null, false, null, JoinUtils.sortedWith(clip7.entries, new SwitchingComparator(5, map)), null, 223))) {
+                        EventsUiState clip7 = (EventsUiState) value18;
+                        if (mutableState216.compareAndSet(value18, EventsUiState.copy(clip7, null, false, null, false, null, JoinUtils.sortedWith(clip7.pastEvents, new SwitchingComparator(5, map)), null, 223))) {
                             // Launched only after the compare-and-set succeeds, so it runs once
                             // per call.
                             CoroutineUtils.launch(Scopes.viewModelScope(calendarViewModel3), null, null, new CoroutineTask(calendarViewModel3, list4, null, 16), 3);

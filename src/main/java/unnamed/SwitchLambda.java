@@ -549,7 +549,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
             default:
                 SettingsItem settingsItem = (SettingsItem) this.first;
                 ConnectionEvent connectionEvent = (ConnectionEvent) this.second;
-                Event event = (Event) this.third;
+                FieldValue event = (FieldValue) this.third;
                 Action action = (Action) this.fourth;
                 UiModifier modifier2 = (UiModifier) obj;
                 UiComposer composer8 = (UiComposer) obj2;

@@ -56,7 +56,7 @@ public final class SwitchingTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader reader) throws MalformedURLException, UnknownHostException, ReadException {
+    public final Object read(JsonReader reader) throws IOException {
         int mode = this.kind;
         Object element = this.secondary;
         Object source = this.primary;

@@ -38,14 +38,20 @@ class SessionUpdate(
     }
 }
 
-/** Kind 27: stores TokenStore's encrypted session blob. */
+/** Kind 27: stores TokenStore's encrypted session blob. Kind 7: deletes a note's attachment. */
 class ReloadTask(
     private val owner: Any?,
     private val value: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, null, completion, kind)
+
+    suspend fun deleteAttachment(id: String) {
+        (owner as Presenter).api.deleteAttachment(id)
+    }
+
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
         when (kind) {
             27 -> tokenPrefs(owner as TokenStore).edit().putString(SessionUpdate.KEY_SESSION, value as String).commit()
             else -> throw IllegalArgumentException("ReloadTask kind $kind")

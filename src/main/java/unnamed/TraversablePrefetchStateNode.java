@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TraversablePrefetchStateNode extends ObserverBase implements ValueHolder {
+public final class TraversablePrefetchStateNode extends ObserverBase implements TraversableNode {
     public PrefetchState prefetchState;
 
     @Override

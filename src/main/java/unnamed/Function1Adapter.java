@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The drawer scrim's graphics-layer block over the drawer state (kind 0); the view stand-in's layers take no settings. */
+public final class Function1Adapter implements kl1 {
+    private final Object state;
+    private final int kind;
+
+    public Function1Adapter(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        return Unit.INSTANCE;
+    }
+}

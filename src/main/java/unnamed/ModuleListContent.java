@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The module list's lazy content (ScreenLambda case 0): one item per module entry, drawn by
+ * itemContent(entry, composer, changed). The callbacks are the item content's; they only key the
+ * remembered block.
+ */
+public final class ModuleListContent implements kl1 {
+    public final ModuleHolder state;
+    public final pl1 itemContent;
+
+    public ModuleListContent(ModuleHolder state, kl1 onAction, ol1 onPairAction, pl1 itemContent, ol1 onSecondPairAction, ld0 extraAction, ol1 onThirdPairAction) {
+        this.state = state;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        java.util.List entries = state.content;
+        ((LazyItems) scope).items(entries.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
+            itemContent.c(entries.get((Integer) index), composer, Integer.valueOf(0));
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

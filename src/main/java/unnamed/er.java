@@ -1,0 +1,19 @@
+package unnamed;
+
+/** An attachment tile's item: b is what the image loader opens (a Uri or URL), c the file name; a() tells a file from a photo. */
+public final class er {
+    public final Object b;
+    public final String c;
+    public final String mimeType;
+
+    public er(Object source, String fileName, String mimeType) {
+        this.b = source;
+        this.c = fileName;
+        this.mimeType = mimeType;
+    }
+
+    /** A file is anything whose type is not an image. */
+    public boolean a() {
+        return mimeType == null || !mimeType.startsWith("image/");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 0: a photo tile's tap, which opens the photo by its number among the photos. */
+public final class fr implements zk1 {
+    public final kl1 onPhotoClick;
+    public final int photoIndex;
+
+    public fr(kl1 onPhotoClick, int photoIndex, int kind) {
+        this.onPhotoClick = onPhotoClick;
+        this.photoIndex = photoIndex;
+    }
+
+    @Override
+    public Object invoke() {
+        onPhotoClick.invoke(Integer.valueOf(photoIndex));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 1: the group menu's «— без группы —»: clears the group (an empty name) and closes the menu. */
+public final class lk2 implements zk1 {
+    private final kl1 onSelect;
+    private final ew2 expanded;
+
+    public lk2(int kind, kl1 onSelect, ew2 expanded) {
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke("");
+        expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 10: a group in the group menu: selects it by name and closes the menu. */
+public final class p3 implements zk1 {
+    private final kl1 onSelect;
+    private final Group group;
+    private final ew2 expanded;
+
+    public p3(kl1 onSelect, Group group, ew2 expanded, int kind) {
+        this.onSelect = onSelect;
+        this.group = group;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(group.name);
+        expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

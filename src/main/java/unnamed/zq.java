@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** An attachment's tap (kind 2, open the file) or remove badge (kind 3): hands the attachment to its callback. */
+public final class zq implements zk1 {
+    public final kl1 callback;
+    public final er attachment;
+    public final int kind;
+
+    public zq(kl1 callback, er attachment, int kind) {
+        this.callback = callback;
+        this.attachment = attachment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(attachment);
+        return Unit.INSTANCE;
+    }
+}

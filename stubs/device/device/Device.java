@@ -1,0 +1,367 @@
+// Stand-in for the phone: runs the app under Robolectric against the backend stand-in, prints the
+// screen as text and takes typed commands (README, "The device stand-in"). Tests drive the app
+// through the same screen, tap, type and settle.
+package device;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.work.WorkerParameters;
+import backend.BackendServer;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import ru.dalletix.MainActivity;
+import ru.dalletix.push.ZarubkiMessagingService;
+import ru.dalletix.sync.SyncWorker;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class Device {
+    static final String HELP = "commands: screen | tap TEXT | type LABEL = TEXT | back | intent note|reminder|share TEXT|payment [STATUS]"
+            + " | alarms | fire [all] | push KEY=VALUE... | sync | notifications | press N [ACTION] | boot | shot FILE.png | quit";
+
+    /** Starts the backend stand-in on a free port, points the app at it and runs the session. */
+    public static void main(String[] args) throws Exception {
+        BackendServer server = new BackendServer(0).start();
+        System.setProperty("zarubki.baseUrl", server.baseUrl());
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        org.junit.runner.Result result = new JUnitCore().run(Device.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        server.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private ActivityController<MainActivity> controller;
+    private String lastToast;
+
+    @Test
+    public void session() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        show();
+        System.out.println(HELP);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.equals("quit")) {
+                break;
+            }
+            try {
+                if (run(line)) {
+                    show();
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+        }
+    }
+
+    private boolean run(String line) throws Exception {
+        String[] w = line.split("\\s+", 2);
+        String rest = w.length > 1 ? w[1] : "";
+        Application app = RuntimeEnvironment.getApplication();
+        switch (w[0]) {
+            case "screen":
+                return true;
+            case "tap":
+                tap(root(), rest);
+                return true;
+            case "type": {
+                int eq = rest.indexOf('=');
+                type(root(), rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
+                return true;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                return true;
+            case "intent":
+                controller.newIntent(intent(rest));
+                return true;
+            case "alarms":
+            case "fire": {
+                ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+                for (ShadowAlarmManager.ScheduledAlarm a : new ArrayList<>(alarms.getScheduledAlarms())) {
+                    boolean due = rest.equals("all") || a.getTriggerAtMs() <= System.currentTimeMillis();
+                    System.out.println("alarm at " + java.time.Instant.ofEpochMilli(a.getTriggerAtMs()) + (due ? " (due)" : ""));
+                    if (w[0].equals("fire") && due) {
+                        alarms.fireAlarm(a);
+                    }
+                }
+                return w[0].equals("fire");
+            }
+            case "push": {
+                Intent push = new Intent("com.google.firebase.MESSAGING_EVENT");
+                for (String pair : rest.split("\\s+")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) {
+                        push.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+                    }
+                }
+                Robolectric.buildService(ZarubkiMessagingService.class, push).create().startCommand(0, 1);
+                return true;
+            }
+            case "sync": {
+                Object[] result = new Object[1];
+                Thread worker = new Thread(() -> result[0] = new SyncWorker(app,
+                        new WorkerParameters(UUID.randomUUID(), 0)).startWork());
+                worker.start();
+                while (worker.isAlive()) {
+                    settle(root(), 200);
+                }
+                System.out.println("sync: " + result[0].getClass().getSimpleName());
+                return true;
+            }
+            case "notifications":
+                notifications(app, -1, null);
+                return false;
+            case "press": {
+                String[] p = rest.split("\\s+", 2);
+                notifications(app, Integer.parseInt(p[0]), p.length > 1 ? p[1] : null);
+                return true;
+            }
+            case "boot":
+                app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+                return true;
+            case "shot": {
+                View root = root();
+                Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(bitmap));
+                try (FileOutputStream out = new FileOutputStream(rest)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                System.out.println("saved " + rest);
+                return false;
+            }
+            default:
+                System.out.println(HELP);
+                return false;
+        }
+    }
+
+    private Intent intent(String spec) {
+        String[] w = spec.split("\\s+", 2);
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, MainActivity.class);
+        switch (w[0]) {
+            case "note":
+                return intent.setAction("ru.dalletix.action.NEW_NOTE");
+            case "reminder":
+                return intent.setAction("ru.dalletix.action.NEW_REMINDER");
+            case "share":
+                return intent.setAction(Intent.ACTION_SEND).setType("text/plain")
+                        .setComponent(new ComponentName(app, "ru.dalletix.ShareWallAlias"))
+                        .putExtra(Intent.EXTRA_TEXT, w.length > 1 ? w[1] : "");
+            case "payment":
+                return intent.setAction(Intent.ACTION_VIEW)
+                        .setData(Uri.parse("zarubki://payment/" + (w.length > 1 ? w[1] : "")));
+            default:
+                throw new IllegalArgumentException("intent note|reminder|share TEXT|payment [STATUS]");
+        }
+    }
+
+    /** Lists the posted notifications; with an index, sends its content intent or the named action's. */
+    private void notifications(Context app, int index, String action) throws Exception {
+        List<Notification> all = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications();
+        for (int i = 0; i < all.size(); i++) {
+            Notification n = all.get(i);
+            StringBuilder line = new StringBuilder(i + ": " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            for (Notification.Action a : n.actions == null ? new Notification.Action[0] : n.actions) {
+                line.append(" [").append(a.title).append(']');
+                if (i == index && action != null && action.contentEquals(a.title)) {
+                    a.actionIntent.send();
+                }
+            }
+            if (i == index && action == null && n.contentIntent != null) {
+                n.contentIntent.send();
+            }
+            System.out.println(line);
+        }
+        Intent started = shadowOf((Application) app).getNextStartedActivity();
+        if (started != null && started.getComponent() != null
+                && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            controller.newIntent(started);
+        }
+    }
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            return dialog.getWindow().getDecorView();
+        }
+        return controller.get().getWindow().getDecorView();
+    }
+
+    private void show() {
+        View root = root();
+        settle(root, 6000);
+        Intent started = shadowOf(controller.get()).getNextStartedActivity();
+        if (started != null) {
+            System.out.println("(started " + started + ")");
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            System.out.println("(toast) " + toast);
+            lastToast = toast;
+        }
+        System.out.println("---- screen ----\n" + screen(root) + "----------------");
+    }
+
+    /**
+     * Runs the main looper with its clock following real time until the screen has stayed the same
+     * for a moment (network calls answer on other threads) or the time is up.
+     */
+    public static void settle(View root, long maxMillis) {
+        String last = null;
+        int stable = 0;
+        for (long end = System.currentTimeMillis() + maxMillis; System.currentTimeMillis() < end && stable < 10; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
+            String now = screen(root);
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The visible texts, one a line: fields as [hint: text], toggles as [x]/[ ], tappable ones marked "> ". */
+    public static String screen(View root) {
+        StringBuilder out = new StringBuilder();
+        for (View v : views(root)) {
+            String text = describe(v);
+            if (text != null) {
+                out.append(tappable(v) != null && !(v instanceof EditText) ? "> " : "  ").append(text).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    /** Clicks the first view showing TEXT (exactly, else containing it), through its clickable ancestor. */
+    public static void tap(View root, String text) {
+        View target = find(root, text, true);
+        if (target == null) {
+            target = find(root, text, false);
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("no \"" + text + "\" on the screen");
+        }
+        View clickable = tappable(target);
+        (clickable != null ? clickable : target).performClick();
+        settle(root, 6000);
+    }
+
+    /** Types TEXT into the field whose hint is LABEL, or into the first field after the text LABEL. */
+    public static void type(View root, String label, String text) {
+        EditText field = null;
+        boolean afterLabel = false;
+        for (View v : views(root)) {
+            if (v instanceof EditText) {
+                CharSequence hint = ((EditText) v).getHint();
+                if (afterLabel || (hint != null && hint.toString().contains(label))) {
+                    field = (EditText) v;
+                    break;
+                }
+            } else if (v instanceof TextView && ((TextView) v).getText().toString().contains(label)) {
+                afterLabel = true;
+            }
+        }
+        if (field == null) {
+            throw new IllegalArgumentException("no field \"" + label + "\" on the screen");
+        }
+        field.requestFocus();
+        field.setText(text);
+        settle(root, 6000);
+    }
+
+    private static View find(View root, String text, boolean exact) {
+        for (View v : views(root)) {
+            String shown = v instanceof TextView ? ((TextView) v).getText().toString()
+                    : v.getContentDescription() != null ? v.getContentDescription().toString() : null;
+            if (shown != null && (exact ? shown.trim().equals(text) : shown.contains(text))) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static View tappable(View v) {
+        for (Object p = v; p instanceof View; p = ((View) p).getParent()) {
+            if (((View) p).isClickable()) {
+                return (View) p;
+            }
+        }
+        return null;
+    }
+
+    private static String describe(View v) {
+        if (v instanceof EditText) {
+            CharSequence hint = ((EditText) v).getHint();
+            return "[" + (hint == null ? "" : hint + ": ") + ((EditText) v).getText() + "]";
+        }
+        if (v instanceof CompoundButton) {
+            return (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) v).getText();
+        }
+        if (v instanceof TextView) {
+            CharSequence text = ((TextView) v).getText();
+            return text.length() == 0 ? null : text.toString();
+        }
+        if (v instanceof ImageView && v.getContentDescription() != null) {
+            return "(" + v.getContentDescription() + ")";
+        }
+        return null;
+    }
+
+    /** The shown views in drawing order. */
+    private static List<View> views(View root) {
+        List<View> out = new ArrayList<>();
+        if (root.getVisibility() == View.VISIBLE) {
+            out.add(root);
+            if (root instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) root;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    out.addAll(views(group.getChildAt(i)));
+                }
+            }
+        }
+        return out;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentDrawScope: a draw scope that can draw the content it decorates.
+package unnamed;
+
+public interface ContentCanvasScope extends CanvasScope {
+    void drawContent();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's SubcomposeLayout(state, modifier, measurePolicy): a frame node whose measure block the state keeps.
+package unnamed;
+
+import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentHost {
+    private ContentHost() {
+    }
+
+    public static void host(ProxyState state, UiModifier modifier, BinaryCallback measure, mm1 composer, int changed) {
+        state.measure = (Function2) measure;
+        UiNodes.emit(composer, FrameLayout::new, view -> { }, modifier, null);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for SharedFlowImpl.collect in the static form FlowCollectionContinuation resumes: the real
+// SharedFlow's collect, which keeps its own continuation.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowOps {
+    private FlowOps() {
+    }
+
+    public static Object collectReactive(FlowSource flow, Collector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

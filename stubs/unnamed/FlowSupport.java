@@ -1,0 +1,14 @@
+// Stand-in for the static form R8 made of the suspend function SuspendingContinuation belongs to (not in the first commit).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowSupport {
+    private FlowSupport() {
+    }
+
+    /** A resumed call passes no receiver: the continuation keeps it. */
+    public static Object collectPending(FlowHandle owner, int arg, Continuation continuation) {
+        return (owner != null ? owner : ((SuspendingContinuation) continuation).flowRef).collectPending(arg, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the unidentified handle ContinuationState keeps across a suspension; nothing is called on it.
+package unnamed;
+
+public interface Handle {
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-inlined Int constant holder read by the lazy layout (SwitchLambda case 1).
+package unnamed;
+
+public final class IntegerConstants {
+    public static final int VALUE = 0;
+
+    private IntegerConstants() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an empty composable singleton lambda (the content slot default ResourceDefaults wraps).
+package unnamed;
+
+public final class PrimaryColors implements ol1 {
+    public static final PrimaryColors DEFAULT = new PrimaryColors();
+
+    // Empty content: composes nothing.
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

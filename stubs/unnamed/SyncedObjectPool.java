@@ -1,0 +1,14 @@
+// Stand-in for the static form R8 made of the suspend function ContinuationState belongs to (not in the first commit).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SyncedObjectPool {
+    private SyncedObjectPool() {
+    }
+
+    /** A resumed call passes no receiver: the continuation keeps it. */
+    public static Object resume(Channel owner, long arg, Object arg2, Continuation continuation) {
+        return (owner != null ? owner : ((ContinuationState) continuation).channel).resume(arg, arg2, continuation);
+    }
+}

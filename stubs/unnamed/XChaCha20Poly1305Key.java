@@ -1,0 +1,13 @@
+// Stand-in for Tink's XChaCha20Poly1305Key.create: makes the real key, as a UriParser (KeyCreator's name for Key).
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public final class XChaCha20Poly1305Key {
+    private XChaCha20Poly1305Key() {
+    }
+
+    public static UriParser create(com.google.crypto.tink.aead.XChaCha20Poly1305Parameters.Variant variant, com.google.crypto.tink.util.SecretBytes keyBytes, Integer idRequirement) throws GeneralSecurityException {
+        return new UriParser(com.google.crypto.tink.aead.XChaCha20Poly1305Key.create(variant, keyBytes, idRequirement));
+    }
+}

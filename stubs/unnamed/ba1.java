@@ -1,0 +1,18 @@
+// Stand-in for material3's ExposedDropdownMenuBox toggle: asks for the opposite of the expanded state.
+package unnamed;
+
+public final class ba1 implements zk1 {
+    private final kl1 onExpandedChange;
+    private final boolean expanded;
+
+    public ba1(ew2 focusState, kl1 onExpandedChange, boolean expanded) {
+        this.onExpandedChange = onExpandedChange;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke() {
+        onExpandedChange.invoke(!expanded);
+        return kotlin.Unit.INSTANCE;
+    }
+}

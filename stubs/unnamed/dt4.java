@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextPreparedSelectionState under its obfuscated name (RequestDispatcher's scope).
+package unnamed;
+
+public class dt4 extends TextState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ColumnScopeInstance under its obfuscated holder name.
+package unnamed;
+
+public final class eb0 {
+    public static final ScopeInstance a = ScopeInstance.INSTANCE;
+
+    private eb0() {
+    }
+}

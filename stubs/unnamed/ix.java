@@ -1,0 +1,27 @@
+// Stand-in for material3's menu-anchor key handler (an onKeyEvent modifier): Enter or the D-pad centre toggles the menu.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class ix extends UiModifier {
+    private final zk1 toggle;
+
+    public ix(zk1 toggle, boolean expanded, ew2 state) {
+        this.toggle = toggle;
+    }
+
+    @Override
+    protected void dress(ViewDress dress) {
+        dress.view.setOnKeyListener((v, code, event) -> onKey(event));
+    }
+
+    /** True when the key was used. */
+    public boolean onKey(KeyEvent event) {
+        int code = event.getKeyCode();
+        if (event.getAction() != KeyEvent.ACTION_UP || (code != KeyEvent.KEYCODE_ENTER && code != KeyEvent.KEYCODE_DPAD_CENTER)) {
+            return false;
+        }
+        toggle.invoke();
+        return true;
+    }
+}

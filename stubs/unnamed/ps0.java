@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's DeadKeyCombiner under its obfuscated name (RequestDispatcher's flow).
+package unnamed;
+
+public class ps0 extends DeadKeyCombiner {
+}

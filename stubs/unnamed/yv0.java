@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TraversableNode under its obfuscated name (a marker for node traversal).
+package unnamed;
+
+public interface yv0 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's FinishComposingTextCommand: the stand-in keeps no composing region, so the value stays.
+package unnamed;
+
+public final class zc1 implements EditCommand {
+    @Override
+    public TextValue2 applyTo(TextValue2 value) {
+        return value;
+    }
+}

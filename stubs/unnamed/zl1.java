@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's @Composable (A) -> R under its shortened name.
+package unnamed;
+
+public interface zl1 extends ComposableFunction3 {
+}
