@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Read with composer.consume(local); provided with CompositionLocalProvider over local.provides(v).
- * The default comes from the factory given at creation, made once on first need.
+ * The default comes from the factory given at creation, made once per composition on first need
+ * (defaults such as the context or the view-model store owner differ between activities).
  */
 public class CompositionLocal {
     private final Function0 defaultFactory;
-    private Object defaultValue;
-    private boolean defaultMade;
+    private final java.util.WeakHashMap<mm1, Object> defaults = new java.util.WeakHashMap<>();
 
     public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
@@ -21,11 +21,11 @@ public class CompositionLocal {
     }
 
     public Object defaultValue() {
-        if (!defaultMade) {
-            defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
-            defaultMade = true;
+        mm1 composition = mm1.current();
+        if (!defaults.containsKey(composition)) {
+            defaults.put(composition, defaultFactory == null ? null : defaultFactory.invoke());
         }
-        return defaultValue;
+        return defaults.get(composition);
     }
 
     public ProvidedValue provides(Object value) {

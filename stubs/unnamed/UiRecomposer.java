@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /**
  * ComposeViews register while attached. A write to any state calls invalidateAll(), which posts
- * one new pass per view on the main looper (several writes before it runs make one pass).
+ * one new pass of every view on the main looper (several writes before it runs make one pass).
  */
 public final class UiRecomposer {
     private static final ArrayList<ComposeView> views = new ArrayList<>();
@@ -43,13 +43,16 @@ public final class UiRecomposer {
 
     /** Asks for a new pass of every composition (from any thread). */
     public static synchronized void invalidateAll() {
-        if (scheduled || views.isEmpty()) {
+        if (views.isEmpty()) {
             return;
         }
         scheduled = true;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
+        // Replacing the queued pass keeps one pass for many writes, and asks again for a pass
+        // that a reset looper dropped.
+        handler.removeCallbacks(pass);
         handler.post(pass);
     }
 

@@ -25,8 +25,13 @@ public final class fo1 {
         outline.setCornerRadius(RoundedShape.radiusOf(shape) * density);
         outline.setStroke(Math.round((focused ? 2f : 1f) * density), isError ? 0xFFB3261E : !enabled ? 0x611D1B20 : focused ? 0xFF6750A4 : 0xFF79747E);
         view.setBackground(outline);
-        if (view.getLayoutParams() == null) {
-            view.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
+        // The outline fills its box; params already made by the parent keep the parent's type.
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            view.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
+        } else {
+            params.width = -1;
+            params.height = -1;
         }
         UiNodes.endView(composer);
     }

@@ -86,6 +86,7 @@ public final class Device {
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
+                e.printStackTrace();
             }
         }
     }
@@ -277,9 +278,16 @@ public final class Device {
 
     /** Clicks the first view showing TEXT (exactly, else containing it), through its clickable ancestor. */
     public static void tap(View root, String text) {
-        View target = find(root, text, true);
-        if (target == null) {
-            target = find(root, text, false);
+        View target = null;
+        // What a screen still loads may come a moment later, as a user would wait for it.
+        for (long end = System.currentTimeMillis() + 6000; target == null && System.currentTimeMillis() < end; ) {
+            target = find(root, text, true);
+            if (target == null) {
+                target = find(root, text, false);
+            }
+            if (target == null) {
+                settle(root, 300);
+            }
         }
         if (target == null) {
             throw new IllegalArgumentException("no \"" + text + "\" on the screen");
@@ -292,16 +300,10 @@ public final class Device {
     /** Types TEXT into the field whose hint is LABEL, or into the first field after the text LABEL. */
     public static void type(View root, String label, String text) {
         EditText field = null;
-        boolean afterLabel = false;
-        for (View v : views(root)) {
-            if (v instanceof EditText) {
-                CharSequence hint = ((EditText) v).getHint();
-                if (afterLabel || (hint != null && hint.toString().contains(label))) {
-                    field = (EditText) v;
-                    break;
-                }
-            } else if (v instanceof TextView && ((TextView) v).getText().toString().contains(label)) {
-                afterLabel = true;
+        for (long end = System.currentTimeMillis() + 6000; field == null && System.currentTimeMillis() < end; ) {
+            field = field(root, label);
+            if (field == null) {
+                settle(root, 300);
             }
         }
         if (field == null) {
@@ -310,6 +312,21 @@ public final class Device {
         field.requestFocus();
         field.setText(text);
         settle(root, 6000);
+    }
+
+    private static EditText field(View root, String label) {
+        boolean afterLabel = false;
+        for (View v : views(root)) {
+            if (v instanceof EditText) {
+                CharSequence hint = ((EditText) v).getHint();
+                if (afterLabel || (hint != null && hint.toString().contains(label))) {
+                    return (EditText) v;
+                }
+            } else if (v instanceof TextView && ((TextView) v).getText().toString().contains(label)) {
+                afterLabel = true;
+            }
+        }
+        return null;
     }
 
     private static View find(View root, String text, boolean exact) {

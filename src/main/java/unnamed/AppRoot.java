@@ -55,7 +55,7 @@ public final class AppRoot {
         Effects.launched(c, new Object[]{notifier}, MessageBus.shared.forwardFrom(notifier));
 
         FrameLayout frame = (FrameLayout) UiNodes.startView(c, FrameLayout::new);
-        frame.setLayoutParams(new ViewGroup.LayoutParams(MATCH, MATCH));
+        frame.setLayoutParams(new FrameLayout.LayoutParams(MATCH, MATCH));
         if (Boolean.TRUE.equals(AppLockState.locked.getValue())) {
             c.startReplaceGroup(1);
             LockScreen(activity, c);
