@@ -51,7 +51,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class Device {
-    static final String HELP = "commands: screen | tap TEXT | type LABEL = TEXT | back | intent note|reminder|share TEXT|payment [STATUS]"
+    static final String HELP = "commands: screen | tap TEXT | type LABEL = TEXT | back | intent main|note|reminder|share TEXT|payment [STATUS]"
             + " | alarms | fire [all] | push KEY=VALUE... | sync | notifications | press N [ACTION] | boot | shot FILE.png | quit";
 
     /** Starts the backend stand-in on a free port, points the app at it and runs the session. */
@@ -110,7 +110,12 @@ public final class Device {
                 controller.get().onBackPressed();
                 return true;
             case "intent":
-                controller.newIntent(intent(rest));
+                if (controller.get().isFinishing()) {
+                    // Back closed the app: the intent starts it again, as from the launcher.
+                    controller = Robolectric.buildActivity(MainActivity.class, intent(rest)).setup();
+                } else {
+                    controller.newIntent(intent(rest));
+                }
                 return true;
             case "alarms":
             case "fire": {
@@ -178,6 +183,8 @@ public final class Device {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, MainActivity.class);
         switch (w[0]) {
+            case "main":
+                return intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             case "note":
                 return intent.setAction("ru.dalletix.action.NEW_NOTE");
             case "reminder":
@@ -190,7 +197,7 @@ public final class Device {
                 return intent.setAction(Intent.ACTION_VIEW)
                         .setData(Uri.parse("zarubki://payment/" + (w.length > 1 ? w[1] : "")));
             default:
-                throw new IllegalArgumentException("intent note|reminder|share TEXT|payment [STATUS]");
+                throw new IllegalArgumentException("intent main|note|reminder|share TEXT|payment [STATUS]");
         }
     }
 
@@ -234,6 +241,9 @@ public final class Device {
         Intent started = shadowOf(controller.get()).getNextStartedActivity();
         if (started != null) {
             System.out.println("(started " + started + ")");
+        }
+        if (controller.get().isFinishing()) {
+            System.out.println("(the app is closed; \"intent main\" opens it)");
         }
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) {

@@ -86,7 +86,8 @@ class PaymentViewModel(
         fun onPaymentReturn(activity: MainActivity, status: String, nav: NavController) {
             val model = Effects.viewModel(PaymentViewModel::class.java, activity, null, null) as PaymentViewModel
             ep2.H(ja5.a(model), null, null, CoroutineTask(1, status, model, nav, null), 3)
-            model.awaitingPayment = false
+            // Queued after case 21 on the same main-thread scope, which reads the flag first.
+            ja5.a(model).launch { model.awaitingPayment = false }
             model.refresh()
         }
     }

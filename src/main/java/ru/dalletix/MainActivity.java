@@ -387,13 +387,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             // The hash only narrows the choice. equals confirms the exact action, so a colliding
             // string never matches. Null or unknown actions leave all state untouched.
             switch (hash) {
-                case -706142443: {
+                case -1764509759: {
                     if (action.equals("ru.dalletix.action.NEW_NOTE")) {
                         kind = EntryKind.Note;
                     }
                     break;
                 }
-                case -228925931: {
+                case -1783545663: {
                     if (action.equals("ru.dalletix.action.NEW_REMINDER")) {
                         kind = EntryKind.Reminder;
                     }

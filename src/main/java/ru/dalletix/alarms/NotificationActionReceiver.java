@@ -48,7 +48,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
             // The hash only narrows the choice and equals confirms the action. Other actions fall
             // through and do nothing.
             switch (hash) {
-                case -1247726043: {
+                case -1240669703: {
                     if (rawAction.equals("ru.dalletix.action.ACK")) {
                         // ACK cancels only the heads-up notification. The event notification
                         // stays. ReminderAlarmReceiver then skips later heads-ups and repeats for
@@ -64,7 +64,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                     }
                     break;
                 }
-                case -24700602: {
+                case 194045938: {
                     if (rawAction.equals("ru.dalletix.action.DONE")) {
                         Object logger = EventLogger.INSTANCE;
                         EventLogger.log(context,
