@@ -3,6 +3,7 @@
 // through the same screen, tap, type and settle.
 package device;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Dialog;
@@ -66,6 +67,9 @@ public final class Device {
     }
 
     private ActivityController<MainActivity> controller;
+    // An activity of the app that MainActivity started for a result (the Yandex sign-in page).
+    private ActivityController<? extends Activity> child;
+    private Intent childIntent;
     private String lastToast;
 
     @Test
@@ -232,16 +236,28 @@ public final class Device {
         if (dialog != null && dialog.isShowing()) {
             return dialog.getWindow().getDecorView();
         }
-        return controller.get().getWindow().getDecorView();
+        return (child != null ? child.get() : controller.get()).getWindow().getDecorView();
     }
 
-    private void show() {
-        View root = root();
-        settle(root, 6000);
+    private void show() throws ClassNotFoundException {
+        settle(root(), 6000);
+        if (child != null && child.get().isFinishing()) {
+            // It answered: its result goes back to MainActivity as onActivityResult.
+            shadowOf(controller.get()).receiveResult(childIntent, shadowOf(child.get()).getResultCode(),
+                    shadowOf(child.get()).getResultIntent());
+            child = null;
+            settle(root(), 6000);
+        }
         Intent started = shadowOf(controller.get()).getNextStartedActivity();
-        if (started != null) {
+        ComponentName target = started == null ? null : started.getComponent();
+        if (target != null && target.getPackageName().equals(controller.get().getPackageName())) {
+            childIntent = started;
+            child = Robolectric.buildActivity(Class.forName(target.getClassName()).asSubclass(Activity.class), started).setup();
+            settle(root(), 6000);
+        } else if (started != null) {
             System.out.println("(started " + started + ")");
         }
+        View root = root();
         if (controller.get().isFinishing()) {
             System.out.println("(the app is closed; \"intent main\" opens it)");
         }
