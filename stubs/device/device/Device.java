@@ -259,6 +259,9 @@ public final class Device {
         }
         View root = root();
         if (controller.get().isFinishing()) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
             System.out.println("(the app is closed; \"intent main\" opens it)");
         }
         String toast = ShadowToast.getTextOfLatestToast();
