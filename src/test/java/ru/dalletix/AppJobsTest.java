@@ -1,0 +1,178 @@
+package ru.dalletix;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import androidx.work.WorkerParameters;
+import com.google.gson.JsonParser;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.UUID;
+
+import backend.BackendServer;
+import device.Device;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import ru.dalletix.sync.SyncWorker;
+import org.robolectric.android.controller.ActivityController;
+
+// The app's jobs as a user does them on MainActivity's screens (and through its alarms and
+// notifications), against the backend stand-in.
+@RunWith(RobolectricTestRunner.class)
+public class AppJobsTest {
+    private BackendServer server;
+    private ActivityController<MainActivity> app;
+    private View screen;
+
+    @Before
+    public void startApp() throws Exception {
+        server = new BackendServer(0);
+        server.addInviteCode("INVITE1");
+        server.start();
+        System.setProperty("zarubki.baseUrl", server.baseUrl());
+        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        screen = app.get().getWindow().getDecorView();
+        Device.settle(screen, 6000);
+    }
+
+    @After
+    public void stop() {
+        app.pause().stop().destroy();
+        server.stop();
+    }
+
+    @Test
+    public void signUpAsksToConfirmTheMail() {
+        Device.tap(screen, "Регистрация");
+        Device.type(screen, "Email", "new@example.com");
+        Device.type(screen, "Пароль", "secret123");
+        Device.type(screen, "Код приглашения", "INVITE1");
+        Device.tap(screen, "Зарегистрироваться");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Проверьте почту") && shown.contains("new@example.com"));
+    }
+
+    @Test
+    public void signInOpensTheDay() throws Exception {
+        register("me@example.com", "secret123");
+        signIn("me@example.com", "secret123");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("На этот день зарубок нет"));
+    }
+
+    @Test
+    public void addedReminderIsOnTheServer() throws Exception {
+        register("me@example.com", "secret123");
+        signIn("me@example.com", "secret123");
+        Device.type(screen, "новая зарубка", "Купить хлеб");
+        Device.tap(screen, "Добавить");
+        // The week view loads its reminders from the server anew.
+        Device.tap(screen, "Неделя");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Купить хлеб"));
+    }
+
+    @Test
+    public void dueReminderNotifiesAndItsDoneActionReachesTheServer() throws Exception {
+        register("me@example.com", "secret123");
+        signIn("me@example.com", "secret123");
+        String token = JsonParser.parseString(call("POST", "api/auth/token", null,
+                "{\"email\":\"me@example.com\",\"password\":\"secret123\"}")).getAsJsonObject().get("access_token").getAsString();
+        LocalDateTime at = LocalDateTime.now().plusHours(1).withSecond(0).withNano(0);
+        String id = JsonParser.parseString(call("POST", "api/reminders", token, "{\"text\":\"Позвонить маме\",\"date\":\"" + at.toLocalDate()
+                + "\",\"time\":\"" + at.toLocalTime() + "\"}")).getAsJsonObject().get("id").getAsString();
+
+        // The sync worker fetches the reminder and arms its alarms; they fire as if their time came.
+        Application app = RuntimeEnvironment.getApplication();
+        new SyncWorker(app, new WorkerParameters(UUID.randomUUID(), 0)).startWork();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (alarm.getTriggerAtMs() <= at.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()) {
+                alarms.fireAlarm(alarm);
+            }
+        }
+        Device.settle(screen, 3000);
+        Notification shown = null;
+        for (Notification n : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            if (String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)).contains("Позвонить маме")
+                    || String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)).contains("Позвонить маме")) {
+                shown = n;
+            }
+        }
+        assertNotNull(shown);
+        for (Notification.Action action : shown.actions) {
+            if (action.title.toString().equals("Сделано")) {
+                action.actionIntent.send();
+            }
+        }
+        boolean done = false;
+        for (int i = 0; i < 50 && !done; i++) {
+            Device.settle(screen, 200);
+            done = JsonParser.parseString(call("GET", "api/reminders/" + id, token, null)).getAsJsonObject().get("done").getAsBoolean();
+        }
+        assertTrue(done);
+    }
+
+    @Test
+    public void quickActionOpensTheWall() throws Exception {
+        register("me@example.com", "secret123");
+        signIn("me@example.com", "secret123");
+        app.newIntent(new Intent("ru.dalletix.action.NEW_NOTE"));
+        Device.settle(screen, 6000);
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Новая запись"));
+    }
+
+    @Test
+    public void vkSignInWithoutAccountOffersToRegister() {
+        Device.tap(screen, "Войти через ВКонтакте");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Device.type(dialog, "Код авторизации", "vk-user-1");
+        Device.tap(dialog, "Войти");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Учётной записи с этой почтой у нас нет"));
+        Device.tap(screen, "Зарегистрироваться");
+        shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("На этот день зарубок нет"));
+    }
+
+    private void register(String email, String password) throws Exception {
+        call("POST", "api/auth/token/register", null, "{\"email\":\"" + email + "\",\"password\":\"" + password
+                + "\",\"invite_code\":\"INVITE1\"}");
+    }
+
+    private String call(String method, String path, String token, String json) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+                .header("Content-Type", "application/json")
+                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    private void signIn(String email, String password) {
+        Device.type(screen, "Email", email);
+        Device.type(screen, "Пароль", password);
+        Device.tap(screen, "Войти");
+    }
+}
