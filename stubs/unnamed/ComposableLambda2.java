@@ -43,7 +43,9 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
     public Object invoke(Object p1, Object composer, Object changed) {
         mm1 c = (mm1) composer;
         c.startRestartGroup(key);
-        Object result = ((Function3) block).invoke(p1, c, changed);
+        // Content without a scope parameter, called where a scope is passed, ignores the scope.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, c, changed)
+                : ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }

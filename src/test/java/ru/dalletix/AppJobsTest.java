@@ -155,6 +155,44 @@ public class AppJobsTest {
         assertTrue(shown, shown.contains("На этот день зарубок нет"));
     }
 
+    @Test
+    public void profileShowsTheAccount() throws Exception {
+        register("me@example.com", "secret123");
+        signIn("me@example.com", "secret123");
+        Device.tap(screen, "☰");
+        Device.tap(screen, "Профиль");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("me@example.com") && shown.contains("Быстрый вход"));
+    }
+
+    @Test
+    public void failedPaymentReturnIsShownOnTheSubscription() throws Exception {
+        register("me@example.com", "secret123");
+        signIn("me@example.com", "secret123");
+        Device.tap(screen, "☰");
+        Device.tap(screen, "Подписка");
+        Device.tap(screen, "Месяц 100");
+        app.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("zarubki://payment/fail")));
+        Device.settle(screen, 6000);
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Оплата не прошла. Деньги не списаны."));
+    }
+
+    @Test
+    public void appLockAsksOnTheNextStart() throws Exception {
+        register("me@example.com", "secret123");
+        signIn("me@example.com", "secret123");
+        Device.tap(screen, "☰");
+        Device.tap(screen, "Настройки");
+        Device.tap(screen, "Блокировать вход");
+        app.pause().stop().destroy();
+        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        screen = app.get().getWindow().getDecorView();
+        Device.settle(screen, 6000);
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Зарубки заблокированы"));
+    }
+
     private void register(String email, String password) throws Exception {
         call("POST", "api/auth/token/register", null, "{\"email\":\"" + email + "\",\"password\":\"" + password
                 + "\",\"invite_code\":\"INVITE1\"}");
