@@ -74,6 +74,8 @@ public final class Device {
 
     @Test
     public void session() throws Exception {
+        // The user allows notifications when asked.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         show();
