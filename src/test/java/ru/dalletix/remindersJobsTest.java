@@ -1,0 +1,174 @@
+package ru.dalletix;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.LocalDate;
+
+import backend.BackendServer;
+import device.Device;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+// The day list, the calendar views, the search and the Wall, as a user works them, against the
+// backend stand-in.
+@RunWith(RobolectricTestRunner.class)
+public class remindersJobsTest {
+    private BackendServer server;
+    private ActivityController<MainActivity> app;
+    private View screen;
+    private String token;
+
+    @Before
+    public void startAndSignIn() throws Exception {
+        server = new BackendServer(0);
+        server.addInviteCode("INVITE1");
+        server.start();
+        System.setProperty("zarubki.baseUrl", server.baseUrl());
+        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        screen = app.get().getWindow().getDecorView();
+        Device.settle(screen, 6000);
+        call("POST", "api/auth/token/register", "{\"email\":\"me@example.com\",\"password\":\"secret123\",\"invite_code\":\"INVITE1\"}");
+        token = JsonParser.parseString(call("POST", "api/auth/token", "{\"email\":\"me@example.com\",\"password\":\"secret123\"}"))
+                .getAsJsonObject().get("access_token").getAsString();
+        Device.type(screen, "Email", "me@example.com");
+        Device.type(screen, "Пароль", "secret123");
+        Device.tap(screen, "Войти");
+    }
+
+    @After
+    public void stop() {
+        app.pause().stop().destroy();
+        server.stop();
+    }
+
+    @Test
+    public void nextDayShowsTodaysOpenReminderAsEarlier() {
+        Device.type(screen, "новая зарубка", "Купить хлеб");
+        Device.tap(screen, "Добавить");
+        Device.tap(screen, "Следующий день");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains(LocalDate.now().plusDays(1).toString()) && shown.contains("Не сделано раньше")
+                && shown.contains("Купить хлеб"));
+        Device.tap(screen, "Предыдущий день");
+        shown = Device.screen(screen);
+        assertTrue(shown, shown.contains(LocalDate.now().toString()) && !shown.contains("Не сделано раньше"));
+    }
+
+    @Test
+    public void checkedReminderIsDoneOnTheServer() throws Exception {
+        Device.type(screen, "новая зарубка", "Купить хлеб");
+        Device.tap(screen, "Добавить");
+        Device.tap(screen, "Купить хлеб");
+        Device.settle(screen, 1000);
+        JsonArray all = reminders("");
+        assertTrue(all.toString(), all.size() == 1 && all.get(0).getAsJsonObject().get("done").getAsBoolean());
+    }
+
+    @Test
+    public void deletedReminderIsGoneFromTheServer() throws Exception {
+        Device.type(screen, "новая зарубка", "Купить хлеб");
+        Device.tap(screen, "Добавить");
+        Device.tap(screen, "Удалить");
+        String shown = Device.screen(screen);
+        assertTrue(shown, !shown.contains("Купить хлеб"));
+        assertTrue(reminders("").size() == 0);
+    }
+
+    @Test
+    public void monthShowsTheMonthsReminders() throws Exception {
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        call("POST", "api/reminders", "{\"text\":\"Оплатить квартиру\",\"date\":\"" + first + "\"}");
+        call("POST", "api/reminders", "{\"text\":\"В следующем месяце\",\"date\":\"" + first.plusMonths(1) + "\"}");
+        Device.tap(screen, "Месяц");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains(first.toString()) && shown.contains("Оплатить квартиру") && !shown.contains("В следующем месяце"));
+    }
+
+    @Test
+    public void yearShowsTheYearsReminders() throws Exception {
+        LocalDate first = LocalDate.now().withDayOfYear(1);
+        call("POST", "api/reminders", "{\"text\":\"Поздравить с Новым годом\",\"date\":\"" + first + "\"}");
+        Device.tap(screen, "Год");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains(first.toString()) && shown.contains("Поздравить с Новым годом"));
+    }
+
+    @Test
+    public void searchFindsAReminder() throws Exception {
+        call("POST", "api/reminders", "{\"text\":\"Позвонить маме\",\"date\":\"" + LocalDate.now() + "\"}");
+        call("POST", "api/reminders", "{\"text\":\"Купить хлеб\",\"date\":\"" + LocalDate.now() + "\"}");
+        Device.tap(screen, "Поиск");
+        Device.type(screen, "Что искать", "позв");
+        Device.settle(screen, 1000);
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Позвонить маме") && !shown.contains("Купить хлеб"));
+    }
+
+    @Test
+    public void wallNoteIsAddedAndDeletedOnTheServer() throws Exception {
+        Device.tap(screen, "Стенка");
+        Device.type(screen, "Новая запись", "Рецепт борща");
+        Device.tap(screen, "Добавить");
+        assertTrue(call("GET", "api/notes", null).contains("Рецепт борща"));
+        Device.tap(screen, "Удалить");
+        String shown = Device.screen(screen);
+        assertTrue(shown, !shown.contains("Рецепт борща"));
+        assertTrue(JsonParser.parseString(call("GET", "api/notes", null)).getAsJsonArray().size() == 0);
+    }
+
+    @Test
+    public void deletedGroupLeavesItsNotesOnTheWall() throws Exception {
+        Device.tap(screen, "Стенка");
+        Device.type(screen, "Название группы", "Дом");
+        Device.tap(screen, "Новая группа");
+        String group = JsonParser.parseString(call("GET", "api/note-groups", null)).getAsJsonArray().get(0)
+                .getAsJsonObject().get("id").getAsString();
+        call("POST", "api/notes", "{\"title\":\"Пароль от wifi\",\"group_id\":\"" + group + "\"}");
+        Device.tap(screen, "Сегодня");
+        Device.tap(screen, "Стенка");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.indexOf("Дом") >= 0 && shown.indexOf("Дом") < shown.indexOf("Пароль от wifi"));
+        Device.tap(screen, "Удалить группу");
+        shown = Device.screen(screen);
+        assertTrue(shown, !shown.contains("Дом") && shown.contains("Пароль от wifi"));
+        assertTrue(call("GET", "api/note-groups", null).equals("[]"));
+    }
+
+    @Test
+    public void wallSearchFindsANote() throws Exception {
+        call("POST", "api/notes", "{\"title\":\"Рецепт борща\"}");
+        call("POST", "api/notes", "{\"title\":\"Пароль от wifi\"}");
+        Device.tap(screen, "Стенка");
+        Device.type(screen, "Искать на стенке", "борщ");
+        Device.settle(screen, 1000);
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Рецепт борща") && !shown.contains("Пароль от wifi"));
+    }
+
+    private JsonArray reminders(String query) throws Exception {
+        return JsonParser.parseString(call("GET", "api/reminders?date=" + LocalDate.now() + query, null)).getAsJsonArray();
+    }
+
+    private String call(String method, String path, String json) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+                .header("Content-Type", "application/json")
+                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+}
