@@ -158,6 +158,51 @@ public class remindersJobsTest {
         assertTrue(shown, shown.contains("Рецепт борща") && !shown.contains("Пароль от wifi"));
     }
 
+    @Test
+    public void checkedRepeatIsDoneForThatDayOnly() throws Exception {
+        call("POST", "api/reminders", "{\"text\":\"Зарядка\",\"date\":\"" + LocalDate.now() + "\",\"repeat\":{\"mode\":\"daily\"}}");
+        Device.tap(screen, "Следующий день");
+        Device.tap(screen, "Предыдущий день");
+        Device.tap(screen, "Зарядка");
+        Device.settle(screen, 1000);
+        assertTrue(reminders("").get(0).getAsJsonObject().get("done").getAsBoolean());
+        String tomorrow = call("GET", "api/reminders?date=" + LocalDate.now().plusDays(1), null);
+        assertTrue(tomorrow, !JsonParser.parseString(tomorrow).getAsJsonArray().get(0).getAsJsonObject().get("done").getAsBoolean());
+    }
+
+    @Test
+    public void uncheckedReminderIsOpenAgain() throws Exception {
+        Device.type(screen, "новая зарубка", "Купить хлеб");
+        Device.tap(screen, "Добавить");
+        Device.tap(screen, "Купить хлеб");
+        Device.settle(screen, 1000);
+        Device.tap(screen, "Купить хлеб");
+        Device.settle(screen, 1000);
+        assertTrue(!reminders("").get(0).getAsJsonObject().get("done").getAsBoolean());
+    }
+
+    @Test
+    public void dailySummaryListsTomorrowsOpenReminders() throws Exception {
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        call("POST", "api/reminders", "{\"text\":\"Забрать посылку\",\"date\":\"" + tomorrow + "\",\"time\":\"10:00\"}");
+        call("POST", "api/reminders", "{\"text\":\"Не завтра\",\"date\":\"" + tomorrow.plusDays(1) + "\"}");
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        new ru.dalletix.summaries.SummaryAlarmReceiver().onReceive(context, new Intent()
+                .putExtra("summary_period", "DAILY").putExtra("fire_date", LocalDate.now().toString()));
+        String lines = "";
+        for (int i = 0; i < 50 && lines.isEmpty(); i++) {
+            Device.settle(screen, 200);
+            for (android.app.Notification n : org.robolectric.Shadows.shadowOf((android.app.NotificationManager)
+                    context.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                CharSequence[] shown = n.extras.getCharSequenceArray(android.app.Notification.EXTRA_TEXT_LINES);
+                if (shown != null) {
+                    lines = java.util.Arrays.toString(shown);
+                }
+            }
+        }
+        assertTrue(lines, lines.contains("10:00 — Забрать посылку") && !lines.contains("Не завтра"));
+    }
+
     private JsonArray reminders(String query) throws Exception {
         return JsonParser.parseString(call("GET", "api/reminders?date=" + LocalDate.now() + query, null)).getAsJsonArray();
     }
