@@ -203,6 +203,17 @@ public class remindersJobsTest {
         assertTrue(lines, lines.contains("10:00 — Забрать посылку") && !lines.contains("Не завтра"));
     }
 
+    @Test
+    public void sharedTextBecomesAWallNote() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        app.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .setComponent(new android.content.ComponentName(context, "ru.dalletix.ShareWallAlias"))
+                .putExtra(Intent.EXTRA_TEXT, "Ссылка на статью"));
+        Device.settle(screen, 6000);
+        Device.tap(screen, "Добавить");
+        assertTrue(call("GET", "api/notes", null).contains("Ссылка на статью"));
+    }
+
     private JsonArray reminders(String query) throws Exception {
         return JsonParser.parseString(call("GET", "api/reminders?date=" + LocalDate.now() + query, null)).getAsJsonArray();
     }
