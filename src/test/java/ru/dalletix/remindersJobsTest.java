@@ -214,6 +214,30 @@ public class remindersJobsTest {
         assertTrue(call("GET", "api/notes", null).contains("Ссылка на статью"));
     }
 
+    @Test
+    public void undatedReminderIsOnTodayOnly() throws Exception {
+        call("POST", "api/reminders", "{\"text\":\"Просто не забыть\"}");
+        Device.tap(screen, "Следующий день");
+        String shown = Device.screen(screen);
+        assertTrue(shown, !shown.contains("Просто не забыть"));
+        Device.tap(screen, "Предыдущий день");
+        shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Просто не забыть"));
+    }
+
+    @Test
+    public void earlierOpenReminderCheckedOffLeavesTheList() throws Exception {
+        call("POST", "api/reminders", "{\"text\":\"Вчерашнее\",\"date\":\"" + LocalDate.now().minusDays(1) + "\"}");
+        Device.tap(screen, "Неделя");
+        Device.tap(screen, "Сегодня");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Не сделано раньше") && shown.contains("Вчерашнее"));
+        Device.tap(screen, "Вчерашнее");
+        Device.settle(screen, 1000);
+        shown = Device.screen(screen);
+        assertTrue(shown, !shown.contains("Вчерашнее"));
+    }
+
     private JsonArray reminders(String query) throws Exception {
         return JsonParser.parseString(call("GET", "api/reminders?date=" + LocalDate.now() + query, null)).getAsJsonArray();
     }
