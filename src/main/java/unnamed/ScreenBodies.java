@@ -239,7 +239,7 @@ public final class ScreenBodies {
         });
         if (state.loading) {
             AppRoot.text(c, "Ищем…", 14, false);
-        } else if (state.searched && state.results.isEmpty()) {
+        } else if (state.searched && state.results.isEmpty() && state.query.trim().length() >= 3) {
             AppRoot.text(c, "Ничего не нашлось", 14, false);
         }
         c.startReplaceGroup(1);

@@ -115,6 +115,10 @@ public class remindersJobsTest {
         Device.settle(screen, 1000);
         String shown = Device.screen(screen);
         assertTrue(shown, shown.contains("Позвонить маме") && !shown.contains("Купить хлеб"));
+        Device.type(screen, "Что искать", "по");
+        Device.settle(screen, 1000);
+        shown = Device.screen(screen);
+        assertTrue(shown, !shown.contains("Позвонить маме") && !shown.contains("Ничего не нашлось"));
     }
 
     @Test
