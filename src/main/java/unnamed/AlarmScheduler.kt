@@ -80,6 +80,8 @@ object AlarmScheduler {
     ) {
         val am = context.getSystemService(AlarmManager::class.java) ?: return
         val now = System.currentTimeMillis()
+        // Marks the occurrence armed, so deleting the reminder from a list finds and cancels it.
+        context.getSharedPreferences("zarubki_notif", Context.MODE_PRIVATE).edit().putBoolean("alarm|$id|$occDate", true).apply()
         if (eventAt > now) {
             val pi = buildPendingIntent(context, id, occDate, recurring, "event", body, eventAt, offsetMin, false)
             scheduleAlarm(context, am, NotificationKeys.tagFor(id, occDate, "event"), eventAt, pi)
@@ -96,6 +98,7 @@ object AlarmScheduler {
     fun cancelOccurrence(context: Context, id: String, occDate: String) {
         cancel(context, id, occDate, "event")
         cancelEscalation(context, id, occDate)
+        context.getSharedPreferences("zarubki_notif", Context.MODE_PRIVATE).edit().remove("alarm|$id|$occDate").apply()
     }
 
     /** Cancels the heads-up alarm (first or repeat) of one occurrence and forgets its armed time. */

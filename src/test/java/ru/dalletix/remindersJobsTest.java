@@ -242,6 +242,25 @@ public class remindersJobsTest {
         assertTrue(shown, !shown.contains("Вчерашнее"));
     }
 
+    @Test
+    public void deletedReminderLosesItsAlarms() throws Exception {
+        java.time.LocalDateTime at = java.time.LocalDateTime.now().plusHours(1).withSecond(0).withNano(0);
+        call("POST", "api/reminders", "{\"text\":\"Позвонить маме\",\"date\":\"" + at.toLocalDate()
+                + "\",\"time\":\"" + at.toLocalTime() + "\"}");
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(
+                (android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE));
+        int before = alarms.getScheduledAlarms().size();
+        new ru.dalletix.sync.SyncWorker(context, new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), 0)).startWork();
+        Device.settle(screen, 1000);
+        assertTrue(alarms.getScheduledAlarms().size() > before);
+        Device.tap(screen, "Неделя");
+        Device.tap(screen, "Сегодня");
+        Device.tap(screen, "Удалить");
+        Device.settle(screen, 1000);
+        assertTrue(alarms.getScheduledAlarms().size() + " alarms", alarms.getScheduledAlarms().size() == before);
+    }
+
     private JsonArray reminders(String query) throws Exception {
         return JsonParser.parseString(call("GET", "api/reminders?date=" + LocalDate.now() + query, null)).getAsJsonArray();
     }
