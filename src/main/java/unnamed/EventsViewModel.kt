@@ -95,6 +95,11 @@ class EventsViewModel(
                     } else {
                         api.service.updateReminder(event.id, ReminderUpdateRequest(done = !event.done))
                     }
+                    // The flag ReminderAlarmReceiver checks: a done occurrence's alarms stay silent.
+                    event.groupKey?.let { day ->
+                        context.getSharedPreferences("zarubki_notif", Context.MODE_PRIVATE).edit()
+                            .putBoolean("done|${event.id}|$day", !event.done).apply()
+                    }
                 } catch (t: Throwable) {
                     handleError(this@EventsViewModel, t)
                 }

@@ -261,6 +261,32 @@ public class remindersJobsTest {
         assertTrue(alarms.getScheduledAlarms().size() + " alarms", alarms.getScheduledAlarms().size() == before);
     }
 
+    @Test
+    public void checkedReminderDoesNotNotify() throws Exception {
+        java.time.LocalDateTime at = java.time.LocalDateTime.now().plusHours(1).withSecond(0).withNano(0);
+        call("POST", "api/reminders", "{\"text\":\"Позвонить маме\",\"date\":\"" + at.toLocalDate()
+                + "\",\"time\":\"" + at.toLocalTime() + "\"}");
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        new ru.dalletix.sync.SyncWorker(context, new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), 0)).startWork();
+        Device.settle(screen, 1000);
+        Device.tap(screen, "Неделя");
+        Device.tap(screen, "Сегодня");
+        Device.tap(screen, "Позвонить маме");
+        Device.settle(screen, 1000);
+        org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(
+                (android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE));
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (alarm.getTriggerAtMs() <= at.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()) {
+                alarms.fireAlarm(alarm);
+            }
+        }
+        Device.settle(screen, 2000);
+        for (android.app.Notification n : org.robolectric.Shadows.shadowOf((android.app.NotificationManager)
+                context.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            assertTrue(String.valueOf(n.extras), !String.valueOf(n.extras).contains("Позвонить маме"));
+        }
+    }
+
     private JsonArray reminders(String query) throws Exception {
         return JsonParser.parseString(call("GET", "api/reminders?date=" + LocalDate.now() + query, null)).getAsJsonArray();
     }
