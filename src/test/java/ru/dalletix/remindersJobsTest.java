@@ -1,0 +1,303 @@
+package ru.dalletix;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.LocalDate;
+
+import backend.BackendServer;
+import device.Device;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+// The day list, the calendar views, the search and the Wall, as a user works them, against the
+// backend stand-in.
+@RunWith(RobolectricTestRunner.class)
+public class remindersJobsTest {
+    private BackendServer server;
+    private ActivityController<MainActivity> app;
+    private View screen;
+    private String token;
+
+    @Before
+    public void startAndSignIn() throws Exception {
+        server = new BackendServer(0);
+        server.addInviteCode("INVITE1");
+        server.start();
+        System.setProperty("zarubki.baseUrl", server.baseUrl());
+        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        screen = app.get().getWindow().getDecorView();
+        Device.settle(screen, 6000);
+        call("POST", "api/auth/token/register", "{\"email\":\"me@example.com\",\"password\":\"secret123\",\"invite_code\":\"INVITE1\"}");
+        token = JsonParser.parseString(call("POST", "api/auth/token", "{\"email\":\"me@example.com\",\"password\":\"secret123\"}"))
+                .getAsJsonObject().get("access_token").getAsString();
+        Device.type(screen, "Email", "me@example.com");
+        Device.type(screen, "Пароль", "secret123");
+        Device.tap(screen, "Войти");
+    }
+
+    @After
+    public void stop() {
+        app.pause().stop().destroy();
+        server.stop();
+    }
+
+    @Test
+    public void nextDayShowsTodaysOpenReminderAsEarlier() {
+        Device.type(screen, "новая зарубка", "Купить хлеб");
+        Device.tap(screen, "Добавить");
+        Device.tap(screen, "Следующий день");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains(LocalDate.now().plusDays(1).toString()) && shown.contains("Не сделано раньше")
+                && shown.contains("Купить хлеб"));
+        Device.tap(screen, "Предыдущий день");
+        shown = Device.screen(screen);
+        assertTrue(shown, shown.contains(LocalDate.now().toString()) && !shown.contains("Не сделано раньше"));
+    }
+
+    @Test
+    public void checkedReminderIsDoneOnTheServer() throws Exception {
+        Device.type(screen, "новая зарубка", "Купить хлеб");
+        Device.tap(screen, "Добавить");
+        Device.tap(screen, "Купить хлеб");
+        Device.settle(screen, 1000);
+        JsonArray all = reminders("");
+        assertTrue(all.toString(), all.size() == 1 && all.get(0).getAsJsonObject().get("done").getAsBoolean());
+    }
+
+    @Test
+    public void deletedReminderIsGoneFromTheServer() throws Exception {
+        Device.type(screen, "новая зарубка", "Купить хлеб");
+        Device.tap(screen, "Добавить");
+        Device.tap(screen, "Удалить");
+        String shown = Device.screen(screen);
+        assertTrue(shown, !shown.contains("Купить хлеб"));
+        assertTrue(reminders("").size() == 0);
+    }
+
+    @Test
+    public void monthShowsTheMonthsReminders() throws Exception {
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        call("POST", "api/reminders", "{\"text\":\"Оплатить квартиру\",\"date\":\"" + first + "\"}");
+        call("POST", "api/reminders", "{\"text\":\"В следующем месяце\",\"date\":\"" + first.plusMonths(1) + "\"}");
+        Device.tap(screen, "Месяц");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains(first.toString()) && shown.contains("Оплатить квартиру") && !shown.contains("В следующем месяце"));
+    }
+
+    @Test
+    public void yearShowsTheYearsReminders() throws Exception {
+        LocalDate first = LocalDate.now().withDayOfYear(1);
+        call("POST", "api/reminders", "{\"text\":\"Поздравить с Новым годом\",\"date\":\"" + first + "\"}");
+        Device.tap(screen, "Год");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains(first.toString()) && shown.contains("Поздравить с Новым годом"));
+    }
+
+    @Test
+    public void searchFindsAReminder() throws Exception {
+        call("POST", "api/reminders", "{\"text\":\"Позвонить маме\",\"date\":\"" + LocalDate.now() + "\"}");
+        call("POST", "api/reminders", "{\"text\":\"Купить хлеб\",\"date\":\"" + LocalDate.now() + "\"}");
+        Device.tap(screen, "Поиск");
+        Device.type(screen, "Что искать", "позв");
+        Device.settle(screen, 1000);
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Позвонить маме") && !shown.contains("Купить хлеб"));
+        Device.type(screen, "Что искать", "по");
+        Device.settle(screen, 1000);
+        shown = Device.screen(screen);
+        assertTrue(shown, !shown.contains("Позвонить маме") && !shown.contains("Ничего не нашлось"));
+    }
+
+    @Test
+    public void wallNoteIsAddedAndDeletedOnTheServer() throws Exception {
+        Device.tap(screen, "Стенка");
+        Device.type(screen, "Новая запись", "Рецепт борща");
+        Device.tap(screen, "Добавить");
+        assertTrue(call("GET", "api/notes", null).contains("Рецепт борща"));
+        Device.tap(screen, "Удалить");
+        String shown = Device.screen(screen);
+        assertTrue(shown, !shown.contains("Рецепт борща"));
+        assertTrue(JsonParser.parseString(call("GET", "api/notes", null)).getAsJsonArray().size() == 0);
+    }
+
+    @Test
+    public void deletedGroupLeavesItsNotesOnTheWall() throws Exception {
+        Device.tap(screen, "Стенка");
+        Device.type(screen, "Название группы", "Дом");
+        Device.tap(screen, "Новая группа");
+        String group = JsonParser.parseString(call("GET", "api/note-groups", null)).getAsJsonArray().get(0)
+                .getAsJsonObject().get("id").getAsString();
+        call("POST", "api/notes", "{\"title\":\"Пароль от wifi\",\"group_id\":\"" + group + "\"}");
+        Device.tap(screen, "Сегодня");
+        Device.tap(screen, "Стенка");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.indexOf("Дом") >= 0 && shown.indexOf("Дом") < shown.indexOf("Пароль от wifi"));
+        Device.tap(screen, "Удалить группу");
+        shown = Device.screen(screen);
+        assertTrue(shown, !shown.contains("Дом") && shown.contains("Пароль от wifi"));
+        assertTrue(call("GET", "api/note-groups", null).equals("[]"));
+    }
+
+    @Test
+    public void wallSearchFindsANote() throws Exception {
+        call("POST", "api/notes", "{\"title\":\"Рецепт борща\"}");
+        call("POST", "api/notes", "{\"title\":\"Пароль от wifi\"}");
+        Device.tap(screen, "Стенка");
+        Device.type(screen, "Искать на стенке", "борщ");
+        Device.settle(screen, 1000);
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Рецепт борща") && !shown.contains("Пароль от wifi"));
+    }
+
+    @Test
+    public void checkedRepeatIsDoneForThatDayOnly() throws Exception {
+        call("POST", "api/reminders", "{\"text\":\"Зарядка\",\"date\":\"" + LocalDate.now() + "\",\"repeat\":{\"mode\":\"daily\"}}");
+        Device.tap(screen, "Следующий день");
+        Device.tap(screen, "Предыдущий день");
+        Device.tap(screen, "Зарядка");
+        Device.settle(screen, 1000);
+        assertTrue(reminders("").get(0).getAsJsonObject().get("done").getAsBoolean());
+        String tomorrow = call("GET", "api/reminders?date=" + LocalDate.now().plusDays(1), null);
+        assertTrue(tomorrow, !JsonParser.parseString(tomorrow).getAsJsonArray().get(0).getAsJsonObject().get("done").getAsBoolean());
+    }
+
+    @Test
+    public void uncheckedReminderIsOpenAgain() throws Exception {
+        Device.type(screen, "новая зарубка", "Купить хлеб");
+        Device.tap(screen, "Добавить");
+        Device.tap(screen, "Купить хлеб");
+        Device.settle(screen, 1000);
+        Device.tap(screen, "Купить хлеб");
+        Device.settle(screen, 1000);
+        assertTrue(!reminders("").get(0).getAsJsonObject().get("done").getAsBoolean());
+    }
+
+    @Test
+    public void dailySummaryListsTomorrowsOpenReminders() throws Exception {
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        call("POST", "api/reminders", "{\"text\":\"Забрать посылку\",\"date\":\"" + tomorrow + "\",\"time\":\"10:00\"}");
+        call("POST", "api/reminders", "{\"text\":\"Не завтра\",\"date\":\"" + tomorrow.plusDays(1) + "\"}");
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        new ru.dalletix.summaries.SummaryAlarmReceiver().onReceive(context, new Intent()
+                .putExtra("summary_period", "DAILY").putExtra("fire_date", LocalDate.now().toString()));
+        String lines = "";
+        for (int i = 0; i < 50 && lines.isEmpty(); i++) {
+            Device.settle(screen, 200);
+            for (android.app.Notification n : org.robolectric.Shadows.shadowOf((android.app.NotificationManager)
+                    context.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                CharSequence[] shown = n.extras.getCharSequenceArray(android.app.Notification.EXTRA_TEXT_LINES);
+                if (shown != null) {
+                    lines = java.util.Arrays.toString(shown);
+                }
+            }
+        }
+        assertTrue(lines, lines.contains("10:00 — Забрать посылку") && !lines.contains("Не завтра"));
+    }
+
+    @Test
+    public void sharedTextBecomesAWallNote() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        app.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .setComponent(new android.content.ComponentName(context, "ru.dalletix.ShareWallAlias"))
+                .putExtra(Intent.EXTRA_TEXT, "Ссылка на статью"));
+        Device.settle(screen, 6000);
+        Device.tap(screen, "Добавить");
+        assertTrue(call("GET", "api/notes", null).contains("Ссылка на статью"));
+    }
+
+    @Test
+    public void undatedReminderIsOnTodayOnly() throws Exception {
+        call("POST", "api/reminders", "{\"text\":\"Просто не забыть\"}");
+        Device.tap(screen, "Следующий день");
+        String shown = Device.screen(screen);
+        assertTrue(shown, !shown.contains("Просто не забыть"));
+        Device.tap(screen, "Предыдущий день");
+        shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Просто не забыть"));
+    }
+
+    @Test
+    public void earlierOpenReminderCheckedOffLeavesTheList() throws Exception {
+        call("POST", "api/reminders", "{\"text\":\"Вчерашнее\",\"date\":\"" + LocalDate.now().minusDays(1) + "\"}");
+        Device.tap(screen, "Неделя");
+        Device.tap(screen, "Сегодня");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Не сделано раньше") && shown.contains("Вчерашнее"));
+        Device.tap(screen, "Вчерашнее");
+        Device.settle(screen, 1000);
+        shown = Device.screen(screen);
+        assertTrue(shown, !shown.contains("Вчерашнее"));
+    }
+
+    @Test
+    public void deletedReminderLosesItsAlarms() throws Exception {
+        java.time.LocalDateTime at = java.time.LocalDateTime.now().plusHours(1).withSecond(0).withNano(0);
+        call("POST", "api/reminders", "{\"text\":\"Позвонить маме\",\"date\":\"" + at.toLocalDate()
+                + "\",\"time\":\"" + at.toLocalTime() + "\"}");
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(
+                (android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE));
+        int before = alarms.getScheduledAlarms().size();
+        new ru.dalletix.sync.SyncWorker(context, new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), 0)).startWork();
+        Device.settle(screen, 1000);
+        assertTrue(alarms.getScheduledAlarms().size() > before);
+        Device.tap(screen, "Неделя");
+        Device.tap(screen, "Сегодня");
+        Device.tap(screen, "Удалить");
+        Device.settle(screen, 1000);
+        assertTrue(alarms.getScheduledAlarms().size() + " alarms", alarms.getScheduledAlarms().size() == before);
+    }
+
+    @Test
+    public void checkedReminderDoesNotNotify() throws Exception {
+        java.time.LocalDateTime at = java.time.LocalDateTime.now().plusHours(1).withSecond(0).withNano(0);
+        call("POST", "api/reminders", "{\"text\":\"Позвонить маме\",\"date\":\"" + at.toLocalDate()
+                + "\",\"time\":\"" + at.toLocalTime() + "\"}");
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        new ru.dalletix.sync.SyncWorker(context, new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), 0)).startWork();
+        Device.settle(screen, 1000);
+        Device.tap(screen, "Неделя");
+        Device.tap(screen, "Сегодня");
+        Device.tap(screen, "Позвонить маме");
+        Device.settle(screen, 1000);
+        org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(
+                (android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE));
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (alarm.getTriggerAtMs() <= at.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()) {
+                alarms.fireAlarm(alarm);
+            }
+        }
+        Device.settle(screen, 2000);
+        for (android.app.Notification n : org.robolectric.Shadows.shadowOf((android.app.NotificationManager)
+                context.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            assertTrue(String.valueOf(n.extras), !String.valueOf(n.extras).contains("Позвонить маме"));
+        }
+    }
+
+    private JsonArray reminders(String query) throws Exception {
+        return JsonParser.parseString(call("GET", "api/reminders?date=" + LocalDate.now() + query, null)).getAsJsonArray();
+    }
+
+    private String call(String method, String path, String json) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+                .header("Content-Type", "application/json")
+                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+}
