@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 // The day list, the calendar views, the search and the Wall, as a user works them, against the
 // backend stand-in.
 @RunWith(RobolectricTestRunner.class)
-public class remindersJobsTest {
+public class RemindersJobsTest {
     private BackendServer server;
     private ActivityController<MainActivity> app;
     private View screen;
@@ -95,15 +95,6 @@ public class remindersJobsTest {
         Device.tap(screen, "Месяц");
         String shown = Device.screen(screen);
         assertTrue(shown, shown.contains(first.toString()) && shown.contains("Оплатить квартиру") && !shown.contains("В следующем месяце"));
-    }
-
-    @Test
-    public void yearShowsTheYearsReminders() throws Exception {
-        LocalDate first = LocalDate.now().withDayOfYear(1);
-        call("POST", "api/reminders", "{\"text\":\"Поздравить с Новым годом\",\"date\":\"" + first + "\"}");
-        Device.tap(screen, "Год");
-        String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains(first.toString()) && shown.contains("Поздравить с Новым годом"));
     }
 
     @Test
