@@ -58,6 +58,7 @@ public final class UiNodes {
      */
     public static View startOverlay(mm1 composer, ViewFactory factory) {
         View view = startView(composer, factory);
+        view.setTag("overlay"); // the device stand-in taps within the last one, as a user can reach nothing under it
         composer.markOverlay();
         return view;
     }

@@ -305,12 +305,16 @@ public final class Device {
         return out.toString();
     }
 
-    /** Clicks the first view showing TEXT (exactly, else containing it), through its clickable ancestor. */
+    /** Clicks the first view showing TEXT (exactly, a tappable one first, else containing it), through its clickable ancestor. */
     public static void tap(View root, String text) {
+        root = overlay(root);
         View target = null;
         // What a screen still loads may come a moment later, as a user would wait for it.
         for (long end = System.currentTimeMillis() + 6000; target == null && System.currentTimeMillis() < end; ) {
-            target = find(root, text, true);
+            target = tappableExact(root, text);
+            if (target == null) {
+                target = find(root, text, true);
+            }
             if (target == null) {
                 target = find(root, text, false);
             }
@@ -328,6 +332,7 @@ public final class Device {
 
     /** Types TEXT into the field whose hint is LABEL, or into the first field after the text LABEL. */
     public static void type(View root, String label, String text) {
+        root = overlay(root);
         EditText field = null;
         for (long end = System.currentTimeMillis() + 6000; field == null && System.currentTimeMillis() < end; ) {
             field = field(root, label);
@@ -363,6 +368,27 @@ public final class Device {
             String shown = v instanceof TextView ? ((TextView) v).getText().toString()
                     : v.getContentDescription() != null ? v.getContentDescription().toString() : null;
             if (shown != null && (exact ? shown.trim().equals(text) : shown.contains(text))) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** The last overlay shown (a dialog or the drawer over the screen; not a snackbar line) when there is one, else ROOT. */
+    private static View overlay(View root) {
+        View top = root;
+        for (View v : views(root)) {
+            if ("overlay".equals(v.getTag()) && v instanceof ViewGroup) {
+                top = v;
+            }
+        }
+        return top;
+    }
+
+    /** The first view showing exactly TEXT that can be tapped (a heading may share a button's text). */
+    private static View tappableExact(View root, String text) {
+        for (View v : views(root)) {
+            if (v instanceof TextView && !(v instanceof EditText) && ((TextView) v).getText().toString().trim().equals(text) && tappable(v) != null) {
                 return v;
             }
         }
