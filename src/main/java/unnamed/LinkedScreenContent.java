@@ -21,7 +21,7 @@ public final class LinkedScreenContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        String linked = state.links.isEmpty() ? null : state.links.get(0).provider;
+        String linked = SocialListLambda.keys(state.links);
         AccountSettingsScreens.SocialAccountsSection(AccountSettingsScreens.socialProviders, linked, onLink,
                 (SuspendFunction2) onUnlink, (Composer) composer, 0);
         return Unit.INSTANCE;

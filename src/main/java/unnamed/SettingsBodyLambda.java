@@ -56,7 +56,7 @@ public final class SettingsBodyLambda implements Function3 {
             return;
         }
         new ScreenContent(1, state).invoke(null, null, composer, 0);
-        String linked = state.links.isEmpty() ? null : state.links.get(0).provider;
+        String linked = SocialListLambda.keys(state.links);
         AccountSettingsScreens.SocialAccountsSection(AccountSettingsScreens.socialProviders, linked, onLinkSocial, onUnlinkSocial, composer, 0);
         if (state.account.hasPassword) {
             AccountSettingsScreens.ChangePasswordForm(onChangePassword, composer, 0);

@@ -22,12 +22,17 @@ public final class SocialListLambda implements Function3 {
         this.selected = selected;
     }
 
+    /** The linked providers' keys as one string ("yandex,vk"; null for none): every one shows as linked. */
+    public static String keys(List<SocialLink> links) {
+        return links.isEmpty() ? null : links.stream().map(l -> l.provider).collect(java.util.stream.Collectors.joining(","));
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         AccountForms.title(composer, "Быстрый вход");
         for (Object item : providers) {
             SocialProvider provider = (SocialProvider) item;
-            boolean isLinked = provider.key.equals(linked);
+            boolean isLinked = linked != null && java.util.Arrays.asList(linked.split(",")).contains(provider.key);
             Texts.text(provider.title + (isLinked ? " — привязан" : " — не привязан"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
             AccountForms.button(composer, isLinked ? "Отвязать" : "Привязать", true, () -> {
                 if (isLinked) {
