@@ -64,5 +64,6 @@ public final class SettingsBodyLambda implements Function3 {
             AccountSettingsScreens.SetPasswordForm(onSetPassword, composer, 0);
         }
         AccountSettingsScreens.PasswordFormHost(state.account.hasPassword, onDeleteAccount, composer, 0);
+        AgentsScreen.Content(composer); // the account graph's "agents" page, as the other pages above
     }
 }
