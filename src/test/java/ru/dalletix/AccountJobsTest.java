@@ -170,6 +170,52 @@ public class AccountJobsTest {
         assertTrue(shown, shown.contains("Забыли пароль?"));
     }
 
+    @Test
+    public void agentTokenIsIssuedAndRevoked() throws Exception {
+        signUpWithVk();
+        openProfile();
+        Device.tap(screen, "Выписать токен");
+        Device.type(screen, "Название", "Агент на сервере");
+        Device.tap(screen, "Выписать");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Токен «Агент на сервере»") && shown.contains("agt_"));
+        Device.tap(screen, "Готово");
+        Device.tap(screen, "Погасить");
+        tapLast("Погасить");
+        shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Токенов нет.") && !shown.contains("Агент на сервере"));
+    }
+
+    @Test
+    public void connectedAgentLosesAccess() throws Exception {
+        register("me@example.com", "secret123");
+        String user = token("me@example.com", "secret123");
+        String agent = com.google.gson.JsonParser.parseString(call("POST", "api/agents/tokens", user,
+                "{\"name\":\"Помощник\",\"scopes\":[\"zarubki:read\"]}")).getAsJsonObject().get("secret").getAsString();
+        call("GET", "api/reminders?date=2026-01-01", agent, null);
+        signIn("me@example.com", "secret123");
+        openProfile();
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Помощник") && shown.contains("Чтение"));
+        Device.tap(screen, "Отобрать");
+        Device.tap(screen, "Отобрать");
+        shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Пока никто не подключён."));
+        assertTrue(call("GET", "api/reminders?date=2026-01-01", agent, null).contains("Агент отключён"));
+    }
+
+    /** Taps the last button showing TEXT (an inline confirmation below the row that asks it). */
+    private void tapLast(String text) {
+        View last = null;
+        for (View v : android.view.View.class.cast(screen).getRootView().getTouchables()) {
+            if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().equals(text)) {
+                last = v;
+            }
+        }
+        last.performClick();
+        Device.settle(screen, 6000);
+    }
+
     private void startActivity() {
         app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         screen = app.get().getWindow().getDecorView();
