@@ -56,7 +56,7 @@ public final class SettingsBodyLambda implements Function3 {
             return;
         }
         new ScreenContent(1, state).invoke(null, null, composer, 0);
-        String linked = state.links.isEmpty() ? null : state.links.get(0).provider;
+        String linked = SocialListLambda.keys(state.links);
         AccountSettingsScreens.SocialAccountsSection(AccountSettingsScreens.socialProviders, linked, onLinkSocial, onUnlinkSocial, composer, 0);
         if (state.account.hasPassword) {
             AccountSettingsScreens.ChangePasswordForm(onChangePassword, composer, 0);
@@ -64,5 +64,6 @@ public final class SettingsBodyLambda implements Function3 {
             AccountSettingsScreens.SetPasswordForm(onSetPassword, composer, 0);
         }
         AccountSettingsScreens.PasswordFormHost(state.account.hasPassword, onDeleteAccount, composer, 0);
+        AgentsScreen.Content(composer); // the account graph's "agents" page, as the other pages above
     }
 }
