@@ -23,9 +23,11 @@ public final class SettingsRows {
         UiNodes.endView(composer);
     }
 
-    /** A title with a smaller subtitle beside a switch. */
+    /** A title with a smaller subtitle beside a switch; a tap on the row flips it too. */
     public static void toggleRow(String title, String subtitle, boolean checked, Function1 onChange, mm1 composer, int changed) {
-        AppRoot.row(composer).setGravity(android.view.Gravity.CENTER_VERTICAL);
+        LinearLayout whole = AppRoot.row(composer);
+        whole.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        UiNodes.setOnClick(whole, () -> onChange.invoke(!checked));
         LinearLayout texts = AppRoot.column(composer);
         texts.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         AppRoot.text(composer, title, 16, false);

@@ -74,6 +74,8 @@ public final class Device {
 
     @Test
     public void session() throws Exception {
+        // The phone has a screen lock (fingerprint or code) set up, as the app lock needs.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
         controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         show();

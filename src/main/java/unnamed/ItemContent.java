@@ -18,7 +18,7 @@ public final class ItemContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String label = kind == 0 ? "Экспортировать" : kind == 1 ? (importResult == null ? "Импортировать" : "Импорт…") : "Удалить все данные";
+        String label = kind == 0 ? "Экспортировать данные" : kind == 1 ? (importResult == null ? "Импортировать данные" : "Импорт…") : "Удалить все данные";
         Texts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (mm1) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

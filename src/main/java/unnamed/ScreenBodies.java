@@ -381,30 +381,67 @@ public final class ScreenBodies {
         c.endReplaceGroup();
     }
 
-    /** Settings: the app lock ("Защита"). */
+    /** The first commit's settings sections: app lock, notifications, summaries, data. */
     static void Settings(mm1 c) {
         final Context context = c.context;
-        AppRoot.text(c, "Защита", 16, true);
-        Switch lock = (Switch) UiNodes.startView(c, Switch::new);
-        lock.setText("Блокировать вход: спрашивать отпечаток или код при открытии");
-        lock.setOnCheckedChangeListener(null);
-        lock.setChecked(Boolean.TRUE.equals(AppLockState.enabled.getValue()));
-        lock.setOnCheckedChangeListener((view, checked) -> {
-            SharedPreferences prefs = context.getSharedPreferences("zarubki_ui", Context.MODE_PRIVATE);
-            prefs.edit().putBoolean("app_lock_enabled", checked).apply();
-            AppLockState.setEnabled(checked);
-        });
-        UiNodes.endView(c);
+        final SettingsStore store = (SettingsStore) UiNodes.remember(c, () -> new SettingsStore(context));
+        final android.app.KeyguardManager keyguard = (android.app.KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
+        final SnapshotMutableState showLockHint = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(Boolean.FALSE));
+        ToggleCallback onLock = on -> {
+            context.getSharedPreferences(SettingsStore.PREFS, Context.MODE_PRIVATE).edit().putBoolean("app_lock_enabled", (Boolean) on).apply();
+            AppLockState.setEnabled((Boolean) on);
+            return Unit.INSTANCE;
+        };
+        new SwitchLambda((ScreenLockState) () -> keyguard != null && keyguard.isDeviceSecure(), onLock, AppLockState.enabled, showLockHint)
+                .invoke(ScopeInstance.INSTANCE, c, Integer.valueOf(1));
+        final ResultLauncher permission = LauncherHelpers.rememberLauncher(NOTIFICATION_PERMISSION, result -> Unit.INSTANCE, c);
+        android.app.NotificationManager notifications = context.getSystemService(android.app.NotificationManager.class);
+        int before = store.getDefaultRemindBefore();
+        new ScreenLambda(new QueryHolder(name -> {
+            permission.launch(name);
+            return Unit.INSTANCE;
+        }), context, store,
+                new SnapshotMutableState(notifications == null || notifications.areNotificationsEnabled()),
+                (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(store.isEventNotificationEnabled())),
+                (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(before == 0 ? null : Integer.valueOf(before))),
+                (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(store.isEscalationEnabled())))
+                .c(ScopeInstance.INSTANCE, c, Integer.valueOf(1));
+        new ReminderScreenLambda(store, context,
+                UiNodes.remember(c, () -> new SnapshotMutableState(store.getSummaryHour())),
+                UiNodes.remember(c, () -> new SnapshotMutableState(store.isEnabled(SummaryPeriod.DAILY))),
+                UiNodes.remember(c, () -> new SnapshotMutableState(store.isEnabled(SummaryPeriod.WEEKLY))),
+                UiNodes.remember(c, () -> new SnapshotMutableState(store.isEnabled(SummaryPeriod.MONTHLY))), 2)
+                .invoke(ScopeInstance.INSTANCE, c, Integer.valueOf(1));
         Data(c);
     }
+
+    static final PermissionRequestContract NOTIFICATION_PERMISSION = new PermissionRequestContract();
+    static final DocumentPickContract PICK_DOCUMENT = new DocumentPickContract();
+    /** The data section's buttons are off while an export, import or wipe runs. */
+    static final ImportResult BUSY = new ImportResult() { };
 
     /** "Данные": export, the import confirmation and its 422 answer, and wiping all data. */
     static void Data(mm1 c) {
         final UploadViewModel model = (UploadViewModel) Effects.viewModel(UploadViewModel.class, Effects.currentStoreOwner(c), null, null);
         ViewState state = (ViewState) Effects.collectAsState(c, model.state, model.state.getValue(), true).getValue();
         final SnapshotMutableState confirmWipe = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(Boolean.FALSE));
-        AppRoot.text(c, "Данные", 16, true);
-        AppRoot.button(c, state.exporting ? "Выгружаем…" : "Выгрузить данные", model::export).setEnabled(!state.exporting);
+        final ResultLauncher picker = LauncherHelpers.rememberLauncher(PICK_DOCUMENT, uri -> {
+            if (uri != null) {
+                model.onFilePicked((android.net.Uri) uri);
+            }
+            return Unit.INSTANCE;
+        }, c);
+        boolean busy = state.exporting || state.isUploading != null || state.wipe != null;
+        new SwitchLambda(busy ? BUSY : null, (ComposableAction) () -> {
+            model.export();
+            return Unit.INSTANCE;
+        }, (ComposableAction) () -> {
+            picker.launch(new String[]{"application/json", "text/plain", "*/*"});
+            return Unit.INSTANCE;
+        }, confirmWipe).invoke(ScopeInstance.INSTANCE, c, Integer.valueOf(1));
+        if (state.exporting) {
+            AppRoot.text(c, "Выгружаем…", 14, false);
+        }
         c.startReplaceGroup(1);
         if (state.pending != null) {
             AppRoot.text(c, "Импортировать данные? Импорт добавляет данные к текущим, не заменяет их.", 14, false);
@@ -428,8 +465,8 @@ public final class ScreenBodies {
                 model.wipe();
             });
             AppRoot.button(c, "Отмена", () -> confirmWipe.setValue(Boolean.FALSE));
-        } else {
-            AppRoot.button(c, state.wipe != null ? "Удаляем…" : "Удалить все данные", () -> confirmWipe.setValue(Boolean.TRUE)).setEnabled(state.wipe == null);
+        } else if (state.wipe != null) {
+            AppRoot.text(c, "Удаляем…", 14, false);
         }
         c.endReplaceGroup();
     }

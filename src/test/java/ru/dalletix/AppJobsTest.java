@@ -184,6 +184,7 @@ public class AppJobsTest {
         signIn("me@example.com", "secret123");
         Device.tap(screen, "☰");
         Device.tap(screen, "Настройки");
+        shadowOf(app.get().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
         Device.tap(screen, "Блокировать вход");
         app.pause().stop().destroy();
         app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
