@@ -17,6 +17,8 @@ public final class SelectSettingLambda implements kl1 {
         state.setValue(value);
         int minutes = value == null ? 0 : ((Integer) value).intValue();
         store.prefs.edit().putInt(SettingsStore.KEY_DEFAULT_REMIND_BEFORE, minutes).apply();
+        // The heads-ups of the reminders that name no lead time move at once, as after the switches.
+        WorkScheduler.refresh(store.context);
         return Unit.INSTANCE;
     }
 }

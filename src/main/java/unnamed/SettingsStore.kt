@@ -9,6 +9,9 @@ import android.content.SharedPreferences
 /** The "zarubki_ui" settings as the summaries and notification code read them. */
 class SettingsStore(context: Context) {
     @JvmField
+    val context: Context = context.applicationContext
+
+    @JvmField
     val prefs: SharedPreferences = context.applicationContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
     /** The hour of the evening summaries, 20 unless set (18, 20, 21 or 22 in the settings). */
