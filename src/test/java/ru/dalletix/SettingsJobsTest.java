@@ -1,0 +1,217 @@
+package ru.dalletix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.View;
+import androidx.work.WorkerParameters;
+import backend.BackendServer;
+import com.google.gson.JsonParser;
+import device.Device;
+import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.UUID;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import ru.dalletix.sync.SyncWorker;
+
+// Settings (summaries, notifications, data), news, help, about, diagnostics and the update check,
+// as a user does them on MainActivity's screens against the backend stand-in.
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private BackendServer server;
+    private ActivityController<MainActivity> app;
+    private View screen;
+    private String token;
+
+    @Before
+    public void startApp() throws Exception {
+        server = new BackendServer(0);
+        server.addInviteCode("INVITE1");
+        server.start();
+        System.setProperty("zarubki.baseUrl", server.baseUrl());
+        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        screen = app.get().getWindow().getDecorView();
+        Device.settle(screen, 6000);
+        call("POST", "api/auth/token/register", "{\"email\":\"me@example.com\",\"password\":\"secret123\",\"invite_code\":\"INVITE1\"}");
+        token = JsonParser.parseString(call("POST", "api/auth/token", "{\"email\":\"me@example.com\",\"password\":\"secret123\"}"))
+                .getAsJsonObject().get("access_token").getAsString();
+        Device.type(screen, "Email", "me@example.com");
+        Device.type(screen, "Пароль", "secret123");
+        Device.tap(screen, "Войти");
+    }
+
+    @After
+    public void stop() {
+        app.pause().stop().destroy();
+        server.stop();
+    }
+
+    @Test
+    public void summarySettingsArmTheWeeklySummary() {
+        open("Настройки");
+        Device.tap(screen, "22:00");
+        Device.tap(screen, "На неделю");
+        assertEquals(22, prefs().getInt("summary_hour", 0));
+        assertTrue(prefs().getBoolean("summary_weekly_enabled", false));
+        boolean sunday = false;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms().getScheduledAlarms()) {
+            LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochMilli(alarm.getTriggerAtMs()), ZoneId.systemDefault());
+            sunday |= at.getDayOfWeek() == java.time.DayOfWeek.SUNDAY && at.getHour() == 22;
+        }
+        assertTrue(sunday);
+    }
+
+    @Test
+    public void defaultRemindBeforeMovesTheHeadsUp() throws Exception {
+        LocalDateTime at = LocalDateTime.now().plusDays(1).withHour(12).withMinute(0).withSecond(0).withNano(0);
+        call("POST", "api/reminders", "{\"text\":\"Позвонить маме\",\"date\":\"" + at.toLocalDate() + "\",\"time\":\"12:00\"}");
+        new SyncWorker(RuntimeEnvironment.getApplication(), new WorkerParameters(UUID.randomUUID(), 0)).startWork();
+        shadowOf(app.get().getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+        open("Настройки");
+        Device.tap(screen, "Включить");
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(app.get()).getLastRequestedPermission().requestedPermissions[0]);
+        Device.tap(screen, "За 30 мин");
+        long headsUp = at.minusMinutes(30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        boolean armed = false;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms().getScheduledAlarms()) {
+            armed |= alarm.getTriggerAtMs() == headsUp;
+        }
+        assertTrue(armed);
+        Device.tap(screen, "Эскалация напоминаний");
+        assertFalse(prefs().getBoolean("notif_escalation_enabled", true));
+    }
+
+    @Test
+    public void exportSavesTheRemindersToAFile() throws Exception {
+        call("POST", "api/reminders", "{\"text\":\"Купить хлеб\"}");
+        open("Настройки");
+        Device.tap(screen, "Экспортировать данные");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Сохранено: "));
+        String path = shown.substring(shown.indexOf("Сохранено: ") + 11).split("\n")[0].trim();
+        assertTrue(new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8).contains("Купить хлеб"));
+    }
+
+    @Test
+    public void importAddsThePickedFile() throws Exception {
+        call("POST", "api/reminders", "{\"text\":\"Купить хлеб\"}");
+        File file = File.createTempFile("export", ".json");
+        // A section the server does not know: it refuses the file, then takes the rest.
+        Files.write(file.toPath(), callGet("api/data/export").replaceFirst("\\{", "{\"extras\":[],").getBytes(StandardCharsets.UTF_8));
+        open("Настройки");
+        Device.tap(screen, "Импортировать данные");
+        Intent pick = shadowOf(app.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        shadowOf(app.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Device.settle(screen, 3000);
+        Device.tap(screen, "Импортировать");
+        assertTrue(Device.screen(screen), Device.screen(screen).contains("extras"));
+        Device.tap(screen, "Загрузить остальное");
+        Device.settle(screen, 3000);
+        assertEquals(2, callGet("api/reminders?undated=true").split("Купить хлеб", -1).length - 1);
+    }
+
+    @Test
+    public void wipeDeletesEverything() throws Exception {
+        call("POST", "api/reminders", "{\"text\":\"Купить хлеб\"}");
+        open("Настройки");
+        Device.tap(screen, "Удалить все данные");
+        Device.tap(screen, "Очистить");
+        assertTrue(Device.screen(screen), Device.screen(screen).contains("Удалено: 1 зарубка"));
+        assertFalse(callGet("api/reminders?undated=true").contains("Купить хлеб"));
+    }
+
+    @Test
+    public void newsAreShownAndMarkedSeen() throws Exception {
+        server.addNews("Новая неделя", "Обзор недели стал удобнее");
+        open("Новости");
+        assertTrue(Device.screen(screen), Device.screen(screen).contains("Обзор недели стал удобнее"));
+        Device.settle(screen, 1000);
+        assertTrue(callGet("api/news"), callGet("api/news").contains("\"unread_count\":0"));
+    }
+
+    @Test
+    public void helpLinkOpensTheWall() {
+        open("Справка");
+        Device.tap(screen, "Стенка — то, что нужно помнить всегда");
+        assertTrue(Device.screen(screen), Device.screen(screen).contains("Новая группа"));
+    }
+
+    @Test
+    public void sevenTapsOnTheVersionOpenDiagnostics() {
+        open("О приложении");
+        for (int i = 0; i < 7; i++) {
+            Device.tap(screen, "Версия");
+        }
+        Device.tap(screen, "Диагностика");
+        assertTrue(Device.screen(screen), Device.screen(screen).contains("Журнал сигналов"));
+    }
+
+    @Test
+    public void newReleaseOffersTheDownload() {
+        server.setRelease(1000, "9.9", "https://example.com/app.apk", "Новое");
+        open("О приложении");
+        Device.tap(screen, "Скачать обновление");
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(view);
+        assertEquals("https://example.com/app.apk", String.valueOf(view.getData()));
+    }
+
+    private void open(String item) {
+        Device.tap(screen, "☰");
+        Device.tap(screen, item);
+    }
+
+    private SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("zarubki_ui", Context.MODE_PRIVATE);
+    }
+
+    private ShadowAlarmManager alarms() {
+        Application a = RuntimeEnvironment.getApplication();
+        return shadowOf((AlarmManager) a.getSystemService(Context.ALARM_SERVICE));
+    }
+
+    private String callGet(String path) throws Exception {
+        return send("GET", path, null);
+    }
+
+    private String call(String method, String path, String json) throws Exception {
+        return send(method, path, json);
+    }
+
+    private String send(String method, String path, String json) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+                .header("Content-Type", "application/json")
+                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+}
