@@ -19,6 +19,8 @@ class SecondaryRefresher(private val context: Context, private val api: ApiServi
         val feed = api.getNews()
         val unread = if (feed.unreadCount > 0) feed.unreadCount else feed.items.count { it.unread }
         NewsBadge.unread.value = unread
+        // The drawer's badge reads this count (as the news screen sets it).
+        Defaults.counter.set(unread)
     }
 }
 
