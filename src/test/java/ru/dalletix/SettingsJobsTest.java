@@ -150,7 +150,10 @@ public class SettingsJobsTest {
     @Test
     public void newsAreShownAndMarkedSeen() throws Exception {
         server.addNews("Новая неделя", "Обзор недели стал удобнее");
-        open("Новости");
+        new SyncWorker(RuntimeEnvironment.getApplication(), new WorkerParameters(UUID.randomUUID(), 0)).startWork();
+        Device.tap(screen, "☰");
+        assertTrue(Device.screen(screen), Device.screen(screen).contains("Новости  •"));
+        Device.tap(screen, "Новости");
         assertTrue(Device.screen(screen), Device.screen(screen).contains("Обзор недели стал удобнее"));
         Device.settle(screen, 1000);
         assertTrue(callGet("api/news"), callGet("api/news").contains("\"unread_count\":0"));
@@ -176,7 +179,10 @@ public class SettingsJobsTest {
     @Test
     public void newReleaseOffersTheDownload() {
         server.setRelease(1000, "9.9", "https://example.com/app.apk", "Новое");
-        open("О приложении");
+        new SyncWorker(RuntimeEnvironment.getApplication(), new WorkerParameters(UUID.randomUUID(), 0)).startWork();
+        Device.tap(screen, "☰");
+        assertTrue(Device.screen(screen), Device.screen(screen).contains("О приложении  •"));
+        Device.tap(screen, "О приложении");
         Device.tap(screen, "Скачать обновление");
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(view);
