@@ -187,6 +187,8 @@ public class SettingsJobsTest {
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(view);
         assertEquals("https://example.com/app.apk", String.valueOf(view.getData()));
+        Device.tap(screen, "☰");
+        assertFalse(Device.screen(screen), Device.screen(screen).contains("О приложении  •"));
     }
 
     private void open(String item) {
