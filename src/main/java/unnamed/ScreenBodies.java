@@ -58,7 +58,21 @@ public final class ScreenBodies {
             c.startReplaceGroup(10);
             Diagnostics(c);
             c.endReplaceGroup();
-        } else if (screen instanceof WeekLabel || screen instanceof MonthLabel || screen instanceof YearLabel) {
+        } else if (screen instanceof YearLabel) {
+            // The first commit's year calendar: a day opens the day list, a month's title the month.
+            c.startReplaceGroup(11);
+            GeneralUtils.CalendarRoute(() -> Unit.INSTANCE, day -> {
+                NavRoutes.navigateTo(nav, new TodayScreen(isoDate(day)));
+                return Unit.INSTANCE;
+            }, month -> {
+                NavRoutes.navigateTo(nav, new MonthLabel(isoDate(month)));
+                return Unit.INSTANCE;
+            }, back -> {
+                nav.popBackStack();
+                return Unit.INSTANCE;
+            }, null, (ComposeContext) c, 0);
+            c.endReplaceGroup();
+        } else if (screen instanceof WeekLabel || screen instanceof MonthLabel) {
             c.startReplaceGroup(6);
             Range(screen, c);
             c.endReplaceGroup();
@@ -69,6 +83,15 @@ public final class ScreenBodies {
         }
         UiNodes.endView(c);
         UiNodes.endView(c);
+    }
+
+    /** "yyyy-MM-dd" of the calendar's day (a CalendarDate, or a date that prints so). */
+    static String isoDate(Object day) {
+        if (day instanceof CalendarDate) {
+            CalendarDate d = (CalendarDate) day;
+            return String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", d.year, d.month, d.dayOfMonth);
+        }
+        return String.valueOf(day);
     }
 
     /** The day list: the day's reminders and the open ones of earlier days, add, done, delete. */

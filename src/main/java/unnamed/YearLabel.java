@@ -1,7 +1,8 @@
 package unnamed;
 
 /** The year view (route "year"); CalendarViewModel keeps the year shown. */
-public final class YearLabel extends Screen {
+public final class YearLabel extends CalendarRoute {
     public YearLabel() {
+        super(null);
     }
 }

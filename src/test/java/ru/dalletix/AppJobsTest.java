@@ -133,6 +133,18 @@ public class AppJobsTest {
     }
 
     @Test
+    public void yearCalendarOpensAMonth() throws Exception {
+        register("me@example.com", "secret123");
+        signIn("me@example.com", "secret123");
+        Device.type(screen, "новая зарубка", "Купить хлеб");
+        Device.tap(screen, "Добавить");
+        Device.tap(screen, "Год");
+        Device.tap(screen, unnamed.CalendarDates.monthNames.get(LocalDateTime.now().getMonthValue() - 1));
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Месяц") && shown.contains("Купить хлеб"));
+    }
+
+    @Test
     public void quickActionOpensTheWall() throws Exception {
         register("me@example.com", "secret123");
         signIn("me@example.com", "secret123");
