@@ -30,28 +30,18 @@ import org.robolectric.shadows.ShadowDialog;
 // The account jobs beyond sign-in: the confirmation letter again, a forgotten password, the profile
 // (refresh, quick sign-in, passwords, deleting the account) and signing out.
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-    private BackendServer server;
-    private ActivityController<MainActivity> app;
-    private View screen;
+public class AccountJobsTest extends AppTestBase {
     private final ByteArrayOutputStream mail = new ByteArrayOutputStream();
     private PrintStream out;
 
     @Before
-    public void startApp() throws Exception {
+    public void captureMail() throws Exception {
         out = System.out;
         System.setOut(new PrintStream(new TeeStream(out, mail), true, "UTF-8"));
-        server = new BackendServer(0);
-        server.addInviteCode("INVITE1");
-        server.start();
-        System.setProperty("zarubki.baseUrl", server.baseUrl());
-        startActivity();
     }
 
     @After
-    public void stop() {
-        app.pause().stop().destroy();
-        server.stop();
+    public void restoreOut() {
         System.setOut(out);
     }
 
@@ -216,12 +206,6 @@ public class AccountJobsTest {
         Device.settle(screen, 6000);
     }
 
-    private void startActivity() {
-        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        screen = app.get().getWindow().getDecorView();
-        Device.settle(screen, 6000);
-    }
-
     private void signUpWithVk() {
         Device.tap(screen, "Войти через ВКонтакте");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -237,34 +221,6 @@ public class AccountJobsTest {
 
     private String mail() {
         return new String(mail.toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
-    }
-
-    private void register(String email, String password) throws Exception {
-        call("POST", "api/auth/token/register", null, "{\"email\":\"" + email + "\",\"password\":\"" + password
-                + "\",\"invite_code\":\"INVITE1\"}");
-    }
-
-    /** The server's access token for these credentials, or null when it refuses them. */
-    private String token(String email, String password) throws Exception {
-        com.google.gson.JsonObject o = com.google.gson.JsonParser.parseString(call("POST", "api/auth/token", null,
-                "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}")).getAsJsonObject();
-        return o.has("access_token") ? o.get("access_token").getAsString() : null;
-    }
-
-    private String call(String method, String path, String token, String json) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
-                .header("Content-Type", "application/json")
-                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    private void signIn(String email, String password) {
-        Device.type(screen, "Email", email);
-        Device.type(screen, "Пароль", password);
-        Device.tap(screen, "Войти");
     }
 
     /** Writes to both streams: the test's output stays visible while the backend's mail is kept. */

@@ -38,28 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 // The app's jobs as a user does them on MainActivity's screens (and through its alarms and
 // notifications), against the backend stand-in.
 @RunWith(RobolectricTestRunner.class)
-public class AppJobsTest {
-    private BackendServer server;
-    private ActivityController<MainActivity> app;
-    private View screen;
-
-    @Before
-    public void startApp() throws Exception {
-        server = new BackendServer(0);
-        server.addInviteCode("INVITE1");
-        server.start();
-        System.setProperty("zarubki.baseUrl", server.baseUrl());
-        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        screen = app.get().getWindow().getDecorView();
-        Device.settle(screen, 6000);
-    }
-
-    @After
-    public void stop() {
-        app.pause().stop().destroy();
-        server.stop();
-    }
-
+public class AppJobsTest extends AppTestBase {
     @Test
     public void signUpAsksToConfirmTheMail() {
         Device.tap(screen, "Регистрация");
@@ -95,8 +74,7 @@ public class AppJobsTest {
     public void dueReminderNotifiesAndItsDoneActionReachesTheServer() throws Exception {
         register("me@example.com", "secret123");
         signIn("me@example.com", "secret123");
-        String token = JsonParser.parseString(call("POST", "api/auth/token", null,
-                "{\"email\":\"me@example.com\",\"password\":\"secret123\"}")).getAsJsonObject().get("access_token").getAsString();
+        String token = token("me@example.com", "secret123");
         LocalDateTime at = LocalDateTime.now().plusHours(1).withSecond(0).withNano(0);
         String id = JsonParser.parseString(call("POST", "api/reminders", token, "{\"text\":\"Позвонить маме\",\"date\":\"" + at.toLocalDate()
                 + "\",\"time\":\"" + at.toLocalTime() + "\"}")).getAsJsonObject().get("id").getAsString();
@@ -204,26 +182,5 @@ public class AppJobsTest {
         Device.settle(screen, 6000);
         String shown = Device.screen(screen);
         assertTrue(shown, shown.contains("Зарубки заблокированы"));
-    }
-
-    private void register(String email, String password) throws Exception {
-        call("POST", "api/auth/token/register", null, "{\"email\":\"" + email + "\",\"password\":\"" + password
-                + "\",\"invite_code\":\"INVITE1\"}");
-    }
-
-    private String call(String method, String path, String token, String json) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
-                .header("Content-Type", "application/json")
-                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    private void signIn(String email, String password) {
-        Device.type(screen, "Email", email);
-        Device.type(screen, "Пароль", password);
-        Device.tap(screen, "Войти");
     }
 }

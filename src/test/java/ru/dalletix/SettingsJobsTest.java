@@ -43,33 +43,12 @@ import ru.dalletix.sync.SyncWorker;
 // Settings (summaries, notifications, data), news, help, about, diagnostics and the update check,
 // as a user does them on MainActivity's screens against the backend stand-in.
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
-    private BackendServer server;
-    private ActivityController<MainActivity> app;
-    private View screen;
-    private String token;
-
+public class SettingsJobsTest extends AppTestBase {
     @Before
-    public void startApp() throws Exception {
-        server = new BackendServer(0);
-        server.addInviteCode("INVITE1");
-        server.start();
-        System.setProperty("zarubki.baseUrl", server.baseUrl());
-        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        screen = app.get().getWindow().getDecorView();
-        Device.settle(screen, 6000);
-        call("POST", "api/auth/token/register", "{\"email\":\"me@example.com\",\"password\":\"secret123\",\"invite_code\":\"INVITE1\"}");
-        token = JsonParser.parseString(call("POST", "api/auth/token", "{\"email\":\"me@example.com\",\"password\":\"secret123\"}"))
-                .getAsJsonObject().get("access_token").getAsString();
-        Device.type(screen, "Email", "me@example.com");
-        Device.type(screen, "Пароль", "secret123");
-        Device.tap(screen, "Войти");
-    }
-
-    @After
-    public void stop() {
-        app.pause().stop().destroy();
-        server.stop();
+    public void signInAsMe() throws Exception {
+        register("me@example.com", "secret123");
+        token = token("me@example.com", "secret123");
+        signIn("me@example.com", "secret123");
     }
 
     @Test
@@ -206,20 +185,7 @@ public class SettingsJobsTest {
     }
 
     private String callGet(String path) throws Exception {
-        return send("GET", path, null);
+        return call("GET", path, null);
     }
 
-    private String call(String method, String path, String json) throws Exception {
-        return send(method, path, json);
-    }
-
-    private String send(String method, String path, String json) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
-                .header("Content-Type", "application/json")
-                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-    }
 }
