@@ -311,45 +311,40 @@ public final class Device {
 
     /** Clicks the first view showing TEXT (exactly, a tappable one first, else containing it), through its clickable ancestor. */
     public static void tap(View root, String text) {
-        root = overlay(root);
-        View target = null;
-        // What a screen still loads may come a moment later, as a user would wait for it.
-        for (long end = System.currentTimeMillis() + 6000; target == null && System.currentTimeMillis() < end; ) {
-            target = tappableExact(root, text);
-            if (target == null) {
-                target = find(root, text, true);
-            }
-            if (target == null) {
-                target = find(root, text, false);
-            }
-            if (target == null) {
-                settle(root, 300);
-            }
-        }
+        View top = overlay(root);
+        View target = await(top, () -> {
+            View exact = tappableExact(top, text);
+            exact = exact != null ? exact : find(top, text, true);
+            return exact != null ? exact : find(top, text, false);
+        });
         if (target == null) {
             throw new IllegalArgumentException("no \"" + text + "\" on the screen");
         }
         View clickable = tappable(target);
         (clickable != null ? clickable : target).performClick();
-        settle(root, 6000);
+        settle(top, 6000);
     }
 
     /** Types TEXT into the field whose hint is LABEL, or into the first field after the text LABEL. */
     public static void type(View root, String label, String text) {
-        root = overlay(root);
-        EditText field = null;
-        for (long end = System.currentTimeMillis() + 6000; field == null && System.currentTimeMillis() < end; ) {
-            field = field(root, label);
-            if (field == null) {
-                settle(root, 300);
-            }
-        }
+        View top = overlay(root);
+        EditText field = await(top, () -> field(top, label));
         if (field == null) {
             throw new IllegalArgumentException("no field \"" + label + "\" on the screen");
         }
         field.requestFocus();
         field.setText(text);
-        settle(root, 6000);
+        settle(top, 6000);
+    }
+
+    /** What LOOK finds, waiting for it a moment: a screen may still be loading, as a user would wait. */
+    private static <T> T await(View root, java.util.function.Supplier<T> look) {
+        T found = look.get();
+        for (long end = System.currentTimeMillis() + 6000; found == null && System.currentTimeMillis() < end; ) {
+            settle(root, 300);
+            found = look.get();
+        }
+        return found;
     }
 
     private static EditText field(View root, String label) {
