@@ -87,11 +87,7 @@ public final class ScreenBodies {
 
     /** "yyyy-MM-dd" of the calendar's day (a CalendarDate, or a date that prints so). */
     static String isoDate(Object day) {
-        if (day instanceof CalendarDate) {
-            CalendarDate d = (CalendarDate) day;
-            return String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", d.year, d.month, d.dayOfMonth);
-        }
-        return String.valueOf(day);
+        return day instanceof CalendarDate ? ((CalendarDate) day).date.toString() : String.valueOf(day);
     }
 
     /** The day list: the day's reminders and the open ones of earlier days, add, done, delete. */
