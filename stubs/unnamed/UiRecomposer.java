@@ -13,13 +13,11 @@ import java.util.ArrayList;
 public final class UiRecomposer {
     private static final ArrayList<ComposeView> views = new ArrayList<>();
     private static Handler handler;
-    private static boolean scheduled;
     private static final Runnable pass = new Runnable() {
         @Override
         public void run() {
             ArrayList<ComposeView> live;
             synchronized (UiRecomposer.class) {
-                scheduled = false;
                 live = new ArrayList<>(views);
             }
             for (ComposeView view : live) {
@@ -46,7 +44,6 @@ public final class UiRecomposer {
         if (views.isEmpty()) {
             return;
         }
-        scheduled = true;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
@@ -54,19 +51,5 @@ public final class UiRecomposer {
         // that a reset looper dropped.
         handler.removeCallbacks(pass);
         handler.post(pass);
-    }
-
-    /** Runs a pending pass now, if one is asked for (used by the device stand-in to settle the screen). */
-    public static void runPending() {
-        boolean run;
-        synchronized (UiRecomposer.class) {
-            run = scheduled;
-            if (run) {
-                handler.removeCallbacks(pass);
-            }
-        }
-        if (run) {
-            pass.run();
-        }
     }
 }
