@@ -72,7 +72,7 @@ object AlarmScheduler {
         }
     }
 
-    /** Arms the event alarm and, when [offsetMin] > 0, the heads-up before it. Past times are skipped. */
+    /** Arms the event alarm and, when [offsetMin] > 0, the heads-up before it, else cancels it. Past times are skipped. */
     @JvmStatic
     fun scheduleOccurrence(
         context: Context, id: String, occDate: String, recurring: Boolean, body: String,
@@ -90,6 +90,9 @@ object AlarmScheduler {
         if (offsetMin > 0 && headsUpAt > now) {
             val pi = buildPendingIntent(context, id, occDate, recurring, "headsup", body, eventAt, offsetMin, false)
             scheduleAlarm(context, am, NotificationKeys.tagFor(id, occDate, "headsup"), headsUpAt, pi)
+        } else if (offsetMin <= 0) {
+            // The heads-up was turned off: one armed before goes too.
+            cancel(context, id, occDate, "headsup")
         }
     }
 
