@@ -1,13 +1,21 @@
-// Stand-in for androidx.biometric.BiometricPrompt: the device check is a dialog over the host
-// activity; its confirm button stands for a passed check, the negative button and a cancel report
-// errors. Results go to the callback through the executor.
+// Stand-in for androidx.biometric.BiometricPrompt: the check shows the library's fingerprint dialog
+// (FingerprintFragment) over the host activity, with the prompt's details in the shared
+// PromptViewModel; a touch on the dialog's status line stands for a finger on the sensor. The
+// negative button and a cancel report errors. Results go to the callback through the executor.
 package androidx.biometric;
 
-import android.app.AlertDialog;
+import android.view.View;
 
 import java.util.concurrent.Executor;
 
+import unnamed.ClassReference;
+import unnamed.ClassReferences;
+import unnamed.FingerprintFragment;
 import unnamed.HostActivity;
+import unnamed.LiveValue;
+import unnamed.ModelProvider;
+import unnamed.PromptDetails;
+import unnamed.PromptViewModel;
 
 public final class BiometricPrompt {
     public static final int ERROR_USER_CANCELED = 10;
@@ -85,18 +93,28 @@ public final class BiometricPrompt {
     }
 
     public void authenticate(PromptInfo info) {
-        CharSequence negative = info.negativeButtonText != null ? info.negativeButtonText : "Отмена";
-        AlertDialog dialog = new AlertDialog.Builder(this.activity)
-                .setTitle(info.title)
-                .setMessage(info.subtitle)
-                .setPositiveButton("Подтвердить", (d, w) -> this.executor.execute(() ->
-                        this.callback.onAuthenticationSucceeded(new AuthenticationResult())))
-                .setNegativeButton(negative, (d, w) -> this.executor.execute(() ->
-                        this.callback.onAuthenticationError(ERROR_NEGATIVE_BUTTON, negative)))
-                .create();
-        dialog.setCanceledOnTouchOutside(false);
-        dialog.setOnCancelListener(d -> this.executor.execute(() ->
+        ClassReference reference = ClassReferences.of(PromptViewModel.class);
+        PromptViewModel model = (PromptViewModel) new ModelProvider(this.activity.getModelStore(), this.activity.getModelFactory(),
+                this.activity.getModelExtras()).get(reference, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + reference.qualifiedName());
+        String negative = info.negativeButtonText != null ? info.negativeButtonText.toString() : null;
+        model.promptDetails = new PromptDetails(String.valueOf(info.title), info.subtitle != null ? info.subtitle.toString() : null, negative);
+        FingerprintFragment fragment = new FingerprintFragment();
+        // Fresh events for this check: an earlier check's press must not reach it.
+        model.negativeButtonEvent = new LiveValue();
+        model.cancelEvent = new LiveValue();
+        fragment.show(this.activity);
+        model.negativeButtonEvent.observe(fragment, pressed -> {
+            fragment.dismiss();
+            this.executor.execute(() -> this.callback.onAuthenticationError(ERROR_NEGATIVE_BUTTON, negative != null ? negative : ""));
+        });
+        model.cancelEvent.observe(fragment, cancelled -> this.executor.execute(() ->
                 this.callback.onAuthenticationError(ERROR_USER_CANCELED, "Authentication canceled by user.")));
-        dialog.show();
+        View.OnClickListener finger = v -> {
+            model.updateState(3);
+            fragment.dismiss();
+            this.executor.execute(() -> this.callback.onAuthenticationSucceeded(new AuthenticationResult()));
+        };
+        fragment.statusView.setOnClickListener(finger);
+        fragment.iconView.setOnClickListener(finger);
     }
 }

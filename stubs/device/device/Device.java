@@ -52,12 +52,16 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class Device {
-    static final String HELP = "commands: screen | tap TEXT | type LABEL = TEXT | back | intent main|note|reminder|share TEXT|payment [STATUS]"
-            + " | alarms | fire [all] | push KEY=VALUE... | sync | notifications | press N [ACTION] | boot | shot FILE.png | quit";
+    static final String HELP = "commands: screen | tap TEXT | type LABEL = TEXT | back | home | intent main|note|reminder|share TEXT|payment [STATUS]"
+            + " | alarms | fire [all] | push KEY=VALUE... | sync | notifications | press N [ACTION] | boot | shot FILE.png"
+            + " | pick FILE... | news TITLE | BODY | release CODE NAME [URL] | quit";
+
 
     /** Starts the backend stand-in on a free port, points the app at it and runs the session. */
     public static void main(String[] args) throws Exception {
         BackendServer server = new BackendServer(0).start();
+        // The session runs in Robolectric's class loader: the news and release commands reach this server through here.
+        System.getProperties().put("zarubki.backend", server);
         System.setProperty("zarubki.baseUrl", server.baseUrl());
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         org.junit.runner.Result result = new JUnitCore().run(Device.class);
@@ -71,6 +75,8 @@ public final class Device {
     private ActivityController<? extends Activity> child;
     private Intent childIntent;
     private String lastToast;
+    // The user left the app for the home screen ("home").
+    private boolean away;
 
     @Test
     public void session() throws Exception {
@@ -117,13 +123,21 @@ public final class Device {
             case "back":
                 controller.get().onBackPressed();
                 return true;
+            case "home":
+                // The user leaves for the home screen: the app stays, stopped, until an intent brings it back.
+                controller.pause().stop();
+                away = true;
+                return true;
             case "intent":
                 if (controller.get().isFinishing()) {
                     // Back closed the app: the intent starts it again, as from the launcher.
                     controller = Robolectric.buildActivity(MainActivity.class, intent(rest)).setup();
+                } else if (away) {
+                    controller.restart().newIntent(intent(rest)).resume();
                 } else {
                     controller.newIntent(intent(rest));
                 }
+                away = false;
                 return true;
             case "alarms":
             case "fire": {
@@ -180,10 +194,57 @@ public final class Device {
                 System.out.println("saved " + rest);
                 return false;
             }
+            case "pick":
+                pick(rest.split("\\s+"));
+                return true;
+            case "news": {
+                String[] parts = rest.split("\\|", 2);
+                operator("addNews", parts[0].trim(), parts.length > 1 ? parts[1].trim() : "");
+                System.out.println("news added");
+                return false;
+            }
+            case "release": {
+                String[] r = rest.split("\\s+");
+                operator("setRelease", Integer.parseInt(r[0]), r[1], r.length > 2 ? r[2] : null, null);
+                System.out.println("release " + r[1] + " published");
+                return false;
+            }
             default:
                 System.out.println(HELP);
                 return false;
         }
+    }
+
+    /** Calls the backend stand-in's method NAME as the server's operator would (BackendServer.addNews, setRelease). */
+    private static void operator(String name, Object... args) throws Exception {
+        Object server = System.getProperties().get("zarubki.backend");
+        for (java.lang.reflect.Method m : server.getClass().getMethods()) {
+            if (m.getName().equals(name)) {
+                m.invoke(server, args);
+            }
+        }
+    }
+
+    /**
+     * Answers the document picker the app opened for a result (open, get-content or create-document)
+     * with FILES: the first as its data, all of them as its clip.
+     */
+    private void pick(String[] files) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
+        if (asked == null) {
+            throw new IllegalStateException("no picker is open");
+        }
+        Intent answer = new Intent();
+        for (String file : files) {
+            Uri uri = Uri.fromFile(new java.io.File(file).getAbsoluteFile());
+            if (answer.getData() == null) {
+                answer.setData(uri);
+                answer.setClipData(android.content.ClipData.newRawUri(null, uri));
+            } else {
+                answer.getClipData().addItem(new android.content.ClipData.Item(uri));
+            }
+        }
+        shadowOf(controller.get()).receiveResult(asked.intent, Activity.RESULT_OK, answer);
     }
 
     private Intent intent(String spec) {

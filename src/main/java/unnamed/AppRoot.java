@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function1;
 import ru.dalletix.MainActivity;
 
 /**
- * The root of the UI that MainActivity sets (ContentLambda kind 14). In order: the app lock gate
- * while the lock is closed; the sign-in screens while nobody is signed in; else the app itself, a
+ * The root of the UI that MainActivity sets (ContentLambda kind 14). The app lock's prompt while the
+ * lock is closed; the sign-in screens while nobody is signed in; else the app itself, a
  * top bar with the drawer and the navigation host with every screen. It also consumes what
  * MainActivity hands in: a route extra, a quick action, a share, and the return from the payment
  * page. Messages of the view models (MessageBus) show as a line at the bottom.
@@ -54,13 +54,19 @@ public final class AppRoot {
         Notifier notifier = InjectingApplication.component(activity).notifierProvider.get();
         Effects.launched(c, new Object[]{notifier}, MessageBus.shared.forwardFrom(notifier));
 
+        // While the lock is closed the app stays composed but hidden, so the open route is there
+        // after unlocking; the biometric prompt's dialog asks to unlock.
+        final boolean locked = Boolean.TRUE.equals(AppLockState.locked.getValue());
+        Effects.rememberKeyed(c, new Object[]{locked}, () -> {
+            if (locked) {
+                new Handler(Looper.getMainLooper()).post(() -> askToUnlock(activity));
+            }
+            return Boolean.TRUE;
+        });
         FrameLayout frame = (FrameLayout) UiNodes.startView(c, FrameLayout::new);
         frame.setLayoutParams(new FrameLayout.LayoutParams(MATCH, MATCH));
-        if (Boolean.TRUE.equals(AppLockState.locked.getValue())) {
-            c.startReplaceGroup(1);
-            LockScreen(activity, c);
-            c.endReplaceGroup();
-        } else if (!Boolean.TRUE.equals(Session.signedIn.getValue())) {
+        frame.setVisibility(locked ? View.INVISIBLE : View.VISIBLE);
+        if (!Boolean.TRUE.equals(Session.signedIn.getValue())) {
             c.startReplaceGroup(2);
             SignIn(activity, c);
             c.endReplaceGroup();
@@ -89,26 +95,18 @@ public final class AppRoot {
 
     // ---- the app lock ----
 
-    /** The lock gate: asks for the fingerprint or the device code once, and again on the button. */
-    static void LockScreen(final MainActivity activity, mm1 c) {
-        Effects.rememberKeyed(c, new Object[]{"lock"}, () -> {
-            new Handler(Looper.getMainLooper()).post(() -> askToUnlock(activity));
-            return Boolean.TRUE;
-        });
-        LinearLayout column = column(c);
-        column.setGravity(Gravity.CENTER);
-        text(c, "Зарубки заблокированы", 20, true);
-        text(c, "Подтвердите, что это вы: отпечаток или код экрана", 14, false);
-        button(c, "Разблокировать", () -> askToUnlock(activity));
-        UiNodes.endView(c);
-    }
-
+    /** Asks for the fingerprint or the device code; a cancelled check closes the app, which asks again when opened. */
     static void askToUnlock(MainActivity activity) {
         Handler main = new Handler(Looper.getMainLooper());
         BiometricPrompt prompt = new BiometricPrompt(activity, main::post, new BiometricPrompt.AuthenticationCallback() {
             @Override
             public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
                 AppLockState.unlock();
+            }
+
+            @Override
+            public void onAuthenticationError(int errorCode, CharSequence errString) {
+                activity.finish();
             }
         });
         prompt.authenticate(new BiometricPrompt.PromptInfo.Builder()
@@ -382,9 +380,11 @@ public final class AppRoot {
         graph.composable(HelpScreen.class, (ScreenBody) (entry, c) ->
                 new HelpScreenAction(onNavigate, 0).invoke(SCOPE, c, Integer.valueOf(0)));
         for (Class<?> screen : new Class<?>[]{TodayScreen.class, WeekLabel.class, MonthLabel.class, YearLabel.class,
-                NotesScreen.class, SearchScreen.class, SettingsScreen.class, SubscriptionScreen.class, NewsScreen.class,
-                AboutScreen.class, DiagnosticsScreen.class}) {
+                NotesScreen.class, SearchScreen.class, SettingsScreen.class}) {
             graph.composable(screen, (ScreenBody) (entry, c) -> ScreenBodies.render((Screen) entry.route, nav, onNavigate, c));
+        }
+        for (Class<?> screen : new Class<?>[]{SubscriptionScreen.class, NewsScreen.class, AboutScreen.class, DiagnosticsScreen.class}) {
+            graph.composable(screen, (ScreenBody) (entry, c) -> InfoScreens.render((Screen) entry.route, nav, c));
         }
     }
 

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * News (drawer "Новости"): loads the feed; the newest unread one waits in pendingId until the
- * screen shows the news, then DispatchAction case 23 marks them seen.
+ * News (drawer "Новости"): loads the feed (DispatchAction case 22 refreshes it); the newest unread
+ * one waits in pendingId until the screen shows the news, then DispatchAction case 23 marks them seen.
  */
 class InboxViewModel(api: ApiService) : ViewModelBase() {
     @JvmField
@@ -27,7 +27,7 @@ class InboxViewModel(api: ApiService) : ViewModelBase() {
         ja5.a(this).launch {
             try {
                 val feed = repository.feed()
-                val items = feed.items.map { InboxItem(it.id.toString(), it.title, it.body, it.publishedAt ?: "", it.unread) }
+                val items = feed.items.map { InboxItem(it.id.toString(), it.title, it.body, AgentListKt.formatTimestamp(it.publishedAt), it.unread) }
                 pendingId = feed.items.filter { it.unread }.maxByOrNull { it.id }?.id?.toString()
                 Defaults.counter.set(feed.unreadCount)
                 state.update { InboxState.`copy$default`(it as InboxState, false, items, false, 0x11) }
@@ -39,19 +39,6 @@ class InboxViewModel(api: ApiService) : ViewModelBase() {
                     MessageBus.shared.show(if (t is IOException) "Нет связи с сервером" else "Сервер не отвечает, попробуйте позже", EventPayload.ERROR, false)
                 }
             }
-        }
-    }
-
-    /** The screen showed the news: marks them seen, as DispatchAction case 23 does. */
-    fun onShown() {
-        val upTo = pendingId ?: return
-        pendingId = null
-        Defaults.counter.set(0)
-        ep2.H(repository.scope, null, null, SuspendJob(repository, upTo, null, 25), 3)
-        state.update { s ->
-            val inbox = s as InboxState
-            val seen = inbox.items.map { val item = it as InboxItem; InboxItem(item.id, item.title, item.body, item.time, false) }
-            InboxState.`copy$default`(inbox, false, seen, false, 27)
         }
     }
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ru.dalletix.MainActivity
 
-/** The subscription screen: until when it is paid, the payment history, and a running checkout. */
+/** The subscription screen: whether and until when it is paid, the payment history, and a running checkout. */
 class PaymentUiState(
-    @JvmField val paidUntil: String? = null,
+    @JvmField val status: SubscriptionStatus = SubscriptionStatus(false, null, 0),
     @JvmField val payments: List<Payment> = emptyList(),
     @JvmField val busy: Boolean = false,
     @JvmField val loaded: Boolean = false,
@@ -42,9 +42,9 @@ class PaymentViewModel(
             try {
                 val profile = api.getCurrentUser()
                 val history = api.getPaymentHistory()
-                _state.update { PaymentUiState(profile.paidUntil, history, it.busy, true) }
+                _state.update { PaymentUiState(statusOf(profile.paidUntil), history, it.busy, true) }
             } catch (t: Throwable) {
-                _state.update { PaymentUiState(it.paidUntil, it.payments, it.busy, true) }
+                _state.update { PaymentUiState(it.status, it.payments, it.busy, true) }
                 messages.show(if (t is IOException) "Нет связи с сервером" else "Сервер не отвечает, попробуйте позже", EventPayload.ERROR, false)
             }
         }
@@ -53,7 +53,7 @@ class PaymentViewModel(
     /** Buys a plan ("month" or "year"): the backend makes the checkout, the browser shows its page. */
     fun checkout(plan: String) {
         if (_state.value.busy) return
-        _state.update { PaymentUiState(it.paidUntil, it.payments, true, it.loaded) }
+        _state.update { PaymentUiState(it.status, it.payments, true, it.loaded) }
         ja5.a(this).launch {
             try {
                 val session = api.createCheckout(CheckoutRequest(plan))
@@ -63,20 +63,19 @@ class PaymentViewModel(
             } catch (t: Throwable) {
                 messages.show(if (t is IOException) "Нет связи с сервером" else "Не удалось начать оплату", EventPayload.ERROR, false)
             } finally {
-                _state.update { PaymentUiState(it.paidUntil, it.payments, false, it.loaded) }
+                _state.update { PaymentUiState(it.status, it.payments, false, it.loaded) }
             }
         }
     }
 
     companion object {
-        @JvmStatic
-        fun idOf(payment: Payment): String = payment.id
-
-        /** "Оплата прошла/не прошла — date · amount ₽". */
-        @JvmStatic
-        fun lineOf(payment: Payment): String =
-            (if (payment.status == "paid") "Оплата прошла" else "Оплата не прошла") +
-                " — " + payment.createdAt + " · " + payment.amount + " ₽"
+        /** Paid while paid_until lies ahead; the days left count a begun day as a whole one. */
+        fun statusOf(paidUntil: String?): SubscriptionStatus {
+            val until = paidUntil?.let { runCatching { TimestampParser.parse(Timestamp.Companion, it) }.getOrNull() }
+            val left = until?.let { it.value - System.currentTimeMillis() } ?: 0L
+            val day = 86_400_000L
+            return SubscriptionStatus(left > 0, until, ((left + day - 1) / day).toInt())
+        }
 
         /**
          * The payment page sent the user back with status ("ok", "fail" ...): the result is shown

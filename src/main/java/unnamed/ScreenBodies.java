@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The content of the screens whose first-commit body is not there: the day list, the Wall, the
- * search, the calendar overviews, subscription and settings. Plain views over the screens' view
+ * search, the calendar overviews and settings. Plain views over the screens' view
  * models.
  */
 public final class ScreenBodies {
@@ -38,25 +38,9 @@ public final class ScreenBodies {
             c.startReplaceGroup(3);
             Search(c);
             c.endReplaceGroup();
-        } else if (screen instanceof SubscriptionScreen) {
-            c.startReplaceGroup(4);
-            Subscription(c);
-            c.endReplaceGroup();
         } else if (screen instanceof SettingsScreen) {
             c.startReplaceGroup(5);
             Settings(c);
-            c.endReplaceGroup();
-        } else if (screen instanceof NewsScreen) {
-            c.startReplaceGroup(8);
-            NewsList(c);
-            c.endReplaceGroup();
-        } else if (screen instanceof AboutScreen) {
-            c.startReplaceGroup(9);
-            About(nav, c);
-            c.endReplaceGroup();
-        } else if (screen instanceof DiagnosticsScreen) {
-            c.startReplaceGroup(10);
-            Diagnostics(c);
             c.endReplaceGroup();
         } else if (screen instanceof YearLabel) {
             // The first commit's year calendar: a day opens the day list, a month's title the month.
@@ -302,104 +286,6 @@ public final class ScreenBodies {
         c.endReplaceGroup();
     }
 
-    /** Subscription: until when it is paid, the history, and the two plans. */
-    static void Subscription(mm1 c) {
-        Object owner = Effects.findOwner(c.context, StoreOwner.class);
-        final PaymentViewModel model = (PaymentViewModel) Effects.viewModel(PaymentViewModel.class, owner, null, null);
-        Effects.rememberKeyed(c, new Object[]{"subscription"}, () -> {
-            model.refresh();
-            return Boolean.TRUE;
-        });
-        PaymentUiState state = (PaymentUiState) Effects.collectAsState(c, model.getState(), model.getState().getValue(), true).getValue();
-        AppRoot.text(c, state.paidUntil == null ? (state.loaded ? "Срок оплаты закончился" : "Загрузка…")
-                : "Оплачено до " + state.paidUntil, 16, true);
-        AppRoot.button(c, "Месяц 100 ₽ / 30 дней", () -> model.checkout("month")).setEnabled(!state.busy);
-        AppRoot.button(c, "Год 1000 ₽ / 365 дней", () -> model.checkout("year")).setEnabled(!state.busy);
-        c.startReplaceGroup(1);
-        for (Payment payment : state.payments) {
-            c.startMovableGroup(0x50617920, PaymentViewModel.idOf(payment));
-            AppRoot.text(c, PaymentViewModel.lineOf(payment), 14, false);
-            c.endMovableGroup();
-        }
-        c.endReplaceGroup();
-    }
-
-    /** "О приложении": the version (seven taps switch diagnostics), an update, diagnostics. */
-    static void About(final NavController nav, mm1 c) {
-        final DiagnosticsPresenter model = (DiagnosticsPresenter) Effects.viewModel(DiagnosticsPresenter.class, Effects.currentStoreOwner(c), null, null);
-        AppRoot.text(c, "Зарубки", 22, true);
-        android.widget.TextView version = AppRoot.text(c, "Версия " + model.versionName, 14, false);
-        UiNodes.setOnClick(version, () -> {
-            model.onVersionTap();
-            return Unit.INSTANCE;
-        });
-        final Release latest = (Release) ReleaseSource.latest.getValue();
-        if (latest != null && latest.code > model.versionCode) {
-            AppRoot.text(c, "Есть новая версия " + latest.name, 14, true);
-            AppRoot.button(c, "Скачать обновление", () -> {
-                model.onDownload();
-                if (latest.url != null) {
-                    c.context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                            android.net.Uri.parse(latest.url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                }
-            });
-        }
-        if (Boolean.TRUE.equals(DiagnosticsState.unlocked.getValue())) {
-            AppRoot.button(c, "Диагностика", () -> NavRoutes.navigateTo(nav, DiagnosticsScreen.INSTANCE));
-        }
-    }
-
-    /** "Диагностика": the state the background keeps (last sync ...) and the journal of signals. */
-    static void Diagnostics(mm1 c) {
-        AppRoot.text(c, "Диагностика", 16, true);
-        android.content.SharedPreferences marks = c.context.getSharedPreferences("zarubki_journal", 0);
-        java.util.TreeMap<String, Object> values = new java.util.TreeMap<>(marks.getAll());
-        c.startReplaceGroup(1);
-        for (java.util.Map.Entry<String, Object> entry : values.entrySet()) {
-            c.startMovableGroup(0x4d61726b, entry.getKey());
-            AppRoot.text(c, entry.getKey() + ": " + entry.getValue(), 13, false);
-            c.endMovableGroup();
-        }
-        c.endReplaceGroup();
-        AppRoot.text(c, "Журнал сигналов", 16, true);
-        java.util.List<String> lines = Journal.read(c.context);
-        if (lines.isEmpty()) {
-            AppRoot.text(c, "Пока пусто", 14, false);
-        }
-        c.startReplaceGroup(2);
-        for (int i = lines.size() - 1; i >= 0; i--) {
-            c.startMovableGroup(0x4a726e6c, Integer.valueOf(i));
-            AppRoot.text(c, lines.get(i), 13, false);
-            c.endMovableGroup();
-        }
-        c.endReplaceGroup();
-    }
-
-    /** News, newest first; shown news count as seen. */
-    static void NewsList(mm1 c) {
-        final InboxViewModel model = (InboxViewModel) Effects.viewModel(InboxViewModel.class, Effects.currentStoreOwner(c), null, null);
-        InboxState state = (InboxState) Effects.collectAsState(c, model.state, model.state.getValue(), true).getValue();
-        if (state.loaded && model.pendingId != null) {
-            model.onShown();
-        }
-        AppRoot.button(c, "Обновить", model::refresh);
-        if (!state.loaded) {
-            AppRoot.text(c, "Загрузка…", 14, false);
-        } else if (state.items.isEmpty()) {
-            AppRoot.text(c, "Новостей нет", 14, false);
-        }
-        c.startReplaceGroup(1);
-        for (Object item : state.items) {
-            InboxItem news = (InboxItem) item;
-            c.startMovableGroup(0x4e657773, news.id);
-            AppRoot.text(c, (news.unread ? "• " : "") + news.title, 16, true);
-            AppRoot.text(c, news.time, 12, false);
-            AppRoot.text(c, news.body, 14, false);
-            c.endMovableGroup();
-        }
-        c.endReplaceGroup();
-    }
-
     /** The first commit's settings sections: app lock, notifications, summaries, data. */
     static void Settings(mm1 c) {
         final Context context = c.context;
@@ -431,62 +317,8 @@ public final class ScreenBodies {
                 UiNodes.remember(c, () -> new SnapshotMutableState(store.isEnabled(SummaryPeriod.WEEKLY))),
                 UiNodes.remember(c, () -> new SnapshotMutableState(store.isEnabled(SummaryPeriod.MONTHLY))), 2)
                 .invoke(ScopeInstance.INSTANCE, c, Integer.valueOf(1));
-        Data(c);
+        InfoScreens.Data(c);
     }
 
     static final PermissionRequestContract NOTIFICATION_PERMISSION = new PermissionRequestContract();
-    static final DocumentPickContract PICK_DOCUMENT = new DocumentPickContract();
-    /** The data section's buttons are off while an export, import or wipe runs. */
-    static final ImportResult BUSY = new ImportResult() { };
-
-    /** "Данные": export, the import confirmation and its 422 answer, and wiping all data. */
-    static void Data(mm1 c) {
-        final UploadViewModel model = (UploadViewModel) Effects.viewModel(UploadViewModel.class, Effects.currentStoreOwner(c), null, null);
-        ViewState state = (ViewState) Effects.collectAsState(c, model.state, model.state.getValue(), true).getValue();
-        final SnapshotMutableState confirmWipe = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(Boolean.FALSE));
-        final ResultLauncher picker = LauncherHelpers.rememberLauncher(PICK_DOCUMENT, uri -> {
-            if (uri != null) {
-                model.onFilePicked((android.net.Uri) uri);
-            }
-            return Unit.INSTANCE;
-        }, c);
-        boolean busy = state.exporting || state.isUploading != null || state.wipe != null;
-        new SwitchLambda(busy ? BUSY : null, (ComposableAction) () -> {
-            model.export();
-            return Unit.INSTANCE;
-        }, (ComposableAction) () -> {
-            picker.launch(new String[]{"application/json", "text/plain", "*/*"});
-            return Unit.INSTANCE;
-        }, confirmWipe).invoke(ScopeInstance.INSTANCE, c, Integer.valueOf(1));
-        if (state.exporting) {
-            AppRoot.text(c, "Выгружаем…", 14, false);
-        }
-        c.startReplaceGroup(1);
-        if (state.pending != null) {
-            AppRoot.text(c, "Импортировать данные? Импорт добавляет данные к текущим, не заменяет их.", 14, false);
-            AppRoot.button(c, "Импортировать", model::confirmImport);
-            AppRoot.button(c, "Отмена", model::dismiss);
-        }
-        if (state.error != null) {
-            AppRoot.text(c, "Часть данных непонятна: " + state.error.detail, 14, false);
-            AppRoot.button(c, "Загрузить остальное", model::importRest);
-            AppRoot.button(c, "Отмена", model::dismiss);
-        }
-        if (state.isUploading != null) {
-            AppRoot.text(c, "Импортируем…", 14, false);
-        }
-        c.endReplaceGroup();
-        c.startReplaceGroup(Boolean.TRUE.equals(confirmWipe.getValue()) ? 2 : 3);
-        if (Boolean.TRUE.equals(confirmWipe.getValue())) {
-            AppRoot.text(c, "Удалить все данные? Данные удаляются полностью.", 14, false);
-            AppRoot.button(c, "Очистить", () -> {
-                confirmWipe.setValue(Boolean.FALSE);
-                model.wipe();
-            });
-            AppRoot.button(c, "Отмена", () -> confirmWipe.setValue(Boolean.FALSE));
-        } else if (state.wipe != null) {
-            AppRoot.text(c, "Удаляем…", 14, false);
-        }
-        c.endReplaceGroup();
-    }
 }

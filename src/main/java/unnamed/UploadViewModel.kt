@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
-import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -12,7 +11,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Settings' "Данные": export of all data to a file, import of a file (confirmed first; a file the
- * server understands only in part can be sent again to take the rest), and wiping everything.
+ * server understands only in part can be sent again to take the rest), and wiping everything; the
+ * confirmations, the import and the wipe are DispatchAction cases 6–10.
  */
 class UploadViewModel(context: Context, @JvmField val apiService: ApiService) : ViewModelBase() {
     @JvmField
@@ -51,52 +51,23 @@ class UploadViewModel(context: Context, @JvmField val apiService: ApiService) : 
         ja5.a(this).launch { FileLoader(this@UploadViewModel, file, allowUnknown).invoke(this) }
     }
 
-    /** Saves everything the server has for this account to a file in the app's folder. */
-    fun export() {
+    /** Saves everything the server has for this account into the document the user created (uri). */
+    fun export(uri: Uri) {
         if (_state.value.exporting) return
         _state.update { it.copy(exporting = true) }
         ja5.a(this).launch {
             try {
                 val body = apiService.exportData()
-                val target = withContext(Dispatchers.IO) {
-                    val dir = appContext.getExternalFilesDir(null) ?: appContext.filesDir
-                    val file = File(dir, "zarubki-export-" + java.time.LocalDate.now() + ".json")
-                    file.writeBytes(body.bytes())
-                    file
+                withContext(Dispatchers.IO) {
+                    appContext.contentResolver.openOutputStream(uri)!!.use { it.write(body.bytes()) }
                 }
-                MessageBus.shared.show("Сохранено: " + target.absolutePath, EventPayload.SUCCESS, true)
+                MessageBus.shared.show("Данные сохранены", EventPayload.SUCCESS, true)
             } catch (t: Throwable) {
                 logger.logWarning(t, "выгрузить данные")
             } finally {
                 _state.update { it.copy(exporting = false) }
             }
         }
-    }
-
-    /** "Очистить": deletes all data on the server (as DispatchAction case 6). */
-    fun wipe() {
-        if (_state.value.wipe != null) return
-        _state.update { it.copy(wipe = WipeMode.Wipe) }
-        ep2.H(ja5.a(this), null, null, SuspendAction(this, null, 20), 3)
-    }
-
-    /** "Импортировать" on the confirmation (as DispatchAction case 7). */
-    fun confirmImport() {
-        val pending = _state.value.pending ?: return
-        _state.update { it.copy(pending = null) }
-        setBusy(false, pending.text)
-    }
-
-    /** "Загрузить остальное" after a 422 (as DispatchAction case 9). */
-    fun importRest() {
-        val error = _state.value.error ?: return
-        _state.update { it.copy(detailedError = null) }
-        setBusy(true, error.message)
-    }
-
-    /** Closes the confirmation or the 422 answer (DispatchAction cases 8 and 10). */
-    fun dismiss() {
-        _state.update { it.copy(pending = null, detailedError = null) }
     }
 
     /** The size of the file at uri in bytes, or -1 when unknown. */

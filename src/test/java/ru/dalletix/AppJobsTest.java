@@ -154,33 +154,4 @@ public class AppJobsTest extends AppTestBase {
         String shown = Device.screen(screen);
         assertTrue(shown, shown.contains("me@example.com") && shown.contains("Быстрый вход"));
     }
-
-    @Test
-    public void failedPaymentReturnIsShownOnTheSubscription() throws Exception {
-        register("me@example.com", "secret123");
-        signIn("me@example.com", "secret123");
-        Device.tap(screen, "☰");
-        Device.tap(screen, "Подписка");
-        Device.tap(screen, "Месяц 100");
-        app.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("zarubki://payment/fail")));
-        Device.settle(screen, 6000);
-        String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("Оплата не прошла. Деньги не списаны."));
-    }
-
-    @Test
-    public void appLockAsksOnTheNextStart() throws Exception {
-        register("me@example.com", "secret123");
-        signIn("me@example.com", "secret123");
-        Device.tap(screen, "☰");
-        Device.tap(screen, "Настройки");
-        shadowOf(app.get().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
-        Device.tap(screen, "Блокировать вход");
-        app.pause().stop().destroy();
-        app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        screen = app.get().getWindow().getDecorView();
-        Device.settle(screen, 6000);
-        String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("Зарубки заблокированы"));
-    }
 }

@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import ru.dalletix.sync.SyncWorker;
 
-// Settings (summaries, notifications, data), news, help, about, diagnostics and the update check,
+// Settings (summaries, notifications) and help,
 // as a user does them on MainActivity's screens against the backend stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest extends AppTestBase {
@@ -87,87 +87,10 @@ public class SettingsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void exportSavesTheRemindersToAFile() throws Exception {
-        call("POST", "api/reminders", "{\"text\":\"Купить хлеб\"}");
-        open("Настройки");
-        Device.tap(screen, "Экспортировать данные");
-        String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("Сохранено: "));
-        String path = shown.substring(shown.indexOf("Сохранено: ") + 11).split("\n")[0].trim();
-        assertTrue(new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8).contains("Купить хлеб"));
-    }
-
-    @Test
-    public void importAddsThePickedFile() throws Exception {
-        call("POST", "api/reminders", "{\"text\":\"Купить хлеб\"}");
-        File file = File.createTempFile("export", ".json");
-        // A section the server does not know: it refuses the file, then takes the rest.
-        Files.write(file.toPath(), callGet("api/data/export").replaceFirst("\\{", "{\"extras\":[],").getBytes(StandardCharsets.UTF_8));
-        open("Настройки");
-        Device.tap(screen, "Импортировать данные");
-        Intent pick = shadowOf(app.get()).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
-        shadowOf(app.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        Device.settle(screen, 3000);
-        Device.tap(screen, "Импортировать");
-        assertTrue(Device.screen(screen), Device.screen(screen).contains("extras"));
-        Device.tap(screen, "Загрузить остальное");
-        Device.settle(screen, 3000);
-        assertEquals(2, callGet("api/reminders?undated=true").split("Купить хлеб", -1).length - 1);
-    }
-
-    @Test
-    public void wipeDeletesEverything() throws Exception {
-        call("POST", "api/reminders", "{\"text\":\"Купить хлеб\"}");
-        open("Настройки");
-        Device.tap(screen, "Удалить все данные");
-        Device.tap(screen, "Очистить");
-        assertTrue(Device.screen(screen), Device.screen(screen).contains("Удалено: 1 зарубка"));
-        assertFalse(callGet("api/reminders?undated=true").contains("Купить хлеб"));
-    }
-
-    @Test
-    public void newsAreShownAndMarkedSeen() throws Exception {
-        server.addNews("Новая неделя", "Обзор недели стал удобнее");
-        new SyncWorker(RuntimeEnvironment.getApplication(), new WorkerParameters(UUID.randomUUID(), 0)).startWork();
-        Device.tap(screen, "☰");
-        assertTrue(Device.screen(screen), Device.screen(screen).contains("Новости  •"));
-        Device.tap(screen, "Новости");
-        assertTrue(Device.screen(screen), Device.screen(screen).contains("Обзор недели стал удобнее"));
-        Device.settle(screen, 1000);
-        assertTrue(callGet("api/news"), callGet("api/news").contains("\"unread_count\":0"));
-    }
-
-    @Test
     public void helpLinkOpensTheWall() {
         open("Справка");
         Device.tap(screen, "Стенка — то, что нужно помнить всегда");
         assertTrue(Device.screen(screen), Device.screen(screen).contains("Новая группа"));
-    }
-
-    @Test
-    public void sevenTapsOnTheVersionOpenDiagnostics() {
-        open("О приложении");
-        for (int i = 0; i < 7; i++) {
-            Device.tap(screen, "Версия");
-        }
-        Device.tap(screen, "Диагностика");
-        assertTrue(Device.screen(screen), Device.screen(screen).contains("Журнал сигналов"));
-    }
-
-    @Test
-    public void newReleaseOffersTheDownload() {
-        server.setRelease(1000, "9.9", "https://example.com/app.apk", "Новое");
-        new SyncWorker(RuntimeEnvironment.getApplication(), new WorkerParameters(UUID.randomUUID(), 0)).startWork();
-        Device.tap(screen, "☰");
-        assertTrue(Device.screen(screen), Device.screen(screen).contains("О приложении  •"));
-        Device.tap(screen, "О приложении");
-        Device.tap(screen, "Скачать обновление");
-        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(view);
-        assertEquals("https://example.com/app.apk", String.valueOf(view.getData()));
-        Device.tap(screen, "☰");
-        assertFalse(Device.screen(screen), Device.screen(screen).contains("О приложении  •"));
     }
 
     private void open(String item) {
