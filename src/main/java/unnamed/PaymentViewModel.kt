@@ -15,7 +15,6 @@ class PaymentUiState(
     @JvmField val status: SubscriptionStatus = SubscriptionStatus(false, null, 0),
     @JvmField val payments: List<Payment> = emptyList(),
     @JvmField val busy: Boolean = false,
-    @JvmField val loaded: Boolean = false,
 )
 
 /**
@@ -42,9 +41,9 @@ class PaymentViewModel(
             try {
                 val profile = api.getCurrentUser()
                 val history = api.getPaymentHistory()
-                _state.update { PaymentUiState(statusOf(profile.paidUntil), history, it.busy, true) }
+                _state.update { PaymentUiState(statusOf(profile.paidUntil), history, it.busy) }
             } catch (t: Throwable) {
-                _state.update { PaymentUiState(it.status, it.payments, it.busy, true) }
+                _state.update { PaymentUiState(it.status, it.payments, it.busy) }
                 messages.show(if (t is IOException) "Нет связи с сервером" else "Сервер не отвечает, попробуйте позже", EventPayload.ERROR, false)
             }
         }
@@ -53,7 +52,7 @@ class PaymentViewModel(
     /** Buys a plan ("month" or "year"): the backend makes the checkout, the browser shows its page. */
     fun checkout(plan: String) {
         if (_state.value.busy) return
-        _state.update { PaymentUiState(it.status, it.payments, true, it.loaded) }
+        _state.update { PaymentUiState(it.status, it.payments, true) }
         ja5.a(this).launch {
             try {
                 val session = api.createCheckout(CheckoutRequest(plan))
@@ -63,7 +62,7 @@ class PaymentViewModel(
             } catch (t: Throwable) {
                 messages.show(if (t is IOException) "Нет связи с сервером" else "Не удалось начать оплату", EventPayload.ERROR, false)
             } finally {
-                _state.update { PaymentUiState(it.status, it.payments, false, it.loaded) }
+                _state.update { PaymentUiState(it.status, it.payments, false) }
             }
         }
     }
