@@ -1,4 +1,4 @@
-// The editor's attach actions: drop the keyboard, then open the file picker (kind 0, any type) or the camera (kind 1).
+// The editor's attach actions: drop the keyboard, then open the file picker (kind 0, offering AttachmentHelper.allowedMimeTypes) or the camera (kind 1).
 package unnamed;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class b81 implements zk1 {
         if (focus != null) {
             focus.clearFocus();
         }
-        launcher.launch(kind == 0 ? "*/*" : null);
+        launcher.launch(kind == 0 ? AttachmentHelper.INSTANCE.getAllowedMimeTypes() : null);
         return Unit.INSTANCE;
     }
 }

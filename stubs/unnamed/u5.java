@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity's ActivityResultContracts as R8 merged them under this name (kind
 // picks one): kind 2 is TakePicturePreview (input: none; result: the photo as a Bitmap, null when
-// cancelled), kind 3 is GetMultipleContents (input: a MIME type such as "image/*"; result: the
-// chosen Uris, empty when cancelled).
+// cancelled), kind 3 is OpenMultipleDocuments (input: the MIME types to offer; result: the chosen
+// Uris, empty when cancelled).
 package unnamed;
 
 import android.app.Activity;
@@ -26,10 +26,11 @@ public final class u5 extends ModifierUtils {
         if (this.kind == 2) {
             return new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         }
-        return new Intent(Intent.ACTION_GET_CONTENT)
+        return new Intent(Intent.ACTION_OPEN_DOCUMENT)
                 .addCategory(Intent.CATEGORY_OPENABLE)
-                .setType((String) input)
-                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+                .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+                .setType("*/*");
     }
 
     @Override

@@ -43,19 +43,11 @@ public final class yb1 {
         UiNodes.endView(composer);
     }
 
-    /** The editor's file opener: shows an attachment tile's file with the app the system picks for its type. */
+    /** The editor's file opener (AttachmentFiles.open): a tap on a file tile. */
     public static kl1 O(mm1 composer) {
         final android.content.Context context = composer.context;
         return tile -> {
-            er item = (er) tile;
-            android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW)
-                    .setDataAndType(android.net.Uri.parse(String.valueOf(item.b)), item.mimeType)
-                    .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-            try {
-                context.startActivity(view);
-            } catch (android.content.ActivityNotFoundException none) {
-                android.widget.Toast.makeText(context, "Нет приложения, чтобы открыть файл", android.widget.Toast.LENGTH_SHORT).show();
-            }
+            AttachmentFiles.open(context, (er) tile);
             return kotlin.Unit.INSTANCE;
         };
     }

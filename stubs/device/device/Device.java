@@ -53,7 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class Device {
     static final String HELP = "commands: screen | tap TEXT | type LABEL = TEXT | back | intent main|note|reminder|share TEXT|payment [STATUS]"
-            + " | alarms | fire [all] | push KEY=VALUE... | sync | notifications | press N [ACTION] | boot | shot FILE.png | quit";
+            + " | pick FILE... | alarms | fire [all] | push KEY=VALUE... | sync | notifications | press N [ACTION] | boot | shot FILE.png | quit";
 
     /** Starts the backend stand-in on a free port, points the app at it and runs the session. */
     public static void main(String[] args) throws Exception {
@@ -71,6 +71,10 @@ public final class Device {
     private ActivityController<? extends Activity> child;
     private Intent childIntent;
     private String lastToast;
+    // The system's file picker the app opened and no one has answered yet.
+    private Intent picker;
+    static final List<String> PICKERS = java.util.Arrays.asList(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT,
+            Intent.ACTION_CREATE_DOCUMENT);
 
     @Test
     public void session() throws Exception {
@@ -170,6 +174,14 @@ public final class Device {
             case "boot":
                 app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
                 return true;
+            case "pick":
+                if (picker == null) {
+                    System.out.println("(no picker is open)");
+                    return false;
+                }
+                answerPicker(controller.get(), picker, rest.trim().isEmpty() ? new String[0] : rest.trim().split("\\s+"));
+                picker = null;
+                return true;
             case "shot": {
                 View root = root();
                 Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -235,6 +247,112 @@ public final class Device {
         }
     }
 
+    /**
+     * The system's picker answering: with the FILES (paths on this machine) as content Uris of
+     * the device's documents provider, or cancelled when none is left. An open or get-content
+     * picker offers only files of the MIME types it asked for; a create-document one gets the
+     * first path to write to.
+     */
+    public static void answerPicker(Activity activity, Intent picker, String... files) {
+        Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+        List<Uri> uris = new ArrayList<>();
+        for (String name : files) {
+            java.io.File file = new java.io.File(name).getAbsoluteFile();
+            if (!Intent.ACTION_CREATE_DOCUMENT.equals(picker.getAction())) {
+                String type = PickedFiles.typeOf(file);
+                if (!file.isFile()) {
+                    System.out.println("(no file " + name + ")");
+                    continue;
+                }
+                if (!offered(picker, type)) {
+                    System.out.println("(the picker does not offer " + file.getName() + ": " + type + ")");
+                    continue;
+                }
+            }
+            uris.add(Uri.parse("content://" + PickedFiles.AUTHORITY + file.toURI().getRawPath()));
+        }
+        Intent data = null;
+        if (!uris.isEmpty()) {
+            data = new Intent().setData(uris.get(0)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            if (uris.size() > 1) {
+                android.content.ClipData clip = android.content.ClipData.newRawUri(null, uris.get(0));
+                for (Uri uri : uris.subList(1, uris.size())) {
+                    clip.addItem(new android.content.ClipData.Item(uri));
+                }
+                data.setClipData(clip);
+            }
+        }
+        shadowOf(activity).receiveResult(picker, data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+    }
+
+    private static boolean offered(Intent picker, String type) {
+        String[] types = picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES);
+        for (String wanted : types != null ? types : new String[]{picker.getType() == null ? "*/*" : picker.getType()}) {
+            if (wanted.equals("*/*") || wanted.equals(type)
+                    || (wanted.endsWith("/*") && type.startsWith(wanted.substring(0, wanted.length() - 1)))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The phone's documents provider as the picker hands its files out: name, size, type and content of a path. */
+    public static final class PickedFiles extends android.content.ContentProvider {
+        static final String AUTHORITY = "device.documents";
+
+        static String typeOf(java.io.File file) {
+            String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
+            return type != null ? type : "application/octet-stream";
+        }
+
+        private static java.io.File fileOf(Uri uri) {
+            return new java.io.File(uri.getPath());
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            java.io.File file = fileOf(uri);
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(
+                    new String[]{android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE});
+            cursor.addRow(new Object[]{file.getName(), file.length()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return typeOf(fileOf(uri));
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            java.io.File file = fileOf(uri);
+            if (file.getParentFile() != null) {
+                file.getParentFile().mkdirs();
+            }
+            return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     private View root() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
@@ -258,6 +376,9 @@ public final class Device {
             childIntent = started;
             child = Robolectric.buildActivity(Class.forName(target.getClassName()).asSubclass(Activity.class), started).setup();
             settle(root(), 6000);
+        } else if (started != null && PICKERS.contains(started.getAction())) {
+            picker = started;
+            System.out.println("(a file picker is open: pick FILE... answers it, pick alone cancels it)");
         } else if (started != null) {
             System.out.println("(started " + started + ")");
         }

@@ -53,6 +53,8 @@ public final class AppRoot {
         Effects.launched(c, new Object[]{MessageBus.shared}, MessageBus.shared.showInto(message));
         Notifier notifier = InjectingApplication.component(activity).notifierProvider.get();
         Effects.launched(c, new Object[]{notifier}, MessageBus.shared.forwardFrom(notifier));
+        EventSender sender = (EventSender) InjectingApplication.component(activity).instance(EventSender.class);
+        Effects.launched(c, new Object[]{sender}, MessageBus.shared.forwardFrom(sender));
 
         FrameLayout frame = (FrameLayout) UiNodes.startView(c, FrameLayout::new);
         frame.setLayoutParams(new FrameLayout.LayoutParams(MATCH, MATCH));
@@ -379,6 +381,8 @@ public final class AppRoot {
         };
         graph.composable(AccountScreen.class, (ScreenBody) (entry, c) ->
                 AccountSettingsScreens.AccountScreen(back, onNavigate, null, (Composer) c, 0));
+        graph.composable(ReminderEditorScreen.class, (ScreenBody) (entry, c) ->
+                ReminderEditor.render((ReminderEditorScreen) entry.route, nav, c));
         graph.composable(HelpScreen.class, (ScreenBody) (entry, c) ->
                 new HelpScreenAction(onNavigate, 0).invoke(SCOPE, c, Integer.valueOf(0)));
         for (Class<?> screen : new Class<?>[]{TodayScreen.class, WeekLabel.class, MonthLabel.class, YearLabel.class,
@@ -437,7 +441,11 @@ public final class AppRoot {
         if (kind != null) {
             activity.newAction.setValue(null);
             PendingInput.newEntry.setValue(kind);
-            NavRoutes.navigateTo(nav, kind == EntryKind.Note ? NotesScreen.INSTANCE : new TodayScreen(null));
+            if (kind == EntryKind.Note) {
+                NavRoutes.navigateTo(nav, NotesScreen.INSTANCE);
+            } else {
+                nav.navigate(new ReminderEditorScreen(null, null));
+            }
         }
         LaunchData shared = (LaunchData) activity.launchData.getValue();
         if (shared != null) {
@@ -445,7 +453,11 @@ public final class AppRoot {
             boolean toWall = Boolean.TRUE.equals(activity.shareWallFlag.getValue());
             PendingInput.shared.setValue(shared);
             PendingInput.newEntry.setValue(toWall ? EntryKind.Note : EntryKind.Reminder);
-            NavRoutes.navigateTo(nav, toWall ? NotesScreen.INSTANCE : new TodayScreen(null));
+            if (toWall) {
+                NavRoutes.navigateTo(nav, NotesScreen.INSTANCE);
+            } else {
+                nav.navigate(new ReminderEditorScreen(null, null));
+            }
         }
         int payments = activity.paymentCounter.get();
         int[] handled = (int[]) UiNodes.remember(c, () -> new int[]{0});
@@ -532,6 +544,7 @@ public final class AppRoot {
         if (screen instanceof NewsScreen) return "Новости";
         if (screen instanceof AboutScreen) return "О приложении";
         if (screen instanceof DiagnosticsScreen) return "Диагностика";
+        if (screen instanceof ReminderEditorScreen) return "Зарубка";
         return "Зарубки";
     }
 

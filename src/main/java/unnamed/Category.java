@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A group a reminder can be filed under, picked in the editor by its name. */
-public final class Category {
-    public final String id;
-    public final String name;
-
+/** A group a reminder can be filed under, picked in the editor's group menu by its name. */
+public final class Category extends Group {
     public Category(String id, String name) {
-        this.id = id;
-        this.name = name;
+        super(id, name, 0);
     }
 }

@@ -63,27 +63,6 @@ class EventsViewModel(
         load(today(), null)
     }
 
-    /** "＋ новая зарубка" on the shown day. */
-    fun add(text: String) {
-        val trimmed = text.trim()
-        if (trimmed.isEmpty()) {
-            messages.show("Зарубка не может быть пустой", EventPayload.ERROR, false)
-            return
-        }
-        val day = (state.value.date ?: today()).toString()
-        ep2.H(scope, null, null, object : LaunchBody() {
-            override suspend fun run() {
-                try {
-                    api.service.createReminder(ReminderCreateRequest(trimmed, day))
-                    messages.show("Добавлено", EventPayload.SUCCESS, false)
-                } catch (t: Throwable) {
-                    handleError(this@EventsViewModel, t)
-                }
-                load(state.value.date, state.value.selectedId)
-            }
-        }, 3)
-    }
-
     /** The card's checkbox: marks the occurrence (or the reminder) done or not done. */
     fun toggleDone(event: Event) {
         ep2.H(scope, null, null, object : LaunchBody() {

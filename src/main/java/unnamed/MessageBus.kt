@@ -49,6 +49,16 @@ class MessageBus {
         }
     }
 
+    /** Shows the messages the view models send through the app's EventSender (a file too big ...). */
+    fun forwardFrom(sender: EventSender): LaunchBody = object : LaunchBody() {
+        override suspend fun run() {
+            @Suppress("UNCHECKED_CAST")
+            (sender.eventFlow as kotlinx.coroutines.flow.Flow<SnackbarMessage>).collect { message ->
+                sendEvent(message.text, message.kind, message.isLong)
+            }
+        }
+    }
+
     companion object {
         @JvmField
         val shared = MessageBus()

@@ -28,7 +28,7 @@ public final class ScreenBodies {
         column.setPadding(32, 16, 32, 32);
         if (screen instanceof TodayScreen) {
             c.startReplaceGroup(1);
-            Today((TodayScreen) screen, c);
+            Today((TodayScreen) screen, nav, c);
             c.endReplaceGroup();
         } else if (screen instanceof NotesScreen) {
             c.startReplaceGroup(2);
@@ -91,7 +91,7 @@ public final class ScreenBodies {
     }
 
     /** The day list: the day's reminders and the open ones of earlier days, add, done, delete. */
-    static void Today(TodayScreen screen, mm1 c) {
+    static void Today(TodayScreen screen, final NavController nav, mm1 c) {
         final EventsViewModel model = (EventsViewModel) Effects.viewModel(EventsViewModel.class, Effects.currentStoreOwner(c), null, null);
         Effects.rememberKeyed(c, new Object[]{screen.date}, () -> {
             model.loadDay(screen.date);
@@ -104,37 +104,22 @@ public final class ScreenBodies {
         AppRoot.button(c, "Следующий день", () -> model.shiftDay(1));
         UiNodes.endView(c);
         AppRoot.text(c, state.date == null ? "" : state.date.toString(), 16, true);
-        final SnapshotMutableState draft = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(""));
-        EntryKind wanted = (EntryKind) PendingInput.newEntry.getValue();
-        if (wanted == EntryKind.Reminder) {
-            PendingInput.takeNewEntry();
-            LaunchData shared = PendingInput.takeShared();
-            if (shared != null && shared.text != null) {
-                draft.setValue(shared.text);
-            }
-        }
-        AppRoot.field(c, "＋ новая зарубка", (String) draft.getValue(), false, value -> {
-            draft.setValue(value);
-            return Unit.INSTANCE;
-        });
-        AppRoot.button(c, "Добавить", () -> {
-            model.add((String) draft.getValue());
-            draft.setValue("");
-        });
+        AppRoot.button(c, "＋ новая зарубка", () -> nav.navigate(new ReminderEditorScreen(null,
+                state.date == null ? null : state.date.toString())));
         if (state.loading && !state.loaded) {
             AppRoot.text(c, "Загрузка…", 14, false);
         }
-        eventList(c, model, state.currentEvents, 10);
+        eventList(c, model, nav, state.currentEvents, 10);
         if (!state.pastEvents.isEmpty()) {
             AppRoot.text(c, "Не сделано раньше", 16, true);
         }
-        eventList(c, model, state.pastEvents, 11);
+        eventList(c, model, nav, state.pastEvents, 11);
         if (state.loaded && state.currentEvents.isEmpty() && state.pastEvents.isEmpty()) {
             AppRoot.text(c, "На этот день зарубок нет", 14, false);
         }
     }
 
-    static void eventList(mm1 c, final EventsViewModel model, List<Object> events, int key) {
+    static void eventList(mm1 c, final EventsViewModel model, final NavController nav, List<Object> events, int key) {
         c.startReplaceGroup(key);
         for (Object item : events) {
             final Event event = (Event) item;
@@ -151,6 +136,7 @@ public final class ScreenBodies {
             });
             box.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
             UiNodes.endView(c);
+            AppRoot.button(c, "Изменить", () -> nav.navigate(new ReminderEditorScreen(event.id, null)));
             AppRoot.button(c, "Удалить", () -> model.delete(event));
             UiNodes.endView(c);
             c.endMovableGroup();

@@ -50,12 +50,12 @@ public final class UiState {
         this.error = error;
     }
 
-    /** A new one-off reminder for today with the given text. */
-    public static UiState initial(String text) {
-        Token today = Jobs.create();
-        Snapshot days = ClassKeys.snapshotOf(today);
-        return new UiState(new Filters(text, Collections.emptyList(), Collections.emptyList(), ""), today, null, null,
-                Mode.NONE, 1, today, days.items, days.offset, 1, days.limit, days.total, false, false, false, false, null);
+    /** A new one-off reminder on day with the given text. */
+    public static UiState initial(String text, java.time.LocalDate day) {
+        Token token = new Token(day);
+        Snapshot days = ClassKeys.snapshotOf(token);
+        return new UiState(new Filters(text, Collections.emptyList(), Collections.emptyList(), ""), token, null, null,
+                Mode.NONE, 1, token, days.items, days.offset, 1, days.limit, days.total, false, false, false, false, null);
     }
 
     /**
