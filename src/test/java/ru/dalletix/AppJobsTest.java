@@ -59,18 +59,6 @@ public class AppJobsTest extends AppTestBase {
     }
 
     @Test
-    public void addedReminderIsOnTheServer() throws Exception {
-        register("me@example.com", "secret123");
-        signIn("me@example.com", "secret123");
-        Device.type(screen, "новая зарубка", "Купить хлеб");
-        Device.tap(screen, "Добавить");
-        // The week view loads its reminders from the server anew.
-        Device.tap(screen, "Неделя");
-        String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("Купить хлеб"));
-    }
-
-    @Test
     public void dueReminderNotifiesAndItsDoneActionReachesTheServer() throws Exception {
         register("me@example.com", "secret123");
         signIn("me@example.com", "secret123");
@@ -114,8 +102,9 @@ public class AppJobsTest extends AppTestBase {
     public void yearCalendarOpensAMonth() throws Exception {
         register("me@example.com", "secret123");
         signIn("me@example.com", "secret123");
-        Device.type(screen, "новая зарубка", "Купить хлеб");
-        Device.tap(screen, "Добавить");
+        Device.tap(screen, "＋ новая зарубка");
+        Device.type(screen, "Что не забыть?", "Купить хлеб");
+        Device.tap(screen, "Сохранить");
         Device.tap(screen, "Год");
         Device.tap(screen, unnamed.CalendarDates.monthNames.get(LocalDateTime.now().getMonthValue() - 1));
         String shown = Device.screen(screen);

@@ -35,8 +35,9 @@ public class RemindersJobsTest extends AppTestBase {
 
     @Test
     public void nextDayShowsTodaysOpenReminderAsEarlier() {
-        Device.type(screen, "новая зарубка", "Купить хлеб");
-        Device.tap(screen, "Добавить");
+        Device.tap(screen, "＋ новая зарубка");
+        Device.type(screen, "Что не забыть?", "Купить хлеб");
+        Device.tap(screen, "Сохранить");
         Device.tap(screen, "Следующий день");
         String shown = Device.screen(screen);
         assertTrue(shown, shown.contains(LocalDate.now().plusDays(1).toString()) && shown.contains("Не сделано раньше")
@@ -48,8 +49,9 @@ public class RemindersJobsTest extends AppTestBase {
 
     @Test
     public void checkedReminderIsDoneOnTheServer() throws Exception {
-        Device.type(screen, "новая зарубка", "Купить хлеб");
-        Device.tap(screen, "Добавить");
+        Device.tap(screen, "＋ новая зарубка");
+        Device.type(screen, "Что не забыть?", "Купить хлеб");
+        Device.tap(screen, "Сохранить");
         Device.tap(screen, "Купить хлеб");
         Device.settle(screen, 1000);
         JsonArray all = reminders("");
@@ -58,8 +60,9 @@ public class RemindersJobsTest extends AppTestBase {
 
     @Test
     public void deletedReminderIsGoneFromTheServer() throws Exception {
-        Device.type(screen, "новая зарубка", "Купить хлеб");
-        Device.tap(screen, "Добавить");
+        Device.tap(screen, "＋ новая зарубка");
+        Device.type(screen, "Что не забыть?", "Купить хлеб");
+        Device.tap(screen, "Сохранить");
         Device.tap(screen, "Удалить");
         String shown = Device.screen(screen);
         assertTrue(shown, !shown.contains("Купить хлеб"));
@@ -146,8 +149,9 @@ public class RemindersJobsTest extends AppTestBase {
 
     @Test
     public void uncheckedReminderIsOpenAgain() throws Exception {
-        Device.type(screen, "новая зарубка", "Купить хлеб");
-        Device.tap(screen, "Добавить");
+        Device.tap(screen, "＋ новая зарубка");
+        Device.type(screen, "Что не забыть?", "Купить хлеб");
+        Device.tap(screen, "Сохранить");
         Device.tap(screen, "Купить хлеб");
         Device.settle(screen, 1000);
         Device.tap(screen, "Купить хлеб");
