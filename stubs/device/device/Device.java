@@ -52,7 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class Device {
-    static final String HELP = "commands: screen | tap TEXT | type LABEL = TEXT | back | intent main|note|reminder|share TEXT|payment [STATUS]"
+    static final String HELP = "commands: screen | tap TEXT | hold TEXT | type LABEL = TEXT | back | intent main|note|reminder|share TEXT|payment [STATUS]"
             + " | pick FILE... | alarms | fire [all] | push KEY=VALUE... | sync | notifications | press N [ACTION] | boot | shot FILE.png | quit";
 
     /** Starts the backend stand-in on a free port, points the app at it and runs the session. */
@@ -112,6 +112,9 @@ public final class Device {
                 return true;
             case "tap":
                 tap(root(), rest);
+                return true;
+            case "hold":
+                hold(root(), rest);
                 return true;
             case "type": {
                 int eq = rest.indexOf('=');
@@ -443,6 +446,22 @@ public final class Device {
         }
         View clickable = tappable(target);
         (clickable != null ? clickable : target).performClick();
+        settle(top, 6000);
+    }
+
+    /** Long-presses the first view showing TEXT (exactly, else containing it), through its long-clickable ancestor. */
+    public static void hold(View root, String text) {
+        View top = overlay(root);
+        View target = await(top, () -> find(top, text, true) != null ? find(top, text, true) : find(top, text, false));
+        if (target == null) {
+            throw new IllegalArgumentException("no \"" + text + "\" on the screen");
+        }
+        for (Object v = target; v instanceof View; v = ((View) v).getParent()) {
+            if (((View) v).isLongClickable()) {
+                ((View) v).performLongClick();
+                break;
+            }
+        }
         settle(top, 6000);
     }
 

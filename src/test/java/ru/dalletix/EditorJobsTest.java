@@ -59,7 +59,7 @@ public class EditorJobsTest extends AppTestBase {
     }
 
     @Test
-    public void existingReminderOpensItsFileIsEditedAndDropsIt() throws Exception {
+    public void existingReminderOpensAndSharesItsFileIsEditedAndDropsIt() throws Exception {
         String id = JsonParser.parseString(call("POST", "api/reminders", "{\"text\":\"Купить хлеб\",\"date\":\"" + LocalDate.now()
                 + "\",\"time\":\"10:00\"}")).getAsJsonObject().get("id").getAsString();
         call("POST", "api/reminders/" + id + "/files?filename=list.txt", "молоко");
@@ -73,6 +73,14 @@ public class EditorJobsTest extends AppTestBase {
             view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals("молоко", new String(Files.readAllBytes(new File(view.getData().getPath()).toPath()), StandardCharsets.UTF_8));
+        Device.hold(screen, "list");
+        Intent share = null;
+        for (int i = 0; i < 50 && share == null; i++) {
+            Device.settle(screen, 100);
+            share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(view.getData(), sent.getParcelableExtra(Intent.EXTRA_STREAM));
         Device.tap(screen, "Убрать вложение");
         Device.type(screen, "Что не забыть?", "Купить хлеб и молоко");
         Device.type(screen, "Время", "18:45");
