@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Intent;
 import android.net.Uri;
@@ -173,7 +172,7 @@ public class InfoJobsTest extends AppTestBase {
     /** Answers the document picker the app opened with FILE, as the device's pick does; gives the picker's action. */
     private String pick(File file) {
         Intent asked = shadowOf(app.get()).getNextStartedActivityForResult().intent;
-        shadowOf(app.get()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Device.answerPicker(app.get(), asked, file.getPath());
         Device.settle(screen, 3000);
         return asked.getAction();
     }
