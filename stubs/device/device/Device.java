@@ -355,9 +355,15 @@ public final class Device {
         @Override
         public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             java.io.File file = fileOf(uri);
-            android.database.MatrixCursor cursor = new android.database.MatrixCursor(
-                    new String[]{android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE});
-            cursor.addRow(new Object[]{file.getName(), file.length()});
+            String[] columns = projection != null ? projection
+                    : new String[]{android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE};
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                row[i] = android.provider.OpenableColumns.SIZE.equals(columns[i]) ? (Object) file.length()
+                        : android.provider.OpenableColumns.DISPLAY_NAME.equals(columns[i]) ? file.getName() : null;
+            }
+            cursor.addRow(row);
             return cursor;
         }
 
