@@ -107,6 +107,11 @@ public final class BackendServer {
     }
 
     /** An invite code good for one registration. */
+    /** The push devices registered now: token to user id. */
+    public synchronized Map<String, String> pushDevices() {
+        return new HashMap<>(pushDevices);
+    }
+
     public synchronized String addInviteCode(String code) {
         inviteCodes.add(code);
         return code;
@@ -854,11 +859,14 @@ public final class BackendServer {
         }
         User u = auth(c);
         if (c.is("POST", "api/push/devices")) {
-            pushDevices.put(Call.required(c.json(), "token"), u.id);
+            String token = Call.required(c.json(), "token");
+            pushDevices.put(token, u.id);
+            log("push device " + token + " registered for " + u.email);
             c.send(204, null);
         } else if (c.is("DELETE", "api/push/devices/*")) {
             if (!u.id.equals(pushDevices.get(c.arg(0)))) throw new ApiError(404, "Устройство не найдено");
             pushDevices.remove(c.arg(0));
+            log("push device " + c.arg(0) + " removed");
             c.send(204, null);
         } else if (c.is("GET", "api/agents/tokens")) {
             c.send(200, mine(agentTokens, t -> t.userId.equals(u.id)));

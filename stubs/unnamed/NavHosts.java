@@ -1,6 +1,12 @@
 // Stand-in for navigation-compose's rememberNavController and NavHost.
 package unnamed;
 
+import android.os.Bundle;
+
+import androidx.savedstate.SavedStateRegistry;
+
+import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,6 +26,43 @@ public final class NavHosts {
         }
         return (NavController) value;
     }
+
+    /**
+     * rememberNavController() whose back stack outlives a recreated activity: each entry's route is
+     * kept in the activity's saved state as what saver makes of it (entries it makes nothing of are
+     * left out) and opened again from that when the activity comes back.
+     */
+    public static NavController rememberNavController(mm1 composer, final SaverValue saver) {
+        final NavController nav = rememberNavController(composer);
+        final w24 owner = (w24) Effects.findOwner(composer.context, w24.class);
+        Effects.rememberKeyed(composer, new Object[]{nav}, () -> {
+            SavedStateRegistry registry = owner.getSavedStateRegistry();
+            Bundle restored = registry.consumeRestoredStateForKey(SAVED_STACK);
+            for (String route : restored == null ? new ArrayList<String>() : restored.getStringArrayList(SAVED_STACK)) {
+                Object screen = saver.a(route);
+                if (screen != null) {
+                    nav.navigate(screen);
+                }
+            }
+            registry.unregisterSavedStateProvider(SAVED_STACK);
+            registry.registerSavedStateProvider(SAVED_STACK, () -> {
+                ArrayList<String> routes = new ArrayList<>();
+                for (NavBackStackEntry entry : nav.getBackStack()) {
+                    Object saved = saver.save(entry.route);
+                    if (saved != null) {
+                        routes.add(saved.toString());
+                    }
+                }
+                Bundle state = new Bundle();
+                state.putStringArrayList(SAVED_STACK, routes);
+                return state;
+            });
+            return Boolean.TRUE;
+        });
+        return nav;
+    }
+
+    private static final String SAVED_STACK = "androidx.navigation.backstack";
 
     /**
      * startRoute is a route string or a typed route object; builder fills a NavGraphBuilder

@@ -28,6 +28,10 @@ import backend.BackendServer;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +50,8 @@ import org.robolectric.shadows.ShadowToast;
 import ru.dalletix.MainActivity;
 import ru.dalletix.push.ZarubkiMessagingService;
 import ru.dalletix.sync.SyncWorker;
+import unnamed.InjectingApplication;
+import unnamed.SessionData;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +59,8 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class Device {
     static final String HELP = "commands: screen | tap TEXT | type LABEL = TEXT | back | intent main|note|reminder|share TEXT|payment [STATUS]"
-            + " | alarms | fire [all] | push KEY=VALUE... | sync | notifications | press N [ACTION] | boot | shot FILE.png | quit";
+            + " | alarms | fire [all] | push KEY=VALUE... | sync | notifications | press N [ACTION] | boot | recreate | web METHOD PATH [JSON]"
+            + " | shot FILE.png | quit";
 
     /** Starts the backend stand-in on a free port, points the app at it and runs the session. */
     public static void main(String[] args) throws Exception {
@@ -170,6 +177,15 @@ public final class Device {
             case "boot":
                 app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
                 return true;
+            case "recreate":
+                // A configuration change: the activity saves its state, goes and comes back with it.
+                controller.recreate();
+                return true;
+            case "web": {
+                String[] p = rest.split("\\s+", 3);
+                web(app, p[0], p[1], p.length > 2 ? p[2] : null);
+                return true;
+            }
             case "shot": {
                 View root = root();
                 Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -184,6 +200,19 @@ public final class Device {
                 System.out.println(HELP);
                 return false;
         }
+    }
+
+    /** Another client of the signed-in account (its web page): the call goes to the backend with the app's session. */
+    private static void web(Context app, String method, String path, String json) throws Exception {
+        SessionData session = InjectingApplication.component(app).tokenStoreProvider.get().cachedToken;
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(System.getProperty("zarubki.baseUrl") + path.replaceFirst("^/", "")))
+                .header("Content-Type", "application/json")
+                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
+        if (session != null) {
+            request.header("Authorization", "Bearer " + session.accessToken);
+        }
+        HttpResponse<String> answer = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
+        System.out.println("web: " + answer.statusCode() + " " + answer.body());
     }
 
     private Intent intent(String spec) {

@@ -46,7 +46,7 @@ public final class AppRoot {
     public static void Root(final MainActivity activity, final mm1 c) {
         c.startReplaceGroup(0x526f6f74);
         UiNodes.remember(c, () -> {
-            Session.load(InjectingApplication.component(activity).tokenStoreProvider.get());
+            Session.load(InjectingApplication.component(activity));
             return Boolean.TRUE;
         });
         final SnapshotMutableState message = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(null));
@@ -58,7 +58,7 @@ public final class AppRoot {
         frame.setLayoutParams(new FrameLayout.LayoutParams(MATCH, MATCH));
         if (Boolean.TRUE.equals(AppLockState.locked.getValue())) {
             c.startReplaceGroup(1);
-            LockScreen(activity, c);
+            NavRoutes.ScreenScaffold(0, c);
             c.endReplaceGroup();
         } else if (!Boolean.TRUE.equals(Session.signedIn.getValue())) {
             c.startReplaceGroup(2);
@@ -85,38 +85,6 @@ public final class AppRoot {
         }
         c.endReplaceGroup();
         c.endReplaceGroup();
-    }
-
-    // ---- the app lock ----
-
-    /** The lock gate: asks for the fingerprint or the device code once, and again on the button. */
-    static void LockScreen(final MainActivity activity, mm1 c) {
-        Effects.rememberKeyed(c, new Object[]{"lock"}, () -> {
-            new Handler(Looper.getMainLooper()).post(() -> askToUnlock(activity));
-            return Boolean.TRUE;
-        });
-        LinearLayout column = column(c);
-        column.setGravity(Gravity.CENTER);
-        text(c, "Зарубки заблокированы", 20, true);
-        text(c, "Подтвердите, что это вы: отпечаток или код экрана", 14, false);
-        button(c, "Разблокировать", () -> askToUnlock(activity));
-        UiNodes.endView(c);
-    }
-
-    static void askToUnlock(MainActivity activity) {
-        Handler main = new Handler(Looper.getMainLooper());
-        BiometricPrompt prompt = new BiometricPrompt(activity, main::post, new BiometricPrompt.AuthenticationCallback() {
-            @Override
-            public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-                AppLockState.unlock();
-            }
-        });
-        prompt.authenticate(new BiometricPrompt.PromptInfo.Builder()
-                .setTitle("Вход в Зарубки")
-                .setSubtitle("Отпечаток или код экрана")
-                .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_WEAK
-                        | BiometricManager.Authenticators.DEVICE_CREDENTIAL)
-                .build());
     }
 
     // ---- signed out ----
@@ -315,9 +283,13 @@ public final class AppRoot {
 
     // ---- signed in ----
 
-    /** The app: top bar, drawer, navigation host; and what MainActivity hands in. */
+    /**
+     * The app: ☰ and the tabs over the navigation host, the drawer (ComposableLambda kind 2) over
+     * them while open; and what MainActivity hands in. The back stack outlives a recreated activity
+     * as route strings (NavRoutes.routeSaver).
+     */
     static void Main(final MainActivity activity, final mm1 c) {
-        final NavController nav = NavHosts.rememberNavController(c);
+        final NavController nav = NavHosts.rememberNavController(c, (SaverValue) NavRoutes.routeSaver);
         final SnapshotMutableState drawerOpen = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(Boolean.FALSE));
         final Function1 onNavigate = (Function1) destination -> {
             drawerOpen.setValue(Boolean.FALSE);
@@ -335,12 +307,8 @@ public final class AppRoot {
 
         LinearLayout column = column(c);
         column.setLayoutParams(new FrameLayout.LayoutParams(MATCH, MATCH));
-        LinearLayout bar = row(c);
-        bar.setGravity(Gravity.CENTER_VERTICAL);
-        button(c, "☰", () -> drawerOpen.setValue(!Boolean.TRUE.equals(drawerOpen.getValue())));
-        text(c, titleOf(current), 20, true);
-        UiNodes.endView(c);
         LinearLayout tabs = row(c);
+        button(c, "☰", () -> drawerOpen.setValue(Boolean.TRUE));
         tab(c, "Сегодня", nav, new TodayScreen(null), current);
         tab(c, "Неделя", nav, new WeekLabel(), current);
         tab(c, "Месяц", nav, new MonthLabel(null), current);
@@ -359,14 +327,21 @@ public final class AppRoot {
 
         c.startReplaceGroup(Boolean.TRUE.equals(drawerOpen.getValue()) ? 21 : 22);
         if (Boolean.TRUE.equals(drawerOpen.getValue())) {
+            FrameLayout drawer = (FrameLayout) UiNodes.startOverlay(c, FrameLayout::new);
+            drawer.setLayoutParams(new FrameLayout.LayoutParams(MATCH, MATCH));
+            int width = activity.getResources().getDisplayMetrics().widthPixels;
+            new ComposableLambda(true, drawerOpen, (wk0) Effects.rememberCoroutineScope(c), (zk1) () -> {
+                drawerOpen.setValue(Boolean.FALSE);
+                signOut(activity);
+                return Unit.INSTANCE;
+            }, (kl1) onNavigate::invoke).invoke(new ConstraintsScope((xw0) c.consume(DensityLocal.density),
+                    ConstraintsFactory.create(0, width, 0, Constraints.INFINITY)), c, Integer.valueOf(0));
+            UiNodes.endView(c);
+            // After the drawer's own handler, so Back closes the drawer.
             BackHandlers.register(c, true, (Function0) () -> {
                 drawerOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             });
-            Drawer(onNavigate, () -> {
-                drawerOpen.setValue(Boolean.FALSE);
-                signOut(activity);
-            }, c);
         }
         c.endReplaceGroup();
     }
@@ -388,35 +363,9 @@ public final class AppRoot {
         }
     }
 
-    /** The drawer: the menu rows, then "Выход". */
-    static void Drawer(Function1 onNavigate, Runnable onSignOut, mm1 c) {
-        LinearLayout drawer = (LinearLayout) UiNodes.startOverlay(c, LinearLayout::new);
-        drawer.setOrientation(LinearLayout.VERTICAL);
-        drawer.setBackgroundColor(0xFFFFFFFF);
-        drawer.setPadding(32, 48, 32, 32);
-        drawer.setLayoutParams(new FrameLayout.LayoutParams(MATCH, MATCH, Gravity.START));
-        LoadingValue selected = (LoadingValue) LoadingState.errorState.getValue();
-        MenuItem[] items = {
-                new MenuItem("Профиль", ProfileLink.INSTANCE, false),
-                new MenuItem("Подписка", SubscriptionLink.INSTANCE, false),
-                new MenuItem("Настройки", SettingsLink.INSTANCE, false),
-                new MenuItem("Новости", News.INSTANCE, Defaults.EMPTY_SPEC.size() > 0),
-                new MenuItem("Справка", HelpLink.INSTANCE, false),
-                new MenuItem("О приложении", AboutLink.INSTANCE, Boolean.TRUE.equals(AppSettings.aboutBadge.getValue())),
-        };
-        for (final MenuItem item : items) {
-            c.startMovableGroup(0x4d656e75, item.title);
-            String label = item.title + (item.showBadge ? "  •" : "") + (item.destination.equals(selected) ? "  ✓" : "");
-            button(c, label, () -> new ItemAction(29, onNavigate, item).invoke());
-            c.endMovableGroup();
-        }
-        button(c, "Выход", onSignOut);
-        UiNodes.endView(c);
-    }
-
     static void signOut(MainActivity activity) {
-        AuthRepository repository = InjectingApplication.component(activity).authRepositoryProvider.get();
-        Session.signOut(repository);
+        AppComponent component = InjectingApplication.component(activity);
+        Session.signOut(component.authRepositoryProvider.get(), component.accountStorageProvider.get());
     }
 
     /**
@@ -513,26 +462,6 @@ public final class AppRoot {
             return AboutLink.INSTANCE;
         }
         return screen;
-    }
-
-    static String titleOf(Screen screen) {
-        if (screen == null) {
-            return "Зарубки";
-        }
-        if (screen instanceof TodayScreen) return "Сегодня";
-        if (screen instanceof WeekLabel) return "Неделя";
-        if (screen instanceof MonthLabel) return "Месяц";
-        if (screen instanceof YearLabel) return "Год";
-        if (screen instanceof NotesScreen) return "Стенка";
-        if (screen instanceof SearchScreen) return "Поиск";
-        if (screen instanceof HelpScreen) return "Справка";
-        if (screen instanceof SettingsScreen) return "Настройки";
-        if (screen instanceof AccountScreen) return "Профиль";
-        if (screen instanceof SubscriptionScreen) return "Подписка";
-        if (screen instanceof NewsScreen) return "Новости";
-        if (screen instanceof AboutScreen) return "О приложении";
-        if (screen instanceof DiagnosticsScreen) return "Диагностика";
-        return "Зарубки";
     }
 
     // ---- plain views ----

@@ -122,8 +122,13 @@ class AuthRepository(
         SessionRefreshWorker.schedule(context)
     }
 
-    // A 401: the server no longer takes this session.
-    fun isUnauthorized(error: Throwable): Boolean = error is HttpException && error.code == 401
+    // A 401: the server no longer takes this session. It is cleared (clearSession), so the sign-in
+    // shows, a restart stays signed out and the sync worker stops calling the server.
+    fun isUnauthorized(error: Throwable): Boolean {
+        if (error !is HttpException || error.code != 401) return false
+        Session.signedOut(this)
+        return true
+    }
 
     // Check for a 401 while no token is cached.
     fun Throwable.isUnauthorizedWithoutToken(): Boolean {

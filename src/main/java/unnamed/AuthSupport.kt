@@ -18,7 +18,7 @@ fun clearStoredSession(context: Context) {
         appContext.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear().commit()
     }
     appContext.getSystemService(android.app.NotificationManager::class.java)?.cancelAll()
-    Session.signedOut()
+    Session.signedIn.value = false
 }
 
 /**

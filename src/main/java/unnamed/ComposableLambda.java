@@ -35,7 +35,7 @@ public final class ComposableLambda implements ComposableFunction3 {
         this.captured3 = onLogin;
     }
 
-    public ComposableLambda(boolean enabled, ViewState viewState, wk0 coroutineScope, zk1 onClick, kl1 onNavigate) {
+    public ComposableLambda(boolean enabled, SnapshotMutableState viewState, wk0 coroutineScope, zk1 onClick, kl1 onNavigate) {
         this.kind = 2;
         this.enabled = enabled;
         this.captured3 = viewState;
@@ -210,7 +210,7 @@ public final class ComposableLambda implements ComposableFunction3 {
             }
             case 2: {
                 boolean enabled = this.enabled;
-                ViewState viewState = (ViewState) this.captured3;
+                SnapshotMutableState viewState = (SnapshotMutableState) this.captured3;
                 wk0 coroutineScope = (wk0) this.captured2;
                 zk1 onClick = this.onClick;
                 kl1 onNavigate = (kl1) this.captured1;

@@ -76,10 +76,6 @@ public final class ScreenBodies {
             c.startReplaceGroup(6);
             Range(screen, c);
             c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(7);
-            AppRoot.text(c, AppRoot.titleOf(screen), 18, true);
-            c.endReplaceGroup();
         }
         UiNodes.endView(c);
         UiNodes.endView(c);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -10,9 +12,12 @@ object Session {
     @JvmField
     val signedIn = SnapshotMutableState(false)
 
+    private var repository: AuthRepository? = null
+
     @JvmStatic
-    fun load(tokens: TokenStore) {
-        signedIn.value = tokens.cachedToken != null
+    fun load(component: AppComponent) {
+        repository = component.authRepositoryProvider.get()
+        signedIn.value = component.tokenStoreProvider.get().cachedToken != null
     }
 
     @JvmStatic
@@ -20,18 +25,28 @@ object Session {
         signedIn.value = true
     }
 
-    /** "Выход": the session is closed here at once; the server is told in the background. */
+    /**
+     * "Выход": the session is closed here at once; in the background the push device is taken off
+     * the server while the token still works, then the session is cleared and revoked.
+     */
     @JvmStatic
-    fun signOut(repository: AuthRepository) {
+    @JvmOverloads
+    fun signOut(repository: AuthRepository, devices: AccountStorage? = null) {
         signedIn.value = false
-        kotlinx.coroutines.CoroutineScope(UiDispatcher.INSTANCE).launch {
+        CoroutineScope(Dispatchers.IO).launch {
+            runCatching { devices?.unregister() }
             runCatching { repository.clearSession() }
         }
     }
 
+    /** The server no longer takes the session (a 401): it is forgotten (AuthRepository.clearSession) and the sign-in shows. */
     @JvmStatic
-    fun signedOut() {
+    @JvmOverloads
+    fun signedOut(repository: AuthRepository? = this.repository) {
         signedIn.value = false
+        if (repository != null) {
+            CoroutineScope(Dispatchers.IO).launch { runCatching { repository.clearSession() } }
+        }
     }
 
     /** An expired session (HTTP 401) signs the user out; true when error was that. */

@@ -66,16 +66,14 @@ object UserSettings {
 }
 
 /**
- * Push settings: the Firebase sender id from the app's resources (else the system property
- * "zarubki.pushSenderId"); null when there is none, and then the device registers for no pushes.
+ * Push settings: the Firebase sender id from the app's resources; null when there is none, and
+ * then the device registers for no pushes.
  */
 class PushConfig(context: Context) {
     @JvmField
-    val senderId: String? = (
+    val senderId: String? =
         context.resources.getIdentifier("gcm_defaultSenderId", "string", context.packageName)
-            .takeIf { it != 0 }?.let { context.getString(it) }
-            ?: System.getProperty("zarubki.pushSenderId")
-        )?.takeIf { it.isNotBlank() }
+            .takeIf { it != 0 }?.let { context.getString(it) }?.takeIf { it.isNotBlank() }
 }
 
 /** Small local values: the push token last registered with the server. */

@@ -26,8 +26,10 @@ object SummaryNotifications {
         val appContext = context.applicationContext
         val evening = fireDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: LocalDate.now()
         // Marked shown at once, so a catch-up running meanwhile does not show it a second time.
-        appContext.getSharedPreferences("zarubki_summary", Context.MODE_PRIVATE).edit()
-            .putString("last_shown_" + period.name, evening.toString()).commit()
+        val marks = appContext.getSharedPreferences("zarubki_summary", Context.MODE_PRIVATE)
+        val key = "last_shown_" + period.name
+        val shownBefore = marks.getString(key, null)
+        marks.edit().putString(key, evening.toString()).commit()
         val (from, to) = range(period, evening)
         scope.launch {
             val reminders = try {
@@ -37,6 +39,12 @@ object SummaryNotifications {
                 throw e
             } catch (e: Throwable) {
                 ReminderStore.load(appContext).filter { r -> r.day?.let { it >= from.toString() && it <= to.toString() } == true }
+                    .ifEmpty {
+                        // Nothing could be loaded: an empty summary would say there is nothing to
+                        // do. It is not shown, and stays due for a later try.
+                        marks.edit().putString(key, shownBefore).commit()
+                        return@launch
+                    }
             }
             notify(appContext, period, from, to, reminders.filter { !it.done }, silent)
         }

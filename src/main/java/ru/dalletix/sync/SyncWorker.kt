@@ -97,6 +97,8 @@ class SyncWorker(
         } catch (ce: CancellationException) {
             throw ce
         } catch (t: Throwable) {
+            // A session the server no longer takes is cleared, so later runs have nothing to sync.
+            if (c.authRepositoryProvider.get().isUnauthorized(t)) return Result.success()
             val klass = t::class.java.simpleName
             // The message is capped at 80 characters to keep journal entries short.
             val msg = t.message?.take(80)
