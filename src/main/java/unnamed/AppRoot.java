@@ -1,11 +1,8 @@
 package unnamed;
 
 import android.graphics.Typeface;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.InputType;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -13,9 +10,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-
-import androidx.biometric.BiometricManager;
-import androidx.biometric.BiometricPrompt;
 
 import com.yandex.authsdk.YandexAuthOptions;
 import com.yandex.authsdk.YandexAuthResult;
@@ -28,8 +22,8 @@ import ru.dalletix.MainActivity;
 
 /**
  * The root of the UI that MainActivity sets (ContentLambda kind 14). In order: the app lock gate
- * while the lock is closed; the sign-in screens while nobody is signed in; else the app itself, a
- * top bar with the drawer and the navigation host with every screen. It also consumes what
+ * (NavRoutes.ScreenScaffold) while the lock is closed; the sign-in screens while nobody is signed
+ * in; else the app itself, the tabs with ☰ for the drawer and the navigation host with every screen. It also consumes what
  * MainActivity hands in: a route extra, a quick action, a share, and the return from the payment
  * page. Messages of the view models (MessageBus) show as a line at the bottom.
  */

@@ -3,13 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Both variants behave the same: fail on an error result, then run inner once.
  */
-public final class SuspendWrapperLambda extends ContinuationImpl implements Function2 {
+public final class SuspendWrapperLambda extends ContinuationImpl implements ol1 {
     public final int variant;
     public final Function0 inner;
 

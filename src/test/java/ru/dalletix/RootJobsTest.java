@@ -56,9 +56,10 @@ public class RootJobsTest extends AppTestBase {
         signIn("me@example.com", "secret123");
         new SyncWorker(app.get(), new WorkerParameters(UUID.randomUUID(), 0)).startWork();
         assertEquals(1, server.pushDevices().size());
+        TokenStore tokens = InjectingApplication.component(app.get()).tokenStoreProvider.get();
         Device.tap(screen, "☰");
         Device.tap(screen, "Выход");
-        waitFor(() -> server.pushDevices().isEmpty());
+        waitFor(() -> server.pushDevices().isEmpty() && tokens.cachedToken == null);
         assertTrue(server.pushDevices().isEmpty());
     }
 
