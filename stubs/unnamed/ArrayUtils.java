@@ -114,9 +114,9 @@ public final class ArrayUtils {
         return String.format(java.util.Locale.ROOT, "%.1f", value);
     }
 
-    /** The drawer's top spacer. */
+    /** The drawer's top spacer (the status bar's height, none in the stand-in). */
     public static void Spacer(int changed, mm1 composer) {
-        UiNodes.startView(composer, android.view.View::new);
+        UiNodes.startView(composer, android.view.View::new).setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, 0));
         UiNodes.endView(composer);
     }
 
@@ -125,7 +125,7 @@ public final class ArrayUtils {
         android.widget.TextView row = (android.widget.TextView) UiNodes.startView(composer, android.widget.TextView::new);
         row.setText(badge ? title + "  •" : title);
         row.setTextSize(16);
-        row.setPadding(48, 28, 48, 28);
+        row.setPadding(48, 14, 48, 14);
         row.setTypeface(null, selected ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
         row.setTextColor(danger ? 0xFFB3261E : 0xFF1D1B20);
         UiNodes.setOnClick(row, onClick);
