@@ -35,11 +35,7 @@ class SessionRefreshWorker(context: Context, params: WorkerParameters) : Corouti
             component.apiServiceProvider.get().getCurrentUser()
             Result.success()
         } catch (e: ApiException) {
-            if (e.code == 401) {
-                component.accountStorageProvider.get().clear()
-                tokens.clear()
-                clearStoredSession(applicationContext)
-            }
+            component.authRepositoryProvider.get().isUnauthorized(e)
             Result.success()
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
