@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.InputType;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -10,6 +13,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
 
 import com.yandex.authsdk.YandexAuthOptions;
 import com.yandex.authsdk.YandexAuthResult;
@@ -48,13 +54,11 @@ public final class AppRoot {
         Notifier notifier = InjectingApplication.component(activity).notifierProvider.get();
         Effects.launched(c, new Object[]{notifier}, MessageBus.shared.forwardFrom(notifier));
 
+        final boolean locked = Boolean.TRUE.equals(AppLockState.locked.getValue());
         FrameLayout frame = (FrameLayout) UiNodes.startView(c, FrameLayout::new);
         frame.setLayoutParams(new FrameLayout.LayoutParams(MATCH, MATCH));
-        if (Boolean.TRUE.equals(AppLockState.locked.getValue())) {
-            c.startReplaceGroup(1);
-            NavRoutes.ScreenScaffold(0, c);
-            c.endReplaceGroup();
-        } else if (!Boolean.TRUE.equals(Session.signedIn.getValue())) {
+        frame.setVisibility(locked ? View.INVISIBLE : View.VISIBLE);
+        if (!Boolean.TRUE.equals(Session.signedIn.getValue())) {
             c.startReplaceGroup(2);
             SignIn(activity, c);
             c.endReplaceGroup();
@@ -64,6 +68,13 @@ public final class AppRoot {
             c.endReplaceGroup();
         }
         UiNodes.endView(c);
+        // While the lock is closed the app stays composed but hidden under the lock gate, so the
+        // open route is there after unlocking.
+        c.startReplaceGroup(1);
+        if (locked) {
+            NavRoutes.ScreenScaffold(0, c);
+        }
+        c.endReplaceGroup();
 
         SnackbarMessage shown = (SnackbarMessage) message.getValue();
         c.startReplaceGroup(4);
@@ -79,6 +90,23 @@ public final class AppRoot {
         }
         c.endReplaceGroup();
         c.endReplaceGroup();
+    }
+
+    /** Asks for the fingerprint or the device code (the lock gate's OwnerLambda 0). */
+    static void askToUnlock(MainActivity activity) {
+        Handler main = new Handler(Looper.getMainLooper());
+        BiometricPrompt prompt = new BiometricPrompt(activity, main::post, new BiometricPrompt.AuthenticationCallback() {
+            @Override
+            public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+                AppLockState.unlock();
+            }
+        });
+        prompt.authenticate(new BiometricPrompt.PromptInfo.Builder()
+                .setTitle("Вход в Зарубки")
+                .setSubtitle("Отпечаток или код экрана")
+                .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_WEAK
+                        | BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+                .build());
     }
 
     // ---- signed out ----
