@@ -27,11 +27,12 @@ import kotlin.jvm.functions.Function1;
 import ru.dalletix.MainActivity;
 
 /**
- * The root of the UI that MainActivity sets (ContentLambda kind 14). In order: the app lock gate
- * (NavRoutes.ScreenScaffold) while the lock is closed; the sign-in screens while nobody is signed
- * in; else the app itself, the tabs with ☰ for the drawer and the navigation host with every screen. It also consumes what
- * MainActivity hands in: a route extra, a quick action, a share, and the return from the payment
- * page. Messages of the view models (MessageBus) show as a line at the bottom.
+ * The root of the UI that MainActivity sets (ContentLambda kind 14): the sign-in screens while
+ * nobody is signed in, else the app itself, the tabs with ☰ for the drawer and the navigation host
+ * with every screen; over them the app lock gate (NavRoutes.ScreenScaffold) while the lock is
+ * closed. It also consumes what MainActivity hands in: a route extra, a quick action, a share, and
+ * the return from the payment page. Messages of the view models (MessageBus) show as a line at the
+ * bottom.
  */
 public final class AppRoot {
     private static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;

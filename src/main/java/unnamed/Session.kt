@@ -39,7 +39,10 @@ object Session {
         }
     }
 
-    /** The server no longer takes the session (a 401): it is forgotten (AuthRepository.clearSession) and the sign-in shows. */
+    /**
+     * The server no longer takes the session (a 401): it is forgotten (AuthRepository.clearSession)
+     * and the sign-in shows.
+     */
     @JvmStatic
     @JvmOverloads
     fun signedOut(repository: AuthRepository? = this.repository) {
