@@ -27,11 +27,12 @@ import kotlin.jvm.functions.Function1;
 import ru.dalletix.MainActivity;
 
 /**
- * The root of the UI that MainActivity sets (ContentLambda kind 14). The app lock's prompt while the
- * lock is closed; the sign-in screens while nobody is signed in; else the app itself, a
- * top bar with the drawer and the navigation host with every screen. It also consumes what
- * MainActivity hands in: a route extra, a quick action, a share, and the return from the payment
- * page. Messages of the view models (MessageBus) show as a line at the bottom.
+ * The root of the UI that MainActivity sets (ContentLambda kind 14): the sign-in screens while
+ * nobody is signed in, else the app itself, the tabs with ☰ for the drawer and the navigation host
+ * with every screen; over them the app lock gate (NavRoutes.ScreenScaffold) while the lock is
+ * closed. It also consumes what MainActivity hands in: a route extra, a quick action, a share, and
+ * the return from the payment page. Messages of the view models (MessageBus) show as a line at the
+ * bottom.
  */
 public final class AppRoot {
     private static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -46,7 +47,7 @@ public final class AppRoot {
     public static void Root(final MainActivity activity, final mm1 c) {
         c.startReplaceGroup(0x526f6f74);
         UiNodes.remember(c, () -> {
-            Session.load(InjectingApplication.component(activity).tokenStoreProvider.get());
+            Session.load(InjectingApplication.component(activity));
             return Boolean.TRUE;
         });
         final SnapshotMutableState message = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(null));
@@ -56,15 +57,7 @@ public final class AppRoot {
         EventSender sender = (EventSender) InjectingApplication.component(activity).instance(EventSender.class);
         Effects.launched(c, new Object[]{sender}, MessageBus.shared.forwardFrom(sender));
 
-        // While the lock is closed the app stays composed but hidden, so the open route is there
-        // after unlocking; the biometric prompt's dialog asks to unlock.
         final boolean locked = Boolean.TRUE.equals(AppLockState.locked.getValue());
-        Effects.rememberKeyed(c, new Object[]{locked}, () -> {
-            if (locked) {
-                new Handler(Looper.getMainLooper()).post(() -> askToUnlock(activity));
-            }
-            return Boolean.TRUE;
-        });
         FrameLayout frame = (FrameLayout) UiNodes.startView(c, FrameLayout::new);
         frame.setLayoutParams(new FrameLayout.LayoutParams(MATCH, MATCH));
         frame.setVisibility(locked ? View.INVISIBLE : View.VISIBLE);
@@ -78,6 +71,13 @@ public final class AppRoot {
             c.endReplaceGroup();
         }
         UiNodes.endView(c);
+        // While the lock is closed the app stays composed but hidden under the lock gate, so the
+        // open route is there after unlocking.
+        c.startReplaceGroup(1);
+        if (locked) {
+            NavRoutes.ScreenScaffold(0, c);
+        }
+        c.endReplaceGroup();
 
         SnackbarMessage shown = (SnackbarMessage) message.getValue();
         c.startReplaceGroup(4);
@@ -95,9 +95,7 @@ public final class AppRoot {
         c.endReplaceGroup();
     }
 
-    // ---- the app lock ----
-
-    /** Asks for the fingerprint or the device code; a cancelled check closes the app, which asks again when opened. */
+    /** Asks for the fingerprint or the device code (the lock gate's OwnerLambda 0). */
     static void askToUnlock(MainActivity activity) {
         Handler main = new Handler(Looper.getMainLooper());
         BiometricPrompt prompt = new BiometricPrompt(activity, main::post, new BiometricPrompt.AuthenticationCallback() {
@@ -315,9 +313,13 @@ public final class AppRoot {
 
     // ---- signed in ----
 
-    /** The app: top bar, drawer, navigation host; and what MainActivity hands in. */
+    /**
+     * The app: ☰ and the tabs over the navigation host, the drawer (ComposableLambda kind 2) over
+     * them while open; and what MainActivity hands in. The back stack outlives a recreated activity
+     * as route strings (NavRoutes.routeSaver).
+     */
     static void Main(final MainActivity activity, final mm1 c) {
-        final NavController nav = NavHosts.rememberNavController(c);
+        final NavController nav = NavHosts.rememberNavController(c, (SaverValue) NavRoutes.routeSaver);
         final SnapshotMutableState drawerOpen = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(Boolean.FALSE));
         final Function1 onNavigate = (Function1) destination -> {
             drawerOpen.setValue(Boolean.FALSE);
@@ -335,12 +337,8 @@ public final class AppRoot {
 
         LinearLayout column = column(c);
         column.setLayoutParams(new FrameLayout.LayoutParams(MATCH, MATCH));
-        LinearLayout bar = row(c);
-        bar.setGravity(Gravity.CENTER_VERTICAL);
-        button(c, "☰", () -> drawerOpen.setValue(!Boolean.TRUE.equals(drawerOpen.getValue())));
-        text(c, titleOf(current), 20, true);
-        UiNodes.endView(c);
         LinearLayout tabs = row(c);
+        button(c, "☰", () -> drawerOpen.setValue(Boolean.TRUE));
         tab(c, "Сегодня", nav, new TodayScreen(null), current);
         tab(c, "Неделя", nav, new WeekLabel(), current);
         tab(c, "Месяц", nav, new MonthLabel(null), current);
@@ -359,14 +357,21 @@ public final class AppRoot {
 
         c.startReplaceGroup(Boolean.TRUE.equals(drawerOpen.getValue()) ? 21 : 22);
         if (Boolean.TRUE.equals(drawerOpen.getValue())) {
+            FrameLayout drawer = (FrameLayout) UiNodes.startOverlay(c, FrameLayout::new);
+            drawer.setLayoutParams(new FrameLayout.LayoutParams(MATCH, MATCH));
+            int width = activity.getResources().getDisplayMetrics().widthPixels;
+            new ComposableLambda(true, drawerOpen, (wk0) Effects.rememberCoroutineScope(c), (zk1) () -> {
+                drawerOpen.setValue(Boolean.FALSE);
+                signOut(activity);
+                return Unit.INSTANCE;
+            }, (kl1) onNavigate::invoke).invoke(new ConstraintsScope((xw0) c.consume(DensityLocal.density),
+                    ConstraintsFactory.create(0, width, 0, Constraints.INFINITY)), c, Integer.valueOf(0));
+            UiNodes.endView(c);
+            // After the drawer's own handler, so Back closes the drawer.
             BackHandlers.register(c, true, (Function0) () -> {
                 drawerOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             });
-            Drawer(onNavigate, () -> {
-                drawerOpen.setValue(Boolean.FALSE);
-                signOut(activity);
-            }, c);
         }
         c.endReplaceGroup();
     }
@@ -392,35 +397,9 @@ public final class AppRoot {
         }
     }
 
-    /** The drawer: the menu rows, then "Выход". */
-    static void Drawer(Function1 onNavigate, Runnable onSignOut, mm1 c) {
-        LinearLayout drawer = (LinearLayout) UiNodes.startOverlay(c, LinearLayout::new);
-        drawer.setOrientation(LinearLayout.VERTICAL);
-        drawer.setBackgroundColor(0xFFFFFFFF);
-        drawer.setPadding(32, 48, 32, 32);
-        drawer.setLayoutParams(new FrameLayout.LayoutParams(MATCH, MATCH, Gravity.START));
-        LoadingValue selected = (LoadingValue) LoadingState.errorState.getValue();
-        MenuItem[] items = {
-                new MenuItem("Профиль", ProfileLink.INSTANCE, false),
-                new MenuItem("Подписка", SubscriptionLink.INSTANCE, false),
-                new MenuItem("Настройки", SettingsLink.INSTANCE, false),
-                new MenuItem("Новости", News.INSTANCE, Defaults.EMPTY_SPEC.size() > 0),
-                new MenuItem("Справка", HelpLink.INSTANCE, false),
-                new MenuItem("О приложении", AboutLink.INSTANCE, Boolean.TRUE.equals(AppSettings.aboutBadge.getValue())),
-        };
-        for (final MenuItem item : items) {
-            c.startMovableGroup(0x4d656e75, item.title);
-            String label = item.title + (item.showBadge ? "  •" : "") + (item.destination.equals(selected) ? "  ✓" : "");
-            button(c, label, () -> new ItemAction(29, onNavigate, item).invoke());
-            c.endMovableGroup();
-        }
-        button(c, "Выход", onSignOut);
-        UiNodes.endView(c);
-    }
-
     static void signOut(MainActivity activity) {
-        AuthRepository repository = InjectingApplication.component(activity).authRepositoryProvider.get();
-        Session.signOut(repository);
+        AppComponent component = InjectingApplication.component(activity);
+        Session.signOut(component.authRepositoryProvider.get(), component.accountStorageProvider.get());
     }
 
     /**
@@ -525,27 +504,6 @@ public final class AppRoot {
             return AboutLink.INSTANCE;
         }
         return screen;
-    }
-
-    static String titleOf(Screen screen) {
-        if (screen == null) {
-            return "Зарубки";
-        }
-        if (screen instanceof TodayScreen) return "Сегодня";
-        if (screen instanceof WeekLabel) return "Неделя";
-        if (screen instanceof MonthLabel) return "Месяц";
-        if (screen instanceof YearLabel) return "Год";
-        if (screen instanceof NotesScreen) return "Стенка";
-        if (screen instanceof SearchScreen) return "Поиск";
-        if (screen instanceof HelpScreen) return "Справка";
-        if (screen instanceof SettingsScreen) return "Настройки";
-        if (screen instanceof AccountScreen) return "Профиль";
-        if (screen instanceof SubscriptionScreen) return "Подписка";
-        if (screen instanceof NewsScreen) return "Новости";
-        if (screen instanceof AboutScreen) return "О приложении";
-        if (screen instanceof DiagnosticsScreen) return "Диагностика";
-        if (screen instanceof ReminderEditorScreen) return "Зарубка";
-        return "Зарубки";
     }
 
     // ---- plain views ----

@@ -18,7 +18,7 @@ fun clearStoredSession(context: Context) {
         appContext.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear().commit()
     }
     appContext.getSystemService(android.app.NotificationManager::class.java)?.cancelAll()
-    Session.signedOut()
+    Session.signedIn.value = false
 }
 
 /**
@@ -35,11 +35,7 @@ class SessionRefreshWorker(context: Context, params: WorkerParameters) : Corouti
             component.apiServiceProvider.get().getCurrentUser()
             Result.success()
         } catch (e: ApiException) {
-            if (e.code == 401) {
-                component.accountStorageProvider.get().clear()
-                tokens.clear()
-                clearStoredSession(applicationContext)
-            }
+            component.authRepositoryProvider.get().isUnauthorized(e)
             Result.success()
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e

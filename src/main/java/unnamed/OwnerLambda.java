@@ -2,9 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
+import ru.dalletix.MainActivity;
+
 /**
- * NavRoutes.ScreenScaffold's actions on its activity: kind 0 (its launched effect) and kind 1 (its
- * back handler) both close the activity; without an activity they do nothing.
+ * NavRoutes.ScreenScaffold's actions on its activity, the lock gate's: kind 0 (its launched effect
+ * and its surface's button) asks for the fingerprint or the device code, which opens the lock;
+ * kind 1 (its back handler) closes the activity. Without an activity they do nothing.
  */
 public final class OwnerLambda implements zk1 {
     public final rj1 activity;
@@ -17,8 +20,13 @@ public final class OwnerLambda implements zk1 {
 
     @Override
     public Object invoke() {
-        if (activity != null && !activity.isFinishing()) {
+        if (activity == null || activity.isFinishing()) {
+            return Unit.INSTANCE;
+        }
+        if (kind == 1) {
             activity.finish();
+        } else {
+            AppRoot.askToUnlock((MainActivity) activity);
         }
         return Unit.INSTANCE;
     }
