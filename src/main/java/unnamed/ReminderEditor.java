@@ -30,10 +30,11 @@ public final class ReminderEditor {
     public static void render(final ReminderEditorScreen route, final NavController nav, final mm1 c) {
         final EditorViewModel model = (EditorViewModel) Effects.viewModel(EditorViewModel.class, Effects.currentStoreOwner(c), null, null);
         Effects.rememberKeyed(c, new Object[]{route}, () -> {
-            // A share meant for the reminders fills the new one's text.
-            LaunchData shared = route.id == null && PendingInput.newEntry.getValue() == EntryKind.Reminder ? PendingInput.takeShared() : null;
-            if (route.id == null) {
+            // The quick action or a share meant for the reminders opened it: a shared text fills the new one.
+            LaunchData shared = null;
+            if (route.id == null && PendingInput.newEntry.getValue() == EntryKind.Reminder) {
                 PendingInput.takeNewEntry();
+                shared = PendingInput.takeShared();
             }
             model.open(route.id, route.date, shared == null ? null : shared.text);
             return Boolean.TRUE;

@@ -90,7 +90,7 @@ public final class ScreenBodies {
         return day instanceof CalendarDate ? ((CalendarDate) day).date.toString() : String.valueOf(day);
     }
 
-    /** The day list: the day's reminders and the open ones of earlier days, add, done, delete. */
+    /** The day list: the day's reminders and the open ones of earlier days, new (the editor), edit, done, delete. */
     static void Today(TodayScreen screen, final NavController nav, mm1 c) {
         final EventsViewModel model = (EventsViewModel) Effects.viewModel(EventsViewModel.class, Effects.currentStoreOwner(c), null, null);
         Effects.rememberKeyed(c, new Object[]{screen.date}, () -> {
