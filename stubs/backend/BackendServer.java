@@ -73,6 +73,7 @@ public final class BackendServer {
     private final Map<String, AgentToken> agentTokens = new LinkedHashMap<>(); // by id
     private final List<Data.Payment> payments = new ArrayList<>();
     private final List<Data.News> news = new ArrayList<>();
+    private final Map<String, String> mailbox = new HashMap<>();
     private JsonObject release;
 
     public BackendServer(int port) throws IOException {
@@ -171,6 +172,10 @@ public final class BackendServer {
 
     private void route(Call c) throws IOException {
         if (c.seg.length < 2 || !c.seg[0].equals("api")) {
+            if (c.is("GET", "reset-password")) {
+                resetPassword(c);
+                return;
+            }
             if (c.is("GET", "pay/*")) {
                 byte[] page = ("<html><body><p>Платёж " + c.arg(0) + " ожидает оплаты. Оплата здесь не проводится.</p></body></html>")
                         .getBytes(StandardCharsets.UTF_8);
@@ -226,6 +231,10 @@ public final class BackendServer {
             agent.tokenId = a.id;
             u.agents.put(client, agent);
         }
+        // An agent reads with zarubki:read and writes with zarubki:write, as its permissions allow.
+        if (!agent.permissions.contains(c.method.equals("GET") ? "zarubki:read" : "zarubki:write")) {
+            throw new ApiError(403, "У агента нет права на это действие");
+        }
         a.lastUsedAt = agent.lastUsedAt = now();
         return u;
     }
@@ -241,8 +250,12 @@ public final class BackendServer {
     }
 
     private static String newPassword(JsonObject b, String key) {
-        String p = Call.required(b, key);
-        if (p.length() < 6) throw ApiError.field(key, "пароль не короче 6 знаков");
+        return checkedPassword(Call.required(b, key), key);
+    }
+
+    /** The app's rule: 3 characters or more. */
+    private static String checkedPassword(String p, String key) {
+        if (p.length() < 3) throw ApiError.field(key, "пароль не короче 3 знаков");
         return p;
     }
 
@@ -304,8 +317,42 @@ public final class BackendServer {
 
     private void sendVerification(User u) {
         u.verifyCode = digits();
-        log("mail to " + u.email + ": verification code " + u.verifyCode + ", link " + baseUrl() + "api/auth/verify-email?email="
-                + URLEncoder.encode(u.email, StandardCharsets.UTF_8) + "&code=" + u.verifyCode);
+        mail(u, "verification link " + link("api/auth/verify-email", u, u.verifyCode));
+    }
+
+    private String link(String path, User u, String code) {
+        return baseUrl() + path + "?email=" + URLEncoder.encode(u.email, StandardCharsets.UTF_8) + "&code=" + code;
+    }
+
+    /** Mail is printed, and kept so that the last letter to an address can be read (as its owner's mail client). */
+    private void mail(User u, String text) {
+        mailbox.put(u.email, text);
+        log("mail to " + u.email + ": " + text);
+    }
+
+    public synchronized String lastMail(String email) {
+        return mailbox.get(email);
+    }
+
+    /** The mailed reset link's page: a form for the new password, which it sets once. */
+    private void resetPassword(Call c) throws IOException {
+        User u = byEmail(String.valueOf(c.query.get("email")).toLowerCase(Locale.ROOT));
+        String page;
+        if (u == null || u.resetCode == null || !u.resetCode.equals(c.query.get("code"))) {
+            page = "<p>Ссылка устарела: запросите новую в приложении.</p>";
+        } else if (c.query.get("password") == null) {
+            page = "<form method=\"get\"><p>Новый пароль для " + u.email + "</p>"
+                    + "<input type=\"hidden\" name=\"email\" value=\"" + u.email + "\">"
+                    + "<input type=\"hidden\" name=\"code\" value=\"" + u.resetCode + "\">"
+                    + "<input type=\"password\" name=\"password\"><button>Сохранить</button></form>";
+        } else if (c.query.get("password").length() < 3) {
+            page = "<p>Пароль не короче 3 знаков.</p>";
+        } else {
+            u.passwordHash = hash(c.query.get("password"));
+            u.resetCode = null;
+            page = "<p>Пароль изменён, войдите с ним в приложении.</p>";
+        }
+        c.stream("text/html; charset=utf-8", null, ("<html><body>" + page + "</body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     /** Signs in through a provider; no account with its e-mail gives a 409 with a sign-up ticket. */
@@ -360,7 +407,8 @@ public final class BackendServer {
             if (u == null || u.verifyCode == null || !u.verifyCode.equals(c.query.get("code"))) throw new ApiError(404, "Неверный или устаревший код");
             u.emailVerified = true;
             u.verifyCode = null;
-            c.send(200, profile(u));
+            c.stream("text/html; charset=utf-8", null, "<html><body><p>Адрес подтверждён, войдите в приложении.</p></body></html>"
+                    .getBytes(StandardCharsets.UTF_8));
         } else if (c.is("POST", "api/auth/token/register")) {
             JsonObject b = c.json();
             String email = email(b);
@@ -376,13 +424,8 @@ public final class BackendServer {
             JsonObject b = c.json();
             User u = byEmail(Call.required(b, "email").trim().toLowerCase(Locale.ROOT));
             String password = Call.required(b, "password");
-            if (u == null) throw new ApiError(401, "Неверный e-mail или пароль");
-            if (!matches(password, u.passwordHash)) {
-                if (u.resetCode == null || !u.resetCode.equals(password)) throw new ApiError(401, "Неверный e-mail или пароль");
-                // The reset code signs in once and clears the password, so the app offers to set one.
-                u.resetCode = null;
-                u.passwordHash = null;
-            }
+            if (u == null || !matches(password, u.passwordHash)) throw new ApiError(401, "Неверный e-mail или пароль");
+            if (!u.emailVerified) throw new ApiError(403, "Подтвердите e-mail: откройте ссылку из письма");
             c.send(200, tokens(u));
         } else if (c.is("POST", "api/auth/token/revoke")) {
             String refresh = Call.required(c.json(), "refresh_token");
@@ -425,8 +468,8 @@ public final class BackendServer {
         } else if (c.is("POST", "api/auth/forgot-password")) {
             User u = byEmail(email(c.json()));
             if (u != null) {
-                u.resetCode = digits();
-                log("mail to " + u.email + ": one-time sign-in code " + u.resetCode + " (use it as the password)");
+                u.resetCode = secret(16);
+                mail(u, "password reset link " + link("reset-password", u, u.resetCode));
             }
             c.send(204, null);
         } else if (c.is("POST", "api/auth/change-password")) {

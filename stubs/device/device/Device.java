@@ -53,7 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class Device {
     static final String HELP = "commands: screen | tap TEXT | type LABEL = TEXT | back | intent main|note|reminder|share TEXT|payment [STATUS]"
-            + " | alarms | fire [all] | push KEY=VALUE... | sync | notifications | press N [ACTION] | boot | shot FILE.png | quit";
+            + " | alarms | fire [all] | push KEY=VALUE... | sync | notifications | press N [ACTION] | open URL [NAME=VALUE...] | boot | shot FILE.png | quit";
 
     /** Starts the backend stand-in on a free port, points the app at it and runs the session. */
     public static void main(String[] args) throws Exception {
@@ -167,6 +167,9 @@ public final class Device {
                 notifications(app, Integer.parseInt(p[0]), p.length > 1 ? p[1] : null);
                 return true;
             }
+            case "open":
+                System.out.println(open(rest));
+                return true;
             case "boot":
                 app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
                 return true;
@@ -207,6 +210,26 @@ public final class Device {
             default:
                 throw new IllegalArgumentException("intent main|note|reminder|share TEXT|payment [STATUS]");
         }
+    }
+
+    /**
+     * "open URL [NAME=VALUE ...]": the user's mail client follows a link (a GET); values fill the page's
+     * form, which is sent as a browser sends a GET form. Returns the page's text.
+     */
+    public static String open(String spec) throws Exception {
+        String[] w = spec.trim().split("\\s+");
+        StringBuilder url = new StringBuilder(w[0]);
+        for (int i = 1; i < w.length; i++) {
+            int eq = w[i].indexOf('=');
+            url.append(url.indexOf("?") < 0 ? '?' : '&').append(w[i], 0, eq).append('=')
+                    .append(java.net.URLEncoder.encode(w[i].substring(eq + 1), java.nio.charset.StandardCharsets.UTF_8));
+        }
+        java.net.http.HttpResponse<String> page = java.net.http.HttpClient.newHttpClient().send(
+                java.net.http.HttpRequest.newBuilder(java.net.URI.create(url.toString())).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString());
+        // The page as text: a form's visible fields as [NAME].
+        return "(page) " + page.body().replaceAll("<input type=\"(?!hidden)[^\"]*\" name=\"([^\"]*)\"[^>]*>", " [$1] ")
+                .replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
     }
 
     /** Lists the posted notifications; with an index, sends its content intent or the named action's. */

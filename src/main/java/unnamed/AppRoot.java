@@ -215,33 +215,35 @@ public final class AppRoot {
     }
 
     /**
-     * Registration: the form (e-mail, password, invite code), then "Проверьте почту" once the
-     * account is made; "Войти" goes back to sign-in.
+     * Registration: the form (e-mail, password, invite code), then the first commit's «Проверьте
+     * почту» (ComposableLambda kind 0) once the account is made; "Войти" and Back go to sign-in.
      */
     static void Registration(final MainActivity activity, final SnapshotMutableState page, mm1 c) {
         final RegistrationViewModel model = (RegistrationViewModel) Effects.viewModel(RegistrationViewModel.class, Effects.currentStoreOwner(c), null, null);
         RegistrationState state = (RegistrationState) Effects.collectAsState(c, model.state, model.state.getValue(), true).getValue();
+        final SnapshotMutableState resent = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(Boolean.FALSE));
         if (state.signedIn) {
             Session.signedIn();
         }
-        BackHandlers.register(c, true, (Function0) () -> {
+        final Function0 toLogin = () -> {
+            model.reset();
+            resent.setValue(Boolean.FALSE);
             page.setValue("login");
             return Unit.INSTANCE;
-        });
-        ScrollView scroll = (ScrollView) UiNodes.startView(c, ScrollView::new);
-        scroll.setFillViewport(true);
-        LinearLayout column = column(c);
-        column.setPadding(48, 96, 48, 48);
+        };
         c.startReplaceGroup(state.registered ? 16 : 17);
         if (state.registered) {
-            text(c, "Проверьте почту", 24, true);
-            text(c, "Мы отправили письмо на " + state.email + ". Откройте ссылку в нём, чтобы подтвердить адрес, и войдите.", 15, false);
-            button(c, "Не пришло? Отправить снова", model::resend);
-            button(c, "Перейти ко входу", () -> {
-                model.reset();
-                page.setValue("login");
-            });
+            new ComposableLambda((kl1) link -> toLogin.invoke(), (zk1) () -> {
+                model.resend();
+                resent.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, new SnapshotMutableState(state.email), Boolean.TRUE.equals(resent.getValue()), toLogin::invoke).invoke(SCOPE, c, Integer.valueOf(0));
         } else {
+            BackHandlers.register(c, true, toLogin);
+            ScrollView scroll = (ScrollView) UiNodes.startView(c, ScrollView::new);
+            scroll.setFillViewport(true);
+            LinearLayout column = column(c);
+            column.setPadding(48, 96, 48, 48);
             text(c, "Регистрация", 24, true);
             new AuthFormLambda(state,
                     (Function1) value -> {
@@ -257,7 +259,7 @@ public final class AppRoot {
                         return Unit.INSTANCE;
                     },
                     (Function0) () -> {
-                        model.submit();
+                        model.onPasswordBlur();
                         return Unit.INSTANCE;
                     },
                     new CallbackAction((Function1) value -> {
@@ -272,18 +274,15 @@ public final class AppRoot {
                         model.togglePasswordVisible();
                         return Unit.INSTANCE;
                     },
-                    (Function0) () -> {
-                        page.setValue("login");
-                        return Unit.INSTANCE;
-                    }, 3).invoke(SCOPE, c, Integer.valueOf(0));
+                    toLogin, 3).invoke(SCOPE, c, Integer.valueOf(0));
             if (state.errorMessage != null) {
                 text(c, state.errorMessage, 14, false).setTextColor(0xFFB3261E);
             }
             AuthFormComponents.TermsOfUseText(EmptyModifier.INSTANCE, (Composer) c, 0);
+            UiNodes.endView(c);
+            UiNodes.endView(c);
         }
         c.endReplaceGroup();
-        UiNodes.endView(c);
-        UiNodes.endView(c);
     }
 
     /** "Восстановление пароля": the e-mail to send the reset link to. */

@@ -20,7 +20,10 @@ class RegistrationViewModel(repository: AuthRepository) : AuthFormViewModel() {
 
     fun onEmailChange(text: String) = edit { it.copy(email = text, errorMessage = null) }
 
-    fun onPasswordChange(text: String) = edit { it.copy(password = text, passwordTouched = true, errorMessage = null) }
+    fun onPasswordChange(text: String) = edit { it.copy(password = text, errorMessage = null) }
+
+    /** The password field lost focus: its length error may show. */
+    fun onPasswordBlur() = edit { it.copy(passwordTouched = true) }
 
     fun onInviteCodeChange(text: String) = edit { it.copy(inviteCode = text, inviteCodeError = null, errorMessage = null) }
 
@@ -52,7 +55,6 @@ class RegistrationViewModel(repository: AuthRepository) : AuthFormViewModel() {
         val email = form.email.trim()
         if (email.isEmpty()) return
         ja5.a(this).launch { api.repository.sendCode(email) }
-        MessageBus.shared.show("Письмо отправлено ещё раз", EventPayload.INFO, false)
     }
 
     /** Opens VK ID; its answer comes back through AuthCallback (its default kind). */

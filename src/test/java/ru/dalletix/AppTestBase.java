@@ -49,6 +49,12 @@ public abstract class AppTestBase {
     protected void register(String email, String password) throws Exception {
         call("POST", "api/auth/token/register", null, "{\"email\":\"" + email + "\",\"password\":\"" + password
                 + "\",\"invite_code\":\"INVITE1\"}");
+        Device.open(mailedLink(email));
+    }
+
+    /** The link in the last letter the backend mailed to EMAIL. */
+    protected String mailedLink(String email) {
+        return server.lastMail(email).replaceAll(".* (http\\S+).*", "$1");
     }
 
     /** The server's access token for these credentials, or null when it refuses them. */
