@@ -160,7 +160,7 @@ class AccountViewModel(
                             Session.signedOut()
                             "Сессия закончилась, войдите снова"
                         }
-                        else -> messageOf(t)
+                        else -> serverMessage(t)
                     }
                 } else {
                     messageOf(t)
@@ -176,6 +176,13 @@ class AccountViewModel(
             return
         }
         messages.show(messageOf(t), EventPayload.ERROR, false)
+    }
+
+    /** The server's own words (its "detail"), as ErrorLogger reads them for an event. */
+    private fun serverMessage(t: Throwable): String {
+        val sender = EventSender()
+        ErrorLogger.log(sender, t, null)
+        return (sender.events.channel.tryReceive().getOrNull() as SnackbarMessage).text
     }
 
     private fun messageOf(t: Throwable): String =

@@ -23,6 +23,7 @@ import com.yandex.authsdk.YandexAuthResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ru.dalletix.MainActivity;
 
@@ -209,7 +210,37 @@ public final class AppRoot {
 
         c.startReplaceGroup(13);
         if (Boolean.TRUE.equals(forgotDialog.getValue())) {
-            ForgotPasswordDialog(store, state.email, forgotDialog, c);
+            // «Восстановление пароля» (ActionDispatcher 19): the e-mail goes to the first commit's
+            // DispatchFunction 7, which asks for the reset letter when it is a valid address.
+            final SnapshotMutableState typed = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(state.email));
+            final DispatchFunction send = new DispatchFunction(1, store, AuthStore.class, "onResetPassword", "onResetPassword(Ljava/lang/String;)V", 0, 7);
+            Dialogs.alertDialog((Function0) () -> {
+                        forgotDialog.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    },
+                    (Function2) (composer, changed) -> {
+                        AccountForms.button(composer, "Отправить", true, () -> {
+                            send.invoke(typed.getValue());
+                            forgotDialog.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    }, null,
+                    (Function2) (composer, changed) -> {
+                        AccountForms.button(composer, "Отмена", true, () -> {
+                            forgotDialog.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    },
+                    new ActionDispatcher(19, (byte) 0),
+                    (Function2) (composer, changed) -> {
+                        AuthFormComponents.ActionButton((String) typed.getValue(), (Function1) value -> {
+                            typed.setValue(value);
+                            return Unit.INSTANCE;
+                        }, "Email", 6, LayoutModifiers.fillWidth, true, null, 6, null, null, null, null, (Composer) composer, 0, 0, 7680);
+                        return Unit.INSTANCE;
+                    }, c, 0, 4);
         }
         c.endReplaceGroup();
     }
@@ -283,33 +314,6 @@ public final class AppRoot {
             UiNodes.endView(c);
         }
         c.endReplaceGroup();
-    }
-
-    /** "Восстановление пароля": the e-mail to send the reset link to. */
-    static void ForgotPasswordDialog(final AuthStore store, final String email, final SnapshotMutableState shown, mm1 c) {
-        final SnapshotMutableState typed = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(email));
-        LinearLayout box = (LinearLayout) UiNodes.startOverlay(c, LinearLayout::new);
-        box.setOrientation(LinearLayout.VERTICAL);
-        box.setBackgroundColor(0xFFFFFFFF);
-        box.setPadding(48, 48, 48, 48);
-        box.setLayoutParams(new FrameLayout.LayoutParams(MATCH, WRAP, Gravity.CENTER));
-        text(c, "Восстановление пароля", 20, true);
-        text(c, "Пришлём ссылку для смены пароля на почту", 14, false);
-        field(c, "Email", (String) typed.getValue(), false, value -> {
-            typed.setValue(value);
-            return Unit.INSTANCE;
-        });
-        button(c, "Отправить", () -> {
-            String value = ((String) typed.getValue()).trim();
-            if (!value.isEmpty() && AuthFormComponents.isValidEmail(value)) {
-                store.resetPassword(value);
-                shown.setValue(Boolean.FALSE);
-            } else {
-                MessageBus.shared.sendEvent("Неверный формат email", EventPayload.ERROR, false);
-            }
-        });
-        button(c, "Отмена", () -> shown.setValue(Boolean.FALSE));
-        UiNodes.endView(c);
     }
 
     // ---- signed in ----
