@@ -8,7 +8,7 @@ import java.util.Objects;
  * composition runs again). Int, long, float and double states are the same object with typed
  * accessors.
  */
-public class SnapshotMutableState implements ValueState, StateHolder, ContentState {
+public class SnapshotMutableState implements ValueState, StateHolder, ContentState, ew2 {
     /** Structural equality, the default policy. */
     public static final EqualityPolicy STRUCTURAL = Objects::equals;
     public static final EqualityPolicy REFERENTIAL = (a, b) -> a == b;

@@ -87,7 +87,7 @@ public abstract class AccountSettingsScreens {
         // holds 2048 instead of 1024, the masked value differs and the body runs.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             ComposeHelpers.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
-                    CoroutineUtils.composableLambda(1864652629, new SettingsBodyLambda(onBack, state, onRefresh, onLinkSocial, onUnlinkSocial, onChangePassword, onSetPassword, socialContent, onDeleteAccount), composer), composer, 805306368, 511);
+                    CoroutineUtils.composableLambda(1864652629, new AuthFormLambda(onBack, state, onRefresh, onLinkSocial, onUnlinkSocial, onChangePassword, onSetPassword, socialContent, onDeleteAccount), composer), composer, 805306368, 511);
         } else {
             composer.skipToGroupEnd();
         }
@@ -520,7 +520,7 @@ public abstract class AccountSettingsScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             final MutableValue selectedProvider$delegate = (MutableValue) rememberedValue;
-            Cards.section(CoroutineUtils.composableLambda(-419504479, new SocialListLambda(socialProviders2, linkedProvider, onLinkSocial, selectedProvider$delegate), composer), composer, 6);
+            Cards.section(CoroutineUtils.composableLambda(-419504479, new AccountBindingLambda(socialProviders2, linkedProvider, (kl1) onLinkSocial::invoke, (ew2) selectedProvider$delegate), composer), composer, 6);
             ValuePair selectedSocial = (ValuePair) selectedProvider$delegate.getValue();
             if (selectedSocial == null) {
                 // The branches use distinct group keys, so the dialog's slots appear and disappear

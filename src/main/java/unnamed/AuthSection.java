@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The lists of AuthFormLambda kinds 0 and 2. Kind 0 (settings) composes its sections in order, the
- * items section getting the settings state. Kind 2 (month) lists the month's reminders, then the
+ * The lists of AuthFormLambda kinds 0 and 2. Kind 0 (the profile) composes the pages of
+ * SettingsBuilder kind 0 once the account is loaded. Kind 2 (month) lists the month's reminders, then the
  * others; a tap hands one to onNavigate; done ones only when the options say so.
  */
 public final class AuthSection implements Function3 {
@@ -20,7 +20,7 @@ public final class AuthSection implements Function3 {
 
     public AuthSection(SettingsState state, Function0 refresh, Function1 onNavigate, Function2 register, ComposableFunction3 items, Function2 extra, ComposableLambda2 list, Function2 flags) {
         this.kind = 0;
-        this.parts = new Object[] {state, register, items, extra, list, flags};
+        this.parts = new Object[] {state, refresh, register, items, extra, list, flags};
         this.onNavigate = onNavigate;
     }
 
@@ -34,10 +34,21 @@ public final class AuthSection implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
-            Widgets.content(parts[1], scope, composer);
-            Widgets.contentWith(parts[2], scope, parts[0], composer);
-            for (int i = 3; i < parts.length; i++) {
-                Widgets.content(parts[i], scope, composer);
+            SettingsState state = (SettingsState) parts[0];
+            AccountForms.error(composer, state.error);
+            if (state.account == null) {
+                // SettingsBuilder's pages read the account: until it is loaded, only a retry.
+                AccountForms.button(composer, "Обновить", !state.loading, (Function0) parts[1]);
+                return Unit.INSTANCE;
+            }
+            // The profile's pages, in the order SettingsBuilder kind 0 registers them (the list's items by key).
+            NavGraphBuilder pages = new NavGraphBuilder();
+            new SettingsBuilder(state, onNavigate, (Function2) parts[2], (Function3) parts[3], (Function2) parts[4],
+                    (ComposableLambda2) parts[5], (Function2) parts[6]).invoke(pages);
+            for (java.util.Map.Entry<String, Object> page : pages.routes.entrySet()) {
+                composer.startMovableGroup(0x50616765, page.getKey());
+                Widgets.contentWith(page.getValue(), scope, null, composer);
+                composer.endMovableGroup();
             }
             return Unit.INSTANCE;
         }

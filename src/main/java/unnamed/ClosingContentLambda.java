@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 3: the account page's «Закрыть» action, which leaves the screen. */
+/** Kind 3: the profile's "agents" page (SettingsBuilder kind 0 hands it on), which AccountScreen passes with onClose. */
 public final class ClosingContentLambda implements Function2 {
     private final Function0 onClose;
 
@@ -14,7 +14,7 @@ public final class ClosingContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AccountForms.button(composer, "Закрыть", true, onClose);
+        AgentsScreen.Content((mm1) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** Composable lambdas without captures that the account graph shares. */
 public final class ComposableSingletons {
-    /** The "title" destination: the page's heading. */
+    /** The "title" page: the profile's heading, ScreenBlockRenderer 5 («Профиль»). */
     public static final ComposableLambda2 titleContent = new ComposableLambda2(0x7469746c,
-            (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
-                Texts.text("Профиль", null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, true, 0, 0, null,
-                        composer, 0, 0, 131062);
-                return Unit.INSTANCE;
-            }, false);
+            (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) ->
+                    new ScreenBlockRenderer(5).invoke(SettingsScreen.INSTANCE, composer, Integer.valueOf(0)), false);
 
     private ComposableSingletons() {
     }

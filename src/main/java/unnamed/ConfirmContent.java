@@ -21,8 +21,8 @@ public final class ConfirmContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        boolean byEmail = state.account != null && !state.account.hasPassword;
-        AccountSettingsScreens.PasswordFormHost(byEmail, (SuspendFunction2) onDelete, (Composer) composer, 0);
+        // PasswordFormHost's flag asks for the password (an account without one confirms with its e-mail).
+        AccountSettingsScreens.PasswordFormHost(state.account.hasPassword, (SuspendFunction2) onDelete, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,18 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * PasswordFormHost's card: deleting the account, confirmed with the password (byPassword) or with
- * the account's e-mail; the error and the delete button.
+ * the account's e-mail; the error, the delete button and its confirmation (PasswordFormHost's
+ * first remembered flag, while it asks).
  */
 public final class DeleteAccountBodyLambda implements Function3 {
     private final boolean byPassword;
     private final SuspendFunction2 onSubmit;
-    private final MutableValue requestByEmail, contact, submitting, error;
+    private final MutableValue confirming, contact, submitting, error;
 
-    public DeleteAccountBodyLambda(boolean byPassword, SuspendFunction2 onSubmit, MutableValue requestByEmail, MutableValue contact, MutableValue submitting, MutableValue error) {
+    public DeleteAccountBodyLambda(boolean byPassword, SuspendFunction2 onSubmit, MutableValue confirming, MutableValue contact, MutableValue submitting, MutableValue error) {
         this.byPassword = byPassword;
         this.onSubmit = onSubmit;
-        this.requestByEmail = requestByEmail;
+        this.confirming = confirming;
         this.contact = contact;
         this.submitting = submitting;
         this.error = error;
@@ -29,10 +30,27 @@ public final class DeleteAccountBodyLambda implements Function3 {
         AccountForms.error(composer, error.getValue());
         String typed = String.valueOf(contact.getValue());
         AccountForms.button(composer, "Удалить аккаунт", idle && !typed.trim().isEmpty(), () -> {
-            requestByEmail.setValue(!byPassword);
-            AccountSettingsScreens.submitAccountRequest(error, submitting, byPassword, onSubmit, contact);
+            confirming.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         });
+        if (Boolean.TRUE.equals(confirming.getValue())) {
+            // The confirmation: ScreenBlockRenderer 8 («Удалить аккаунт») deletes, 9 («Отмена») does not.
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                confirming.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(dismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                Buttons.textButton((kotlin.jvm.functions.Function0) () -> {
+                    confirming.setValue(Boolean.FALSE);
+                    AccountSettingsScreens.submitAccountRequest(error, submitting, byPassword, onSubmit, contact);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, new ScreenBlockRenderer(8), c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                Buttons.textButton(dismiss, null, true, null, null, null, null, new ScreenBlockRenderer(9), c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, composer, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,12 @@ public final class LinkedScreenContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        String linked = SocialListLambda.keys(state.links);
-        AccountSettingsScreens.SocialAccountsSection(AccountSettingsScreens.socialProviders, linked, onLink,
-                (SuspendFunction2) onUnlink, (Composer) composer, 0);
+        // «Быстрый вход» lists the linked accounts; no provider is being linked on this page (null).
+        java.util.List<LinkedAccount> linked = new java.util.ArrayList<>();
+        for (SocialLink link : state.links) {
+            linked.add(new LinkedAccount(link.provider, link.email));
+        }
+        AccountSettingsScreens.SocialAccountsSection(linked, null, onLink, (SuspendFunction2) onUnlink, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 3: the unlink dialog's confirm button (closes the dialog, unlinks key/name). Kind 2:
+ * Kind 3: the unlink dialog's confirm button, ScreenBlockRenderer 6 (closes the dialog, unlinks key/name). Kind 2:
  * SocialAccountsSection's restart with the same arguments.
  */
 public final class SocialSectionLambda implements Function2 {
@@ -42,11 +42,11 @@ public final class SocialSectionLambda implements Function2 {
             AccountSettingsScreens.SocialAccountsSection(providers, key, onLink, onUnlink, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         }
-        AccountForms.button(composer, "Отвязать", true, () -> {
+        Buttons.textButton((kotlin.jvm.functions.Function0) () -> {
             selected.setValue(null);
             onUnlink.invoke(key, name);
             return Unit.INSTANCE;
-        });
+        }, null, true, null, null, null, null, new ScreenBlockRenderer(6), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The unlink dialog's cancel button: clears the selection, which closes the dialog. */
+/** The unlink dialog's cancel button, ScreenBlockRenderer 7: clears the selection, which closes the dialog. */
 public final class StateButtonLambda implements Function2 {
     private final MutableValue selection;
     private final int kind;
@@ -15,7 +15,10 @@ public final class StateButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppRoot.button((mm1) composer, "Отмена", () -> selection.setValue(null));
+        Buttons.textButton((kotlin.jvm.functions.Function0) () -> {
+            selection.setValue(null);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, new ScreenBlockRenderer(7), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
