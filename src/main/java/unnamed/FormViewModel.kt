@@ -2,61 +2,15 @@ package unnamed
 
 import java.io.IOException
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
- * «Выписать токен»: the form (name, lifetime in days; blank means no expiry) and the issued
- * tokens, each revocable («Погасить») after the user chose it (selection).
+ * «Выписать токен»: the form (name, lifetime in days; blank means no expiry) that the first
+ * commit's DispatchAction 14-19 and DispatchFunction 27/28 change; its coroutines issue and
+ * revoke the tokens.
  */
 class FormViewModel(@JvmField val api: ApiService) : ViewModelBase() {
     @JvmField
     val state = pi4<FormUiState>(FormUiState())
-
-    init {
-        load()
-    }
-
-    fun load() {
-        ja5.a(this).launch {
-            try {
-                val tokens = api.getAgentTokens()
-                state.update { it.with(it.busy, it.error, false, it.created, tokens) }
-            } catch (e: Throwable) {
-                state.update { it.with(it.busy, failure(e, "загрузить токены"), false, it.created, it.tokens) }
-            }
-        }
-    }
-
-    /** A typed name or lifetime (null: unchanged); the error goes. */
-    fun edit(name: String?, days: String?): Unit = state.update {
-        FormUiState.copy(it, name ?: it.text, days ?: it.secondText, null, false, false, null, null, 0xfdc)
-    }
-
-    fun toggle() = state.update { FormState.`copy$default`(it, null, null, !it.expanded, false, null, false, false, null, 0x3fb) as FormUiState }
-
-    fun dismissCreated() = state.update { FormState.`copy$default`(it, null, null, false, false, null, false, false, null, 0x2ff) as FormUiState }
-
-    /** «Выписать»: a valid form issues its token. */
-    fun submit() {
-        val form = state.value
-        if (!form.isValid()) return
-        state.update { FormState.`copy$default`(it, null, null, false, true, null, false, false, null, 0x3a7) as FormUiState }
-        ja5.a(this).launch { create(form.text.trim(), form.secondText) }
-    }
-
-    /** «Погасить» confirmed: the chosen token is revoked. */
-    fun revokeSelected() {
-        val selection = state.value.selection ?: return
-        state.update { FormState.`copy$default`(it, null, null, false, true, null, false, false, null, 0x3e7) as FormUiState }
-        ja5.a(this).launch { revoke(selection) }
-    }
-
-    /** Chooses the token to revoke (null: the confirmation closes). */
-    fun select(token: AgentToken?) {
-        state.update {
-            FormUiState.copy(it, null, null, null, false, false, null, token?.let { t -> SelectionItem(t.id, t.name) }, 0x3f)
-        }
-    }
 
     /** Issues a token with all scopes; on success the form clears and created holds the secret. */
     suspend fun create(name: String, days: String?) {
@@ -71,7 +25,7 @@ class FormViewModel(@JvmField val api: ApiService) : ViewModelBase() {
         }
     }
 
-    /** Revokes the chosen token; the list drops it. */
+    /** Revokes the chosen token (DispatchAction 19); the list drops it. */
     suspend fun revoke(selection: SelectionItem) {
         try {
             api.deleteAgentToken(selection.id)
