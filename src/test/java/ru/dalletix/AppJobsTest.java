@@ -40,17 +40,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest extends AppTestBase {
     @Test
-    public void signUpAsksToConfirmTheMail() {
-        Device.tap(screen, "Регистрация");
-        Device.type(screen, "Email", "new@example.com");
-        Device.type(screen, "Пароль", "secret123");
-        Device.type(screen, "Код приглашения", "INVITE1");
-        Device.tap(screen, "Зарегистрироваться");
-        String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("Проверьте почту") && shown.contains("new@example.com"));
-    }
-
-    @Test
     public void signInOpensTheDay() throws Exception {
         register("me@example.com", "secret123");
         signIn("me@example.com", "secret123");

@@ -1,0 +1,184 @@
+package ru.dalletix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import com.google.gson.JsonParser;
+import device.Device;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+// Sign-up and its mailed link, a forgotten password, and the profile's pages: quick sign-in,
+// passwords, deleting the account, agents and their tokens.
+@RunWith(RobolectricTestRunner.class)
+public class AuthJobsTest extends AppTestBase {
+    @Test
+    public void signUpShowsCheckYourMailAndSendsTheLetterAgain() {
+        Device.tap(screen, "Регистрация");
+        Device.type(screen, "Код приглашения", "INVITE1");
+        Device.type(screen, "Email", "new@example.com");
+        Device.type(screen, "Пароль", "secret123");
+        // Leaving the password field of a complete form sends nothing.
+        Device.type(screen, "Email", "new@example.com");
+        assertNull(server.lastMail("new@example.com"));
+        Device.tap(screen, "Зарегистрироваться");
+        String first = server.lastMail("new@example.com");
+        Device.tap(screen, "Не пришло? Отправить снова");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Проверьте почту") && shown.contains("Письмо отправлено ещё раз"));
+        assertTrue(first != null && !first.equals(server.lastMail("new@example.com")));
+    }
+
+    @Test
+    public void unverifiedSignInResendsTheLetterWhoseLinkLetsIn() throws Exception {
+        call("POST", "api/auth/token/register", null, "{\"email\":\"me@example.com\",\"password\":\"abc\",\"invite_code\":\"INVITE1\"}");
+        String first = mailedLink("me@example.com");
+        signIn("me@example.com", "abc");
+        Device.tap(screen, "Отправить письмо подтверждения снова");
+        assertTrue(!first.equals(mailedLink("me@example.com")));
+        assertTrue(Device.open(mailedLink("me@example.com")).contains("Адрес подтверждён"));
+        Device.tap(screen, "Войти");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("На этот день зарубок нет"));
+    }
+
+    @Test
+    public void forgottenPasswordMailsALinkThatSetsANewOne() throws Exception {
+        register("me@example.com", "secret123");
+        Device.tap(screen, "Забыли пароль?");
+        Device.type(screen, "Email", "me@example.com");
+        Device.tap(screen, "Отправить");
+        assertTrue(Device.screen(screen), Device.screen(screen).contains("на почту отправлена ссылка для смены пароля"));
+        assertTrue(Device.open(mailedLink("me@example.com") + " password=new").contains("Пароль изменён"));
+        signIn("me@example.com", "new");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("На этот день зарубок нет"));
+    }
+
+    @Test
+    public void yandexLinksBesideVkAndUnlinks() throws Exception {
+        signUpWithVk();
+        openProfile();
+        Device.tap(screen, "Привязать");
+        // The Yandex sign-in page is started for a result; its answer goes back to the profile.
+        Intent page = shadowOf(app.get()).getNextStartedActivityForResult().intent;
+        ActivityController<? extends Activity> yandex = Robolectric.buildActivity(
+                Class.forName(page.getComponent().getClassName()).asSubclass(Activity.class), page).setup();
+        View pageView = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Device.type(pageView, "OAuth-токен", "ya-user-1");
+        Device.tap(pageView, "Войти");
+        ShadowActivity shadow = shadowOf(yandex.get());
+        shadowOf(app.get()).receiveResult(page, shadow.getResultCode(), shadow.getResultIntent());
+        Device.settle(screen, 6000);
+        assertTrue(Device.screen(screen), Device.screen(screen).contains("ya-user-1@yandex.example"));
+        Device.tap(screen, "Отвязать");
+        Device.tap(screen, "Отвязать");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Яндекс отвязан") && !shown.contains("ya-user-1@yandex.example"));
+    }
+
+    @Test
+    public void passwordOfThreeCharactersIsSetThenChanged() throws Exception {
+        signUpWithVk();
+        openProfile();
+        Device.type(screen, "Пароль", "abc");
+        Device.type(screen, "Повторите пароль", "abc");
+        Device.tap(screen, "Задать пароль");
+        Device.type(screen, "Текущий пароль", "abc");
+        Device.type(screen, "Новый пароль", "xyz");
+        Device.type(screen, "Повторите новый пароль", "xyz");
+        Device.tap(screen, "Сменить пароль");
+        assertTrue(Device.screen(screen), Device.screen(screen).contains("Пароль изменён"));
+        assertTrue(token("vk-user-1@vk.example", "xyz") != null);
+    }
+
+    @Test
+    public void passwordFormShowsTheServersWords() throws Exception {
+        signUpWithVk();
+        openProfile();
+        // Another device set a password meanwhile: the server's refusal is shown as it words it.
+        call("POST", "api/auth/set-password", JsonParser.parseString(call("POST", "api/auth/token/vk", null,
+                "{\"code\":\"vk-user-1\",\"device_id\":\"d\",\"state\":\"s\"}")).getAsJsonObject().get("access_token").getAsString(),
+                "{\"new_password\":\"first\"}");
+        Device.type(screen, "Пароль", "abc");
+        Device.type(screen, "Повторите пароль", "abc");
+        Device.tap(screen, "Задать пароль");
+        assertTrue(Device.screen(screen), Device.screen(screen).contains("Пароль уже задан, его можно сменить"));
+    }
+
+    @Test
+    public void deletingTheAccountAsksFirst() throws Exception {
+        register("me@example.com", "secret123");
+        signIn("me@example.com", "secret123");
+        openProfile();
+        Device.type(screen, "Пароль", "secret123");
+        Device.tap(screen, "Удалить аккаунт");
+        Device.tap(screen, "Отмена");
+        assertTrue(token("me@example.com", "secret123") != null);
+        Device.tap(screen, "Удалить аккаунт");
+        Device.tap(screen, "Удалить аккаунт");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Аккаунт удалён") && shown.contains("Забыли пароль?"));
+        assertNull(token("me@example.com", "secret123"));
+    }
+
+    @Test
+    public void agentTokenIsIssuedCopiedAndRevoked() throws Exception {
+        signUpWithVk();
+        openProfile();
+        Device.tap(screen, "Выписать токен");
+        Device.type(screen, "Название", "Агент на сервере");
+        Device.tap(screen, "Выписать токен");
+        Device.tap(screen, "Скопировать токен");
+        String secret = ((ClipboardManager) app.get().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(secret, secret.startsWith("agt_") && Device.screen(screen).contains("Скопировано"));
+        Device.tap(screen, "Готово");
+        Device.tap(screen, "Погасить токен");
+        Device.tap(screen, "Погасить");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Токенов нет.") && !shown.contains("Агент на сервере"));
+        assertTrue(call("GET", "api/reminders?date=2026-01-01", secret, null).contains("detail"));
+    }
+
+    @Test
+    public void readOnlyAgentCannotWriteAndLosesAccess() throws Exception {
+        register("me@example.com", "secret123");
+        String agent = JsonParser.parseString(call("POST", "api/agents/tokens", token("me@example.com", "secret123"),
+                "{\"name\":\"Помощник\",\"scopes\":[\"zarubki:read\"]}")).getAsJsonObject().get("secret").getAsString();
+        call("GET", "api/reminders?date=2026-01-01", agent, null);
+        assertEquals("У агента нет права на это действие", JsonParser.parseString(call("POST", "api/reminders", agent,
+                "{\"text\":\"Купить хлеб\"}")).getAsJsonObject().get("detail").getAsString());
+        signIn("me@example.com", "secret123");
+        openProfile();
+        assertTrue(Device.screen(screen), Device.screen(screen).contains("Помощник"));
+        Device.tap(screen, "Отобрать");
+        Device.tap(screen, "Отобрать");
+        assertTrue(Device.screen(screen), Device.screen(screen).contains("Пока никто не подключён."));
+        assertTrue(call("GET", "api/reminders?date=2026-01-01", agent, null).contains("Агент отключён"));
+    }
+
+    private void signUpWithVk() {
+        Device.tap(screen, "Войти через ВКонтакте");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Device.type(dialog, "Код авторизации", "vk-user-1");
+        Device.tap(dialog, "Войти");
+        Device.tap(screen, "Зарегистрироваться");
+    }
+
+    private void openProfile() {
+        Device.tap(screen, "☰");
+        Device.tap(screen, "Профиль");
+    }
+}
