@@ -2,12 +2,8 @@
 package unnamed;
 
 public final class ComposableSupport {
-    /** The «Отобрать» label of an agent row's button (SwitchLambda case 0). */
-    public static final ComposableLambda2 BUTTON_LABEL = new ComposableLambda2(0x4f74626f,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-                Texts.text("Отобрать", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }, false);
+    /** The «Отобрать» label of an agent row's button (SwitchLambda case 0): ScreenBlockRenderer 10. */
+    public static final ComposableLambda2 BUTTON_LABEL = new ComposableLambda2(0x4f74626f, new ScreenBlockRenderer(10), false);
 
     private ComposableSupport() {
     }

@@ -29,11 +29,11 @@ final class AccountForms {
 
     /** The password forms' tail: the show-passwords box, the error and the submit button. */
     static void passwordTail(Object composer, MutableValue visible, Object error, String label, boolean canSubmit, Function0 onSubmit) {
-        Texts.text("Показать пароли", null, Palette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
-        Widgets.toggle(composer, 1, (Boolean) visible.getValue(), (kotlin.jvm.functions.Function1) v -> {
-            visible.setValue(v);
+        boolean shown = (Boolean) visible.getValue();
+        AuthFormComponents.ToggleSurface(shown, () -> {
+            visible.setValue(!shown);
             return Unit.INSTANCE;
-        }, null, true);
+        }, (Composer) composer, 0);
         error(composer, error);
         button(composer, label, canSubmit, onSubmit);
     }

@@ -158,13 +158,13 @@ public final class AppRoot {
         if (state.yandexMessage != null) {
             // No account has the social e-mail: offer to sign up with its ticket, or go back.
             final ErrorResponse answer = state.yandexMessage;
-            new ComposableLambda(answer, state.errorMessage, (zk1) () -> {
+            AuthFormComponents.LabeledField(answer, !state.loading, state.errorMessage, (Function0) () -> {
                 store.signUpFromAnswer();
                 return Unit.INSTANCE;
-            }, !state.loading, (zk1) () -> {
+            }, (Function0) () -> {
                 store.dismissSocialAnswer();
                 return Unit.INSTANCE;
-            }).invoke(SCOPE, c, Integer.valueOf(0));
+            }, (Composer) c, 0);
         } else {
             new AuthFormLambda(state,
                     (Function1) text -> {

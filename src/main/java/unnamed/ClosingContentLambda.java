@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 3: the profile's "agents" page (SettingsBuilder kind 0 hands it on), which AccountScreen
  * passes with onClose: the connected agents (SwitchLambda case 0, TokenManager) and the tokens.
- * The first commit's pieces do the work: ActionDispatcher 3-13 and ScreenBlockRenderer 10-17 are
+ * The first commit's pieces do the work: ActionDispatcher 3-13 and ScreenBlockRenderer 11-17 are
  * the labels, DispatchAction 14-17 and DispatchFunction 27/28 the token form (FormViewModel),
  * DispatchAction 3/4 and TaskRunner 2 the new token's copy buttons (CopyViewModel), RevokeCoroutine
  * the revoking, after which TokenManager loads both lists again.
@@ -112,7 +112,7 @@ public final class ClosingContentLambda implements Function2 {
                 button(c, () -> copyText(c, copy, secret.secret, copied), new ActionDispatcher(5, (byte) 0));
                 AppRoot.text(c, "Адрес сервера: " + secret.address, 14, false);
                 button(c, () -> copyText(c, copy, secret.address, copied), new ActionDispatcher(3, (byte) 0));
-                AppRoot.button(c, "Готово", () -> close(agents, form, copy));
+                button(c, () -> close(agents, form, copy), new ScreenBlockRenderer(13));
                 return Unit.INSTANCE;
             });
         }

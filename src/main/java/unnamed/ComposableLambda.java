@@ -171,7 +171,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     TextRenderer.Text(StringFormatter.format("Если вы уже зарегистрированы — привязать ", providerName, " можно в настройках вашего профиля."), PaddingUtils.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), pa0.k, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.j(TextStyleKey.key)).bodyStyle, composer, 432, 0, 131064);
                     DisplayHelper.initComposeNode(composer, LayoutModifiers.height(companion, 4.0f));
                     // The caption is rendered whether or not an email is present.
-                    LoginSections.optionalCaption(caption, composer, 0);
+                    AuthFormComponents.OptionalCaption(caption, (Composer) composer, 0);
                     // The action button exists only for a known email. The else branch opens and
                     // closes an empty group, so both paths emit one group.
                     if (email != null) {

@@ -17,9 +17,9 @@ public final class ModelContentLambda implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         UserProfile profile = (UserProfile) model;
-        AccountSettingsScreens.InfoRow("E-mail", profile.email, composer, 0);
-        AccountSettingsScreens.InfoRow("E-mail подтверждён", profile.emailVerified ? "да" : "нет", composer, 0);
+        AccountSettingsScreens.InfoRow("Почта", profile.email + (profile.emailVerified ? "" : " (не подтверждена)"), composer, 0);
         AccountSettingsScreens.InfoRow("Часовой пояс", profile.timeZone != null ? profile.timeZone : "—", composer, 0);
+        AccountSettingsScreens.InfoRow("Оплачено до", profile.paidUntil != null ? AgentListKt.formatTimestamp(profile.paidUntil) : "—", composer, 0);
         return Unit.INSTANCE;
     }
 }

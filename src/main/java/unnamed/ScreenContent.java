@@ -41,15 +41,9 @@ public final class ScreenContent implements Function4, Function2 {
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (kind) {
-            case 1: {
-                UserProfile account = ((SettingsState) captured).account;
-                if (account != null) {
-                    AccountSettingsScreens.InfoRow("Почта", account.email + (account.emailVerified ? "" : " (не подтверждена)"), composer, 0);
-                    AccountSettingsScreens.InfoRow("Часовой пояс", account.timeZone != null ? account.timeZone : "—", composer, 0);
-                    AccountSettingsScreens.InfoRow("Оплачено до", account.paidUntil != null ? AgentListKt.formatTimestamp(account.paidUntil) : "—", composer, 0);
-                }
+            case 1:
+                AccountSettingsScreens.ThemedContent(((SettingsState) captured).account, composer, 0);
                 break;
-            }
             case 3:
                 AccountSettingsScreens.ChangePasswordForm((ComposableFunction3) captured, composer, 0);
                 break;

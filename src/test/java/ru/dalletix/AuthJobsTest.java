@@ -81,8 +81,7 @@ public class AuthJobsTest extends AppTestBase {
         Device.tap(pageView, "Войти");
         ShadowActivity shadow = shadowOf(yandex.get());
         shadowOf(app.get()).receiveResult(page, shadow.getResultCode(), shadow.getResultIntent());
-        Device.settle(screen, 6000);
-        assertTrue(Device.screen(screen), Device.screen(screen).contains("ya-user-1@yandex.example"));
+        assertTrue(shows("ya-user-1@yandex.example"));
         Device.tap(screen, "Отвязать");
         Device.tap(screen, "Отвязать");
         String shown = Device.screen(screen);
@@ -144,7 +143,7 @@ public class AuthJobsTest extends AppTestBase {
         Device.tap(screen, "Скопировать токен");
         String secret = ((ClipboardManager) app.get().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(secret, secret.startsWith("agt_") && Device.screen(screen).contains("Скопировано"));
-        Device.tap(screen, "Готово");
+        Device.tap(screen, "Понятно, скрыть");
         Device.tap(screen, "Погасить токен");
         Device.tap(screen, "Погасить");
         String shown = Device.screen(screen);
@@ -167,6 +166,14 @@ public class AuthJobsTest extends AppTestBase {
         Device.tap(screen, "Отобрать");
         assertTrue(Device.screen(screen), Device.screen(screen).contains("Пока никто не подключён."));
         assertTrue(call("GET", "api/reminders?date=2026-01-01", agent, null).contains("Агент отключён"));
+    }
+
+    /** Whether the screen comes to show TEXT within a few seconds (the profile loads again after a change). */
+    private boolean shows(String text) {
+        for (int i = 0; i < 20 && !Device.screen(screen).contains(text); i++) {
+            Device.settle(screen, 300);
+        }
+        return Device.screen(screen).contains(text);
     }
 
     private void signUpWithVk() {
