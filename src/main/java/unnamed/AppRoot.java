@@ -23,6 +23,7 @@ import com.yandex.authsdk.YandexAuthResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ru.dalletix.MainActivity;
 
@@ -155,13 +156,13 @@ public final class AppRoot {
         if (state.yandexMessage != null) {
             // No account has the social e-mail: offer to sign up with its ticket, or go back.
             final ErrorResponse answer = state.yandexMessage;
-            new ComposableLambda(answer, state.errorMessage, (zk1) () -> {
+            AuthFormComponents.LabeledField(answer, !state.loading, state.errorMessage, (Function0) () -> {
                 store.signUpFromAnswer();
                 return Unit.INSTANCE;
-            }, !state.loading, (zk1) () -> {
+            }, (Function0) () -> {
                 store.dismissSocialAnswer();
                 return Unit.INSTANCE;
-            }).invoke(SCOPE, c, Integer.valueOf(0));
+            }, (Composer) c, 0);
         } else {
             new AuthFormLambda(state,
                     (Function1) text -> {
@@ -207,39 +208,71 @@ public final class AppRoot {
 
         c.startReplaceGroup(13);
         if (Boolean.TRUE.equals(forgotDialog.getValue())) {
-            ForgotPasswordDialog(store, state.email, forgotDialog, c);
+            // «Восстановление пароля» (ActionDispatcher 19): the e-mail goes to the first commit's
+            // DispatchFunction 7, which asks for the reset letter when it is a valid address.
+            final SnapshotMutableState typed = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(state.email));
+            final DispatchFunction send = new DispatchFunction(1, store, AuthStore.class, "onResetPassword", "onResetPassword(Ljava/lang/String;)V", 0, 7);
+            Dialogs.alertDialog((Function0) () -> {
+                        forgotDialog.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    },
+                    (Function2) (composer, changed) -> {
+                        AccountForms.button(composer, "Отправить", true, () -> {
+                            send.invoke(typed.getValue());
+                            forgotDialog.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    }, null,
+                    (Function2) (composer, changed) -> {
+                        AccountForms.button(composer, "Отмена", true, () -> {
+                            forgotDialog.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    },
+                    new ActionDispatcher(19, (byte) 0),
+                    (Function2) (composer, changed) -> {
+                        AuthFormComponents.ActionButton((String) typed.getValue(), (Function1) value -> {
+                            typed.setValue(value);
+                            return Unit.INSTANCE;
+                        }, "Email", 6, LayoutModifiers.fillWidth, true, null, 6, null, null, null, null, (Composer) composer, 0, 0, 7680);
+                        return Unit.INSTANCE;
+                    }, c, 0, 4);
         }
         c.endReplaceGroup();
     }
 
     /**
-     * Registration: the form (e-mail, password, invite code), then "Проверьте почту" once the
-     * account is made; "Войти" goes back to sign-in.
+     * Registration: the form (e-mail, password, invite code), then the first commit's «Проверьте
+     * почту» (ComposableLambda kind 0) once the account is made; "Войти" and Back go to sign-in.
      */
     static void Registration(final MainActivity activity, final SnapshotMutableState page, mm1 c) {
         final RegistrationViewModel model = (RegistrationViewModel) Effects.viewModel(RegistrationViewModel.class, Effects.currentStoreOwner(c), null, null);
         RegistrationState state = (RegistrationState) Effects.collectAsState(c, model.state, model.state.getValue(), true).getValue();
+        final SnapshotMutableState resent = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(Boolean.FALSE));
         if (state.signedIn) {
             Session.signedIn();
         }
-        BackHandlers.register(c, true, (Function0) () -> {
+        final Function0 toLogin = () -> {
+            model.reset();
+            resent.setValue(Boolean.FALSE);
             page.setValue("login");
             return Unit.INSTANCE;
-        });
-        ScrollView scroll = (ScrollView) UiNodes.startView(c, ScrollView::new);
-        scroll.setFillViewport(true);
-        LinearLayout column = column(c);
-        column.setPadding(48, 96, 48, 48);
+        };
         c.startReplaceGroup(state.registered ? 16 : 17);
         if (state.registered) {
-            text(c, "Проверьте почту", 24, true);
-            text(c, "Мы отправили письмо на " + state.email + ". Откройте ссылку в нём, чтобы подтвердить адрес, и войдите.", 15, false);
-            button(c, "Не пришло? Отправить снова", model::resend);
-            button(c, "Перейти ко входу", () -> {
-                model.reset();
-                page.setValue("login");
-            });
+            new ComposableLambda((kl1) link -> toLogin.invoke(), (zk1) () -> {
+                model.resend();
+                resent.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, new SnapshotMutableState(state.email), Boolean.TRUE.equals(resent.getValue()), toLogin::invoke).invoke(SCOPE, c, Integer.valueOf(0));
         } else {
+            BackHandlers.register(c, true, toLogin);
+            ScrollView scroll = (ScrollView) UiNodes.startView(c, ScrollView::new);
+            scroll.setFillViewport(true);
+            LinearLayout column = column(c);
+            column.setPadding(48, 96, 48, 48);
             text(c, "Регистрация", 24, true);
             new AuthFormLambda(state,
                     (Function1) value -> {
@@ -255,7 +288,7 @@ public final class AppRoot {
                         return Unit.INSTANCE;
                     },
                     (Function0) () -> {
-                        model.submit();
+                        model.onPasswordBlur();
                         return Unit.INSTANCE;
                     },
                     new CallbackAction((Function1) value -> {
@@ -270,45 +303,15 @@ public final class AppRoot {
                         model.togglePasswordVisible();
                         return Unit.INSTANCE;
                     },
-                    (Function0) () -> {
-                        page.setValue("login");
-                        return Unit.INSTANCE;
-                    }, 3).invoke(SCOPE, c, Integer.valueOf(0));
+                    toLogin, 3).invoke(SCOPE, c, Integer.valueOf(0));
             if (state.errorMessage != null) {
                 text(c, state.errorMessage, 14, false).setTextColor(0xFFB3261E);
             }
             AuthFormComponents.TermsOfUseText(EmptyModifier.INSTANCE, (Composer) c, 0);
+            UiNodes.endView(c);
+            UiNodes.endView(c);
         }
         c.endReplaceGroup();
-        UiNodes.endView(c);
-        UiNodes.endView(c);
-    }
-
-    /** "Восстановление пароля": the e-mail to send the reset link to. */
-    static void ForgotPasswordDialog(final AuthStore store, final String email, final SnapshotMutableState shown, mm1 c) {
-        final SnapshotMutableState typed = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(email));
-        LinearLayout box = (LinearLayout) UiNodes.startOverlay(c, LinearLayout::new);
-        box.setOrientation(LinearLayout.VERTICAL);
-        box.setBackgroundColor(0xFFFFFFFF);
-        box.setPadding(48, 48, 48, 48);
-        box.setLayoutParams(new FrameLayout.LayoutParams(MATCH, WRAP, Gravity.CENTER));
-        text(c, "Восстановление пароля", 20, true);
-        text(c, "Пришлём ссылку для смены пароля на почту", 14, false);
-        field(c, "Email", (String) typed.getValue(), false, value -> {
-            typed.setValue(value);
-            return Unit.INSTANCE;
-        });
-        button(c, "Отправить", () -> {
-            String value = ((String) typed.getValue()).trim();
-            if (!value.isEmpty() && AuthFormComponents.isValidEmail(value)) {
-                store.resetPassword(value);
-                shown.setValue(Boolean.FALSE);
-            } else {
-                MessageBus.shared.sendEvent("Неверный формат email", EventPayload.ERROR, false);
-            }
-        });
-        button(c, "Отмена", () -> shown.setValue(Boolean.FALSE));
-        UiNodes.endView(c);
     }
 
     // ---- signed in ----
