@@ -2,6 +2,7 @@ package ru.dalletix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,8 +85,8 @@ public class AuthJobsTest extends AppTestBase {
         assertTrue(shows("ya-user-1@yandex.example"));
         Device.tap(screen, "Отвязать");
         Device.tap(screen, "Отвязать");
-        String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("Яндекс отвязан") && !shown.contains("ya-user-1@yandex.example"));
+        assertTrue(shows("Яндекс отвязан"));
+        assertFalse(Device.screen(screen).contains("ya-user-1@yandex.example"));
     }
 
     @Test
