@@ -2,6 +2,17 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
 
 // Requests and responses of ApiService. JSON keys are snake_case as the server writes them; the
 // Kotlin names are what the app's code reads. Dates are ISO strings: "yyyy-MM-dd" for days,
@@ -116,13 +127,41 @@ data class AddRequest(
     @SerialName("group_id") @JvmField val groupId: String? = null,
 )
 
-/** A note update; only the fields that are not null are changed. ItemBody is what callers build. */
-@Serializable
+/**
+ * A note update; only the fields that are not null are changed. ItemBody is what callers build.
+ * A move (moveTo) always sends group_id, as null for "no group": explicitNulls = false would drop a
+ * plain null and the note would stay where it was.
+ */
+@Serializable(with = UpdateRequest.Serializer::class)
 open class UpdateRequest(
     @JvmField val title: String? = null,
     @JvmField val description: String? = null,
-    @SerialName("group_id") @JvmField val groupId: String? = null,
-)
+    @JvmField val groupId: String? = null,
+    @JvmField val moves: Boolean = false,
+) {
+    companion object {
+        @JvmStatic
+        fun moveTo(groupId: String?) = UpdateRequest(groupId = groupId, moves = true)
+    }
+
+    object Serializer : KSerializer<UpdateRequest> {
+        override val descriptor = JsonObject.serializer().descriptor
+
+        override fun serialize(encoder: Encoder, value: UpdateRequest) {
+            (encoder as JsonEncoder).encodeJsonElement(buildJsonObject {
+                value.title?.let { put("title", it) }
+                value.description?.let { put("description", it) }
+                if (value.moves || value.groupId != null) put("group_id", value.groupId)
+            })
+        }
+
+        override fun deserialize(decoder: Decoder): UpdateRequest {
+            val o = (decoder as JsonDecoder).decodeJsonElement().jsonObject
+            fun text(key: String) = (o[key] as? JsonPrimitive)?.contentOrNull
+            return UpdateRequest(text("title"), text("description"), text("group_id"), o.containsKey("group_id"))
+        }
+    }
+}
 
 /** The note update SaveItemCoroutine builds: title and text. */
 class ItemBody(title: String?, description: String?) : UpdateRequest(title, description)

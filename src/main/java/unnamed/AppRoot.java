@@ -53,6 +53,8 @@ public final class AppRoot {
         Effects.launched(c, new Object[]{MessageBus.shared}, MessageBus.shared.showInto(message));
         Notifier notifier = InjectingApplication.component(activity).notifierProvider.get();
         Effects.launched(c, new Object[]{notifier}, MessageBus.shared.forwardFrom(notifier));
+        EventSender sender = (EventSender) InjectingApplication.component(activity).instance(EventSender.class);
+        Effects.launched(c, new Object[]{sender}, MessageBus.shared.forwardFrom(sender));
 
         FrameLayout frame = (FrameLayout) UiNodes.startView(c, FrameLayout::new);
         frame.setLayoutParams(new FrameLayout.LayoutParams(MATCH, MATCH));

@@ -49,6 +49,13 @@ class MessageBus {
         }
     }
 
+    /** Shows the messages the first commit's code sends through the graph's EventSender (ErrorLogger among them). */
+    fun forwardFrom(sender: EventSender): LaunchBody = object : LaunchBody() {
+        override suspend fun run() {
+            sender.eventFlow.collect { message -> flow.tryEmit(message as SnackbarMessage) }
+        }
+    }
+
     companion object {
         @JvmField
         val shared = MessageBus()

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.update
 
 // What the note editor's save (SaveItemCoroutine: Presenter.saveNote) calls besides the API.
 
@@ -39,9 +40,10 @@ class ErrorTask(private val owner: Presenter, private val noteId: String?, compl
 }
 
 /**
- * Sends a saved note's attachment changes as AttachmentHelper.sendAttachments does: the picked
- * files (attachments that carry a content uri) are uploaded with their names; the ones already
- * on the server stay. delete, attach and attachNamed are the note's calls for each step.
+ * Sends a saved note's attachment changes through AttachmentHelper.sendAttachments. The list is
+ * the editor's (launchSave): the ids of saved attachments the user removed (strings), the camera's
+ * photos (image/jpeg, sent as photos) and the picked files (sent with their names).
+ * delete, attach and attachNamed are the note's calls for each step.
  */
 object ParallelRunner {
     suspend fun run(
@@ -53,9 +55,34 @@ object ParallelRunner {
         attachNamed: ErrorTask,
     ) {
         val picked = attachments.filterIsInstance<Attachment>().filter { it.uri.isNotEmpty() }
+        val (photos, files) = picked.partition { it.contentType == PHOTO }
         AttachmentHelper.sendAttachments(
-            context, sender, emptyList(), ArrayList(), picked,
+            context, sender, attachments.filterIsInstance<String>(), ArrayList(photos.map { it.uri }), files,
             { delete.deleteAttachment(it) }, { attach.upload(it) }, { name, body -> attachNamed.upload(name, body) },
         )
+    }
+
+    const val PHOTO = "image/jpeg"
+}
+
+/** «Сохранить» in the note editor: saveNote with the editor's text, title and attachment changes. */
+fun Presenter.launchSave(model: CollectionViewModel) {
+    val s = state.value as ScreenState2
+    val number = ++generation
+    uiState.update { it.copy(isSaving = true) }
+    val editor = uiState.value
+    val changes = s.reply.removedIds + s.reply.attachments
+    val saving = EditorState(Draft(s.reply.text, changes), "", emptyList(), editor.id, false, true, null)
+    ep2.H(ja5.a(model), null, null, object : LaunchBody() {
+        override suspend fun run() {
+            saveNote(number, saving, s.title, s.reply.text)
+        }
+    }, 3)
+}
+
+/** Closes the editor (editing to null) once the latest save is done. */
+fun Presenter.closeOnDone(editing: SnapshotMutableState): LaunchBody = object : LaunchBody() {
+    override suspend fun run() {
+        doneSignal.fired.collect { editing.value = null }
     }
 }

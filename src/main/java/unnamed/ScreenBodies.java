@@ -32,7 +32,7 @@ public final class ScreenBodies {
             c.endReplaceGroup();
         } else if (screen instanceof NotesScreen) {
             c.startReplaceGroup(2);
-            Notes(c);
+            WallScreen.show(nav, c);
             c.endReplaceGroup();
         } else if (screen instanceof SearchScreen) {
             c.startReplaceGroup(3);
@@ -156,93 +156,6 @@ public final class ScreenBodies {
             c.endMovableGroup();
         }
         c.endReplaceGroup();
-    }
-
-    /** The Wall: search, the notes by group, a new note, groups. */
-    static void Notes(mm1 c) {
-        final CollectionViewModel model = (CollectionViewModel) Effects.viewModel(CollectionViewModel.class, Effects.currentStoreOwner(c), null, null);
-        CollectionUiState state = (CollectionUiState) Effects.collectAsState(c, model.state, model.state.getValue(), true).getValue();
-        AppRoot.field(c, "Искать на стенке", state.query, false, value -> {
-            model.onSearch((String) value);
-            return Unit.INSTANCE;
-        });
-        c.startReplaceGroup(state.query.trim().length() >= 3 ? 1 : 2);
-        if (state.query.trim().length() >= 3) {
-            if (state.searching) {
-                AppRoot.text(c, "Ищем…", 14, false);
-            } else if (state.searchResults.isEmpty()) {
-                AppRoot.text(c, "Ничего не нашлось", 14, false);
-            }
-            for (Object item : state.searchResults) {
-                SaveResponse note = (SaveResponse) item;
-                c.startMovableGroup(0x4e6f7465, CollectionViewModel.idOf(note));
-                noteRow(c, model, note);
-                c.endMovableGroup();
-            }
-        } else {
-            final SnapshotMutableState draft = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(""));
-            EntryKind wanted = (EntryKind) PendingInput.newEntry.getValue();
-            if (wanted == EntryKind.Note) {
-                PendingInput.takeNewEntry();
-                LaunchData shared = PendingInput.takeShared();
-                if (shared != null && shared.text != null) {
-                    draft.setValue(shared.text);
-                }
-            }
-            AppRoot.field(c, "Новая запись", (String) draft.getValue(), false, value -> {
-                draft.setValue(value);
-                return Unit.INSTANCE;
-            });
-            AppRoot.button(c, "Добавить", () -> {
-                model.addNote((String) draft.getValue(), null);
-                draft.setValue("");
-            });
-            if (state.loading && !state.loaded) {
-                AppRoot.text(c, "Загрузка…", 14, false);
-            }
-            for (SaveResponse note : model.notesOf(null)) {
-                c.startMovableGroup(0x4e6f7465, CollectionViewModel.idOf(note));
-                noteRow(c, model, note);
-                c.endMovableGroup();
-            }
-            for (Object item : state.groups) {
-                final CollectionGroup group = (CollectionGroup) item;
-                c.startMovableGroup(0x47727570, group.id);
-                LinearLayout header = AppRoot.row(c);
-                AppRoot.text(c, group.name, 16, true);
-                AppRoot.button(c, "Удалить группу", () -> model.deleteGroup(group));
-                UiNodes.endView(c);
-                for (SaveResponse note : model.notesOf(group.id)) {
-                    c.startMovableGroup(0x4e6f7465, CollectionViewModel.idOf(note));
-                    noteRow(c, model, note);
-                    c.endMovableGroup();
-                }
-                c.endMovableGroup();
-            }
-            final SnapshotMutableState groupName = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(""));
-            AppRoot.field(c, "Название группы", (String) groupName.getValue(), false, value -> {
-                groupName.setValue(value);
-                return Unit.INSTANCE;
-            });
-            AppRoot.button(c, "＋ Новая группа", () -> {
-                model.createGroup((String) groupName.getValue());
-                groupName.setValue("");
-            });
-        }
-        c.endReplaceGroup();
-    }
-
-    static void noteRow(mm1 c, final CollectionViewModel model, final SaveResponse note) {
-        LinearLayout row = AppRoot.row(c);
-        LinearLayout text = AppRoot.column(c);
-        text.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
-        AppRoot.text(c, CollectionViewModel.titleOf(note), 15, true);
-        if (!CollectionViewModel.textOf(note).isEmpty()) {
-            AppRoot.text(c, CollectionViewModel.textOf(note), 14, false);
-        }
-        UiNodes.endView(c);
-        AppRoot.button(c, "Удалить", () -> model.delete(note));
-        UiNodes.endView(c);
     }
 
     /** The reminder search. */

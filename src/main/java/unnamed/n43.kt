@@ -19,7 +19,7 @@ class n43(
             model.state.update { CollectionUiState.copy(it, false, false, null, null, null, found, false, null, null, 0xF3F) }
         } catch (t: Throwable) {
             model.state.update { CollectionUiState.copy(it, false, false, null, null, null, null, false, null, null, 0xF7F) }
-            model.report(t)
+            model.report(t, "найти")
         }
     }
 }

@@ -21,7 +21,7 @@ class o43(
                 model.api.reorderNoteGroups(NoteGroupReorderRequest(order))
             }
         } catch (t: Throwable) {
-            model.report(t)
+            model.report(t, "переставить")
             model.reload()
         }
     }

@@ -129,7 +129,7 @@ public class AppJobsTest extends AppTestBase {
         app.newIntent(new Intent("ru.dalletix.action.NEW_NOTE"));
         Device.settle(screen, 6000);
         String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("Новая запись"));
+        assertTrue(shown, shown.contains("Текст записи"));
     }
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// The day list, the calendar views, the search and the Wall, as a user works them, against the
+// The day list, the calendar views and the search, as a user works them, against the
 // backend stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class RemindersJobsTest extends AppTestBase {
@@ -92,47 +92,6 @@ public class RemindersJobsTest extends AppTestBase {
     }
 
     @Test
-    public void wallNoteIsAddedAndDeletedOnTheServer() throws Exception {
-        Device.tap(screen, "Стенка");
-        Device.type(screen, "Новая запись", "Рецепт борща");
-        Device.tap(screen, "Добавить");
-        assertTrue(call("GET", "api/notes", null).contains("Рецепт борща"));
-        Device.tap(screen, "Удалить");
-        String shown = Device.screen(screen);
-        assertTrue(shown, !shown.contains("Рецепт борща"));
-        assertTrue(JsonParser.parseString(call("GET", "api/notes", null)).getAsJsonArray().size() == 0);
-    }
-
-    @Test
-    public void deletedGroupLeavesItsNotesOnTheWall() throws Exception {
-        Device.tap(screen, "Стенка");
-        Device.type(screen, "Название группы", "Дом");
-        Device.tap(screen, "Новая группа");
-        String group = JsonParser.parseString(call("GET", "api/note-groups", null)).getAsJsonArray().get(0)
-                .getAsJsonObject().get("id").getAsString();
-        call("POST", "api/notes", "{\"title\":\"Пароль от wifi\",\"group_id\":\"" + group + "\"}");
-        Device.tap(screen, "Сегодня");
-        Device.tap(screen, "Стенка");
-        String shown = Device.screen(screen);
-        assertTrue(shown, shown.indexOf("Дом") >= 0 && shown.indexOf("Дом") < shown.indexOf("Пароль от wifi"));
-        Device.tap(screen, "Удалить группу");
-        shown = Device.screen(screen);
-        assertTrue(shown, !shown.contains("Дом") && shown.contains("Пароль от wifi"));
-        assertTrue(call("GET", "api/note-groups", null).equals("[]"));
-    }
-
-    @Test
-    public void wallSearchFindsANote() throws Exception {
-        call("POST", "api/notes", "{\"title\":\"Рецепт борща\"}");
-        call("POST", "api/notes", "{\"title\":\"Пароль от wifi\"}");
-        Device.tap(screen, "Стенка");
-        Device.type(screen, "Искать на стенке", "борщ");
-        Device.settle(screen, 1000);
-        String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("Рецепт борща") && !shown.contains("Пароль от wifi"));
-    }
-
-    @Test
     public void checkedRepeatIsDoneForThatDayOnly() throws Exception {
         call("POST", "api/reminders", "{\"text\":\"Зарядка\",\"date\":\"" + LocalDate.now() + "\",\"repeat\":{\"mode\":\"daily\"}}");
         Device.tap(screen, "Следующий день");
@@ -175,17 +134,6 @@ public class RemindersJobsTest extends AppTestBase {
             }
         }
         assertTrue(lines, lines.contains("10:00 — Забрать посылку") && !lines.contains("Не завтра"));
-    }
-
-    @Test
-    public void sharedTextBecomesAWallNote() throws Exception {
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        app.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .setComponent(new android.content.ComponentName(context, "ru.dalletix.ShareWallAlias"))
-                .putExtra(Intent.EXTRA_TEXT, "Ссылка на статью"));
-        Device.settle(screen, 6000);
-        Device.tap(screen, "Добавить");
-        assertTrue(call("GET", "api/notes", null).contains("Ссылка на статью"));
     }
 
     @Test

@@ -1,0 +1,353 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Wall (route "notes") as plain views around the first commit's pieces: its search row
+ * (ComposeScreenContent case 0), its dialog texts (ActionDispatcher 21 to 25), DispatchFunction 17
+ * to 23 on CollectionViewModel, and the note editor (NoteEditor). A note's title opens it; in
+ * selection mode («Выбрать») a title marks the note instead, for a move or a delete.
+ */
+public final class WallScreen {
+    private WallScreen() {
+    }
+
+    public static void show(final NavController nav, mm1 c) {
+        final CollectionViewModel model = (CollectionViewModel) Effects.viewModel(CollectionViewModel.class, Effects.currentStoreOwner(c), null, null);
+        CollectionUiState state = (CollectionUiState) Effects.collectAsState(c, model.state, model.state.getValue(), true).getValue();
+        // What the editor shows: null (closed), a note, or the text and files of a new one (a LaunchData).
+        final SnapshotMutableState editing = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(null));
+        // The open dialog: {kind, its subject}.
+        final SnapshotMutableState dialog = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(null));
+        final SnapshotMutableState selecting = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(Boolean.FALSE));
+        if (PendingInput.newEntry.getValue() == EntryKind.Note) {
+            PendingInput.takeNewEntry();
+            LaunchData shared = PendingInput.takeShared();
+            editing.setValue(shared != null ? shared : new LaunchData(null, new ArrayList<>(), new ArrayList<>()));
+        }
+        c.startReplaceGroup(editing.getValue() != null ? 1 : 2);
+        if (editing.getValue() != null) {
+            NoteEditor.show(model, editing, c);
+            c.endReplaceGroup();
+            return;
+        }
+        final DispatchFunction search = dispatch(model, "onSearch", 22);
+        FocusTarget focus = (FocusTarget) UiNodes.remember(c, FocusTarget::new);
+        new ComposeScreenContent(state.query, (ValueAction) search::invoke, null, null, focus, 0).invoke(c, Integer.valueOf(0));
+        final boolean select = Boolean.TRUE.equals(selecting.getValue());
+        LinearLayout bar = AppRoot.row(c);
+        c.startReplaceGroup(select ? 1 : 2);
+        if (select) {
+            AppRoot.text(c, "Выбрано: " + state.selectedIds.size(), 14, false);
+            AppRoot.button(c, "Переместить", () -> dialog.setValue(new Object[]{"move", null}));
+            AppRoot.button(c, "Удалить", () -> dialog.setValue(new Object[]{"delete", null}));
+            Widgets.button(c, (Function0) () -> {
+                makeReminder(model, state.selectedIds, nav);
+                return Unit.INSTANCE;
+            }, null, state.selectedIds.size() == 1, ColorValue.UNSPECIFIED, null, new ActionDispatcher(23, (byte) 0));
+            AppRoot.button(c, "Готово", () -> endSelection(model, selecting));
+        } else {
+            AppRoot.button(c, "Новая запись", () -> editing.setValue(new LaunchData(null, new ArrayList<>(), new ArrayList<>())));
+            AppRoot.button(c, "Выбрать", () -> selecting.setValue(Boolean.TRUE));
+        }
+        c.endReplaceGroup();
+        UiNodes.endView(c);
+        if (!state.query.trim().isEmpty()) {
+            if (state.searching) {
+                AppRoot.text(c, "Ищем…", 14, false);
+            } else if (state.searchResults.isEmpty()) {
+                AppRoot.text(c, "Ничего не нашлось", 14, false);
+            }
+            notes(c, model, state.searchResults, state, editing, select, null);
+        } else {
+            if (state.loading && !state.loaded) {
+                AppRoot.text(c, "Загрузка…", 14, false);
+            }
+            notes(c, model, notesOf(state, null), state, editing, select, null);
+            for (Object item : state.groups) {
+                final CollectionGroup group = (CollectionGroup) item;
+                c.startMovableGroup(0x47727570, group.id);
+                LinearLayout header = AppRoot.row(c);
+                handle(c, header, group.id, ids(state.groups), dispatch(model, "onGroupsReordered", 21));
+                AppRoot.text(c, group.name, 16, true);
+                UiNodes.setOnClick(AppRoot.text(c, "✎", 16, false), () -> {
+                    dialog.setValue(new Object[]{"group", group});
+                    return Unit.INSTANCE;
+                });
+                UiNodes.endView(c);
+                notes(c, model, notesOf(state, group.id), state, editing, select, group.id);
+                c.endMovableGroup();
+            }
+            AppRoot.button(c, "＋ Новая группа", () -> dialog.setValue(new Object[]{"new", null}));
+        }
+        c.endReplaceGroup();
+        Object[] open = (Object[]) dialog.getValue();
+        c.startReplaceGroup(open == null ? 0 : open[0].hashCode());
+        if (open != null) {
+            dialog(c, model, state, open, dialog, selecting);
+        }
+        c.endReplaceGroup();
+    }
+
+    static DispatchFunction dispatch(CollectionViewModel model, String name, int kind) {
+        return new DispatchFunction(1, model, CollectionViewModel.class, name, name + "(Ljava/lang/Object;)V", 0, kind);
+    }
+
+    /** The notes of a group (null: the notes without a group), in their order. */
+    static List<Object> notesOf(CollectionUiState state, String groupId) {
+        List<Object> out = new ArrayList<>();
+        for (Object item : state.items) {
+            if (java.util.Objects.equals(((SaveResponse) item).groupId, groupId)) {
+                out.add(item);
+            }
+        }
+        out.sort((a, b) -> Integer.compare(((SaveResponse) a).position, ((SaveResponse) b).position));
+        return out;
+    }
+
+    static List<String> ids(List<Object> items) {
+        List<String> out = new ArrayList<>();
+        for (Object item : items) {
+            out.add(item instanceof SaveResponse ? ((SaveResponse) item).id : ((Group) item).id);
+        }
+        return out;
+    }
+
+    static void notes(mm1 c, CollectionViewModel model, List<Object> notes, CollectionUiState state, final SnapshotMutableState editing,
+            boolean select, String groupId) {
+        final DispatchFunction toggle = dispatch(model, "toggleSelection", 23);
+        List<String> order = ids(notes);
+        for (Object item : notes) {
+            final SaveResponse note = (SaveResponse) item;
+            c.startMovableGroup(0x4e6f7465, note.id);
+            AppRoot.column(c);
+            LinearLayout row = AppRoot.row(c);
+            handle(c, row, note.id, order, dispatch(model, "onNotesReordered", 20));
+            String mark = select ? (state.selectedIds.contains(note.id) ? "☑ " : "☐ ") : "";
+            TextView title = AppRoot.text(c, mark + (note.title.isEmpty() ? "Без названия" : note.title), 15, true);
+            UiNodes.setOnClick(title, () -> {
+                if (select) {
+                    toggle.invoke(note.id);
+                } else {
+                    editing.setValue(note);
+                }
+                return Unit.INSTANCE;
+            });
+            UiNodes.endView(c);
+            body(c, model, note);
+            if (!note.attachments.isEmpty()) {
+                AppRoot.text(c, "Вложений: " + note.attachments.size(), 12, false);
+            }
+            UiNodes.endView(c);
+            c.endMovableGroup();
+        }
+    }
+
+    static void endSelection(CollectionViewModel model, SnapshotMutableState selecting) {
+        DispatchFunction toggle = dispatch(model, "toggleSelection", 23);
+        for (Object id : new ArrayList<>(((CollectionUiState) model.state.getValue()).selectedIds)) {
+            toggle.invoke(id);
+        }
+        selecting.setValue(Boolean.FALSE);
+    }
+
+    static List<SaveResponse> selected(CollectionUiState state) {
+        List<SaveResponse> out = new ArrayList<>();
+        for (Object item : state.items) {
+            if (state.selectedIds.contains(((SaveResponse) item).id)) {
+                out.add((SaveResponse) item);
+            }
+        }
+        return out;
+    }
+
+    /** «Сделать зарубку»: the note's text goes to a new reminder, as a share to the day list does. */
+    static void makeReminder(CollectionViewModel model, java.util.Set<Object> ids, NavController nav) {
+        for (SaveResponse note : selected((CollectionUiState) model.state.getValue())) {
+            String text = note.description.isEmpty() ? note.title : note.title + "\n" + note.description;
+            PendingInput.shared.setValue(new LaunchData(text.trim(), new ArrayList<>(), new ArrayList<>()));
+            PendingInput.newEntry.setValue(EntryKind.Reminder);
+            NavRoutes.navigateTo(nav, new TodayScreen(null));
+        }
+    }
+
+    static void dialog(mm1 c, final CollectionViewModel model, final CollectionUiState state, Object[] open,
+            final SnapshotMutableState dialog, final SnapshotMutableState selecting) {
+        final String kind = (String) open[0];
+        final Object subject = open[1];
+        final Function0 close = () -> {
+            dialog.setValue(null);
+            return Unit.INSTANCE;
+        };
+        final SnapshotMutableState name = (SnapshotMutableState) UiNodes.remember(c,
+                () -> new SnapshotMutableState(subject instanceof Group ? ((Group) subject).name : ""));
+        Object title;
+        Object text = null;
+        Object confirm;
+        switch (kind) {
+            case "new":
+            case "rename": {
+                title = new ActionDispatcher(kind.equals("new") ? 22 : 21, (byte) 0);
+                text = (Function2) (composer, changed) -> {
+                    AppRoot.field((mm1) composer, "Название", (String) name.getValue(), false, value -> {
+                        name.setValue(value);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                };
+                confirm = button(kind.equals("new") ? "Создать" : "Сохранить", () -> {
+                    if (kind.equals("new")) {
+                        dispatch(model, "createGroup", 19).invoke(name.getValue());
+                    } else {
+                        model.renameGroup((CollectionGroup) subject, (String) name.getValue());
+                    }
+                    close.invoke();
+                });
+                break;
+            }
+            case "group":
+                title = (Function2) (composer, changed) -> {
+                    AppRoot.text((mm1) composer, ((Group) subject).name, 18, true);
+                    return Unit.INSTANCE;
+                };
+                text = (Function2) (composer, changed) -> {
+                    AppRoot.button((mm1) composer, "Переименовать группу", () -> dialog.setValue(new Object[]{"rename", subject}));
+                    AppRoot.button((mm1) composer, "Удалить группу", () -> dialog.setValue(new Object[]{"deleteGroup", subject}));
+                    return Unit.INSTANCE;
+                };
+                confirm = null;
+                break;
+            case "deleteGroup":
+                title = new ActionDispatcher(24, (byte) 0);
+                text = new ActionDispatcher(25, (byte) 0);
+                confirm = button("Удалить", () -> {
+                    dispatch(model, "deleteGroup", 18).invoke(subject);
+                    close.invoke();
+                });
+                break;
+            case "delete":
+                title = new ActionDispatcher(24, (byte) 0);
+                confirm = button("Удалить", () -> {
+                    for (SaveResponse note : selected(state)) {
+                        model.delete(note);
+                    }
+                    endSelection(model, selecting);
+                    close.invoke();
+                });
+                break;
+            default:
+                // "move": «— без группы —» or a group, for every selected note.
+                title = (Function2) (composer, changed) -> {
+                    AppRoot.text((mm1) composer, "Переместить в группу", 18, true);
+                    return Unit.INSTANCE;
+                };
+                text = (Function2) (composer, changed) -> {
+                    List<Object> targets = new ArrayList<>();
+                    targets.add(null);
+                    targets.addAll(state.groups);
+                    for (Object target : targets) {
+                        final String groupId = target == null ? null : ((Group) target).id;
+                        ((mm1) composer).startMovableGroup(0x4d6f7665, String.valueOf(groupId));
+                        AppRoot.button((mm1) composer, target == null ? "— без группы —" : ((Group) target).name, () -> {
+                            DispatchFunction move = dispatch(model, "move", 17);
+                            for (SaveResponse note : selected(state)) {
+                                move.invoke(new SaveResponse(note.id, note.title, note.description, note.position, groupId,
+                                        note.attachments, note.updatedAt));
+                            }
+                            endSelection(model, selecting);
+                            close.invoke();
+                        });
+                        ((mm1) composer).endMovableGroup();
+                    }
+                    return Unit.INSTANCE;
+                };
+                confirm = null;
+                break;
+        }
+        Dialogs.alertDialog(close, confirm, null, button("Отмена", () -> close.invoke()), title, text, c, 0, 0);
+    }
+
+    static Function2 button(final String label, final Runnable onClick) {
+        return (composer, changed) -> {
+            AppRoot.button((mm1) composer, label, onClick);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The grip at a row's left edge: the row dropped on another one of the same list takes its
+     * place, and reorder (DispatchFunction 20 for notes, 21 for groups) gets the new order of ids.
+     */
+    static void handle(mm1 c, final LinearLayout row, final String id, final List<String> order, final DispatchFunction reorder) {
+        row.setTag(TAG_ROW, id);
+        TextView grip = AppRoot.text(c, "≡", 18, false);
+        grip.setPadding(0, 8, 24, 8);
+        grip.setOnTouchListener((view, event) -> {
+            // The list must not take the drag for a scroll.
+            view.getParent().requestDisallowInterceptTouchEvent(true);
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
+                String target = rowAt(view.getRootView(), order, event.getRawY());
+                if (target != null && !target.equals(id)) {
+                    List<String> moved = new ArrayList<>(order);
+                    moved.remove(id);
+                    moved.add(order.indexOf(target), id);
+                    reorder.invoke(moved);
+                }
+            }
+            return true;
+        });
+    }
+
+    static final int TAG_ROW = 0x7f0b1301;
+
+    /** The id of the row of ids whose bounds in the window hold y. */
+    static String rowAt(android.view.View view, List<String> ids, float y) {
+        Object id = view.getTag(TAG_ROW);
+        if (id != null && ids.contains(id)) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            if (y >= at[1] && y < at[1] + view.getHeight()) {
+                return (String) id;
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String found = rowAt(group.getChildAt(i), ids, y);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A card's text: a "- [ ]" line is a checkbox that ticks in place (the note is saved), the rest plain lines. */
+    static void body(mm1 c, final CollectionViewModel model, final SaveResponse note) {
+        String[] lines = note.description.split("\n", -1);
+        for (int i = 0; i < lines.length; i++) {
+            final int index = i;
+            MatchResultLike item = MarkdownListKt.CHECKBOX_PATTERN.matchEntire(lines[i]);
+            c.startMovableGroup(0x4c696e65, i);
+            if (item != null) {
+                android.widget.CheckBox box = (android.widget.CheckBox) UiNodes.startView(c, android.widget.CheckBox::new);
+                box.setOnCheckedChangeListener(null);
+                box.setText((String) ((GroupValues) item.groupValues()).get(2));
+                box.setChecked(!lines[i].matches("^\\s*-\\s\\[ ].*"));
+                box.setOnCheckedChangeListener((view, checked) -> model.tick(note, index, checked));
+                UiNodes.endView(c);
+            } else if (!lines[i].trim().isEmpty()) {
+                AppRoot.text(c, lines[i], 14, false);
+            }
+            c.endMovableGroup();
+        }
+    }
+}
