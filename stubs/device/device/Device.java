@@ -52,7 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class Device {
-    static final String HELP = "commands: screen | tap TEXT | swipe TEXT left|right | drag TEXT to TEXT | type LABEL = TEXT | back | intent main|note|reminder|share TEXT|payment [STATUS]"
+    static final String HELP = "commands: screen | tap TEXT | swipe TEXT left|right | drag TEXT to TEXT | type LABEL = TEXT | back | intent main|note|reminder|share TEXT/FILE...|payment [STATUS]"
             + " | alarms | fire [all] | push KEY=VALUE... | sync | notifications | press N [ACTION] | boot | shot FILE.png | quit";
 
     /** Starts the backend stand-in on a free port, points the app at it and runs the session. */
@@ -208,15 +208,39 @@ public final class Device {
             case "reminder":
                 return intent.setAction("ru.dalletix.action.NEW_REMINDER");
             case "share":
-                return intent.setAction(Intent.ACTION_SEND).setType("text/plain")
-                        .setComponent(new ComponentName(app, "ru.dalletix.ShareWallAlias"))
-                        .putExtra(Intent.EXTRA_TEXT, w.length > 1 ? w[1] : "");
+                return share(intent.setComponent(new ComponentName(app, "ru.dalletix.ShareWallAlias")), w.length > 1 ? w[1] : "");
             case "payment":
                 return intent.setAction(Intent.ACTION_VIEW)
                         .setData(Uri.parse("zarubki://payment/" + (w.length > 1 ? w[1] : "")));
             default:
-                throw new IllegalArgumentException("intent main|note|reminder|share TEXT|payment [STATUS]");
+                throw new IllegalArgumentException("intent main|note|reminder|share TEXT/FILE...|payment [STATUS]");
         }
+    }
+
+    /** A share of TEXT: its words that name files on this machine are shared as files (file: Uris), the rest as text. */
+    private static Intent share(Intent intent, String words) {
+        ArrayList<Uri> files = new ArrayList<>();
+        StringBuilder text = new StringBuilder();
+        for (String word : words.split("\\s+")) {
+            java.io.File file = new java.io.File(word);
+            if (word.startsWith("/") && file.isFile()) {
+                files.add(Uri.fromFile(file));
+            } else if (!word.isEmpty()) {
+                text.append(text.length() > 0 ? " " : "").append(word);
+            }
+        }
+        String type = files.size() == 1 ? java.net.URLConnection.guessContentTypeFromName(files.get(0).getPath()) : null;
+        intent.setAction(files.size() > 1 ? Intent.ACTION_SEND_MULTIPLE : Intent.ACTION_SEND)
+                .setType(files.isEmpty() ? "text/plain" : type != null ? type : "*/*");
+        if (text.length() > 0) {
+            intent.putExtra(Intent.EXTRA_TEXT, text.toString());
+        }
+        if (files.size() == 1) {
+            intent.putExtra(Intent.EXTRA_STREAM, files.get(0));
+        } else if (files.size() > 1) {
+            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, files);
+        }
+        return intent;
     }
 
     /** Lists the posted notifications; with an index, sends its content intent or the named action's. */
