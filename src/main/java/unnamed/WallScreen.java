@@ -50,7 +50,7 @@ public final class WallScreen {
             AppRoot.button(c, "Переместить", () -> dialog.setValue(new Object[]{"move", null}));
             AppRoot.button(c, "Удалить", () -> dialog.setValue(new Object[]{"delete", null}));
             Widgets.button(c, (Function0) () -> {
-                makeReminder(model, state.selectedIds, nav);
+                makeReminder(model, selecting, nav);
                 return Unit.INSTANCE;
             }, null, state.selectedIds.size() == 1, ColorValue.UNSPECIFIED, null, new ActionDispatcher(23, (byte) 0));
             AppRoot.button(c, "Готово", () -> endSelection(model, selecting));
@@ -169,9 +169,12 @@ public final class WallScreen {
         return out;
     }
 
-    /** «Сделать зарубку»: the note's text goes to a new reminder, as a share to the day list does. */
-    static void makeReminder(CollectionViewModel model, java.util.Set<Object> ids, NavController nav) {
-        for (SaveResponse note : selected((CollectionUiState) model.state.getValue())) {
+    /** «Сделать зарубку»: the selected note's text goes to a new reminder, as a share to the day list does. */
+    static void makeReminder(CollectionViewModel model, SnapshotMutableState selecting, NavController nav) {
+        List<SaveResponse> notes = selected((CollectionUiState) model.state.getValue());
+        endSelection(model, selecting);
+        if (notes.size() == 1) {
+            SaveResponse note = notes.get(0);
             String text = note.description.isEmpty() ? note.title : note.title + "\n" + note.description;
             PendingInput.shared.setValue(new LaunchData(text.trim(), new ArrayList<>(), new ArrayList<>()));
             PendingInput.newEntry.setValue(EntryKind.Reminder);

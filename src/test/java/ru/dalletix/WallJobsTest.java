@@ -169,6 +169,19 @@ public class WallJobsTest extends AppTestBase {
     }
 
     @Test
+    public void openNoteIsRefilledWhenASyncChangesIt() throws Exception {
+        String id = JsonParser.parseString(call("POST", "api/notes", "{\"title\":\"Рецепт борща\",\"description\":\"свёкла\"}"))
+                .getAsJsonObject().get("id").getAsString();
+        Device.tap(screen, "Стенка");
+        Device.tap(screen, "Рецепт борща");
+        call("PATCH", "api/notes/" + id, "{\"description\":\"свёкла, капуста\"}");
+        org.robolectric.Robolectric.buildService(ru.dalletix.push.ZarubkiMessagingService.class,
+                new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("type", "sync")).create().startCommand(0, 1);
+        Device.settle(screen, 2000);
+        assertTrue(shown(), shown().contains("[Текст записи: свёкла, капуста]"));
+    }
+
+    @Test
     public void attachedFileAndPhotoAreSentAndARemovedOneIsDeleted() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "list.txt");
         Files.write(file.toPath(), "молоко".getBytes("UTF-8"));
