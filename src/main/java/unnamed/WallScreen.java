@@ -43,7 +43,7 @@ public final class WallScreen {
         FocusTarget focus = (FocusTarget) UiNodes.remember(c, FocusTarget::new);
         new ComposeScreenContent(state.query, (ValueAction) search::invoke, null, null, focus, 0).invoke(c, Integer.valueOf(0));
         final boolean select = Boolean.TRUE.equals(selecting.getValue());
-        LinearLayout bar = AppRoot.row(c);
+        AppRoot.row(c);
         c.startReplaceGroup(select ? 1 : 2);
         if (select) {
             AppRoot.text(c, "Выбрано: " + state.selectedIds.size(), 14, false);
@@ -60,18 +60,20 @@ public final class WallScreen {
         }
         c.endReplaceGroup();
         UiNodes.endView(c);
-        if (!state.query.trim().isEmpty()) {
+        boolean found = !state.query.trim().isEmpty();
+        c.startReplaceGroup(found ? 3 : 4);
+        if (found) {
             if (state.searching) {
                 AppRoot.text(c, "Ищем…", 14, false);
             } else if (state.searchResults.isEmpty()) {
                 AppRoot.text(c, "Ничего не нашлось", 14, false);
             }
-            notes(c, model, state.searchResults, state, editing, select, null);
+            notes(c, model, state.searchResults, state, editing, select, false);
         } else {
             if (state.loading && !state.loaded) {
                 AppRoot.text(c, "Загрузка…", 14, false);
             }
-            notes(c, model, notesOf(state, null), state, editing, select, null);
+            notes(c, model, notesOf(state, null), state, editing, select, true);
             for (Object item : state.groups) {
                 final CollectionGroup group = (CollectionGroup) item;
                 c.startMovableGroup(0x47727570, group.id);
@@ -83,11 +85,12 @@ public final class WallScreen {
                     return Unit.INSTANCE;
                 });
                 UiNodes.endView(c);
-                notes(c, model, notesOf(state, group.id), state, editing, select, group.id);
+                notes(c, model, notesOf(state, group.id), state, editing, select, true);
                 c.endMovableGroup();
             }
             AppRoot.button(c, "＋ Новая группа", () -> dialog.setValue(new Object[]{"new", null}));
         }
+        c.endReplaceGroup();
         c.endReplaceGroup();
         Object[] open = (Object[]) dialog.getValue();
         c.startReplaceGroup(open == null ? 0 : open[0].hashCode());
@@ -121,8 +124,9 @@ public final class WallScreen {
         return out;
     }
 
+    /** The notes as cards; a group's list (reorderable) has a grip on each, found notes have none. */
     static void notes(mm1 c, CollectionViewModel model, List<Object> notes, CollectionUiState state, final SnapshotMutableState editing,
-            boolean select, String groupId) {
+            boolean select, boolean reorderable) {
         final DispatchFunction toggle = dispatch(model, "toggleSelection", 23);
         List<String> order = ids(notes);
         for (Object item : notes) {
@@ -130,7 +134,9 @@ public final class WallScreen {
             c.startMovableGroup(0x4e6f7465, note.id);
             AppRoot.column(c);
             LinearLayout row = AppRoot.row(c);
-            handle(c, row, note.id, order, dispatch(model, "onNotesReordered", 20));
+            if (reorderable) {
+                handle(c, row, note.id, order, dispatch(model, "onNotesReordered", 20));
+            }
             String mark = select ? (state.selectedIds.contains(note.id) ? "☑ " : "☐ ") : "";
             TextView title = AppRoot.text(c, mark + (note.title.isEmpty() ? "Без названия" : note.title), 15, true);
             UiNodes.setOnClick(title, () -> {
