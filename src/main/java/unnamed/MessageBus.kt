@@ -49,10 +49,13 @@ class MessageBus {
         }
     }
 
-    /** Shows the messages the first commit's code sends through the graph's EventSender (ErrorLogger among them). */
+    /** Shows the messages the view models send through the app's EventSender (a file too big ...). */
     fun forwardFrom(sender: EventSender): LaunchBody = object : LaunchBody() {
         override suspend fun run() {
-            sender.eventFlow.collect { message -> flow.tryEmit(message as SnackbarMessage) }
+            @Suppress("UNCHECKED_CAST")
+            (sender.eventFlow as kotlinx.coroutines.flow.Flow<SnackbarMessage>).collect { message ->
+                sendEvent(message.text, message.kind, message.isLong)
+            }
         }
     }
 

@@ -52,7 +52,8 @@ public final class NoteEditor {
         ArrayList<er> tiles = new ArrayList<>();
         for (Object item : shown) {
             Attachment a = (Attachment) item;
-            tiles.add(new er(a.uri.isEmpty() ? a.id : Uri.parse(a.uri), a.name, a.contentType));
+            // A saved one carries its id; a picked one its content uri.
+            tiles.add(a.uri.isEmpty() ? new er(a.id, a.name, a.contentType, a.id) : new er(Uri.parse(a.uri), a.name, a.contentType));
         }
         final DispatchFunction remove = dispatch(presenter, "removeAttachment", 16);
         kl1 onRemove = tile -> {
