@@ -52,7 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class Device {
-    static final String HELP = "commands: screen | tap TEXT | swipe TEXT left|right | drag TEXT to TEXT | type LABEL = TEXT | back | intent main|note|reminder|share TEXT/FILE...|payment [STATUS]"
+    static final String HELP = "commands: screen | tap TEXT | swipe TEXT left|right | drag TEXT to TEXT | type LABEL = TEXT | back | intent main|note|reminder|share TEXT|payment [STATUS]"
             + " | alarms | fire [all] | push KEY=VALUE... | sync | notifications | press N [ACTION] | boot | shot FILE.png | quit";
 
     /** Starts the backend stand-in on a free port, points the app at it and runs the session. */
@@ -213,7 +213,7 @@ public final class Device {
                 return intent.setAction(Intent.ACTION_VIEW)
                         .setData(Uri.parse("zarubki://payment/" + (w.length > 1 ? w[1] : "")));
             default:
-                throw new IllegalArgumentException("intent main|note|reminder|share TEXT/FILE...|payment [STATUS]");
+                throw new IllegalArgumentException("intent main|note|reminder|share TEXT|payment [STATUS]");
         }
     }
 
@@ -364,7 +364,7 @@ public final class Device {
         View found = shown(root, text);
         float[] at = centre(found);
         float dx = Math.max(row(found).getWidth() * 0.6f, 200f) * (left ? -1 : 1);
-        gesture(root, at[0], at[1], at[0] + dx, at[1]);
+        gesture(row(found), at[0], at[1], at[0] + dx, at[1]);
     }
 
     /** Presses the row showing TEXT by its left edge (where a drag handle sits) and lets go over the view showing TARGET. */
@@ -372,7 +372,7 @@ public final class Device {
         View found = shown(root, text);
         int[] start = new int[2];
         row(found).getLocationInWindow(start);
-        gesture(root, start[0] + 4, centre(found)[1], start[0] + 4, centre(shown(root, target))[1]);
+        gesture(row(found), start[0] + 4, centre(found)[1], start[0] + 4, centre(shown(root, target))[1]);
     }
 
     private static View shown(View root, String text) {
@@ -400,16 +400,22 @@ public final class Device {
         return new float[]{at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f};
     }
 
-    /** A finger put down at one point, moved in steps to another and lifted, as the window gets it. */
-    private static void gesture(View root, float x0, float y0, float x1, float y1) {
+    /**
+     * A finger put down on ROW at one point of the window, moved in steps to another and lifted: ROW gets the
+     * events (in its own coordinates, the window's as raw ones), as if the list had scrolled it into view.
+     */
+    private static void gesture(View row, float x0, float y0, float x1, float y1) {
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
         long down = android.os.SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x0, y0, 0));
-        for (int i = 1; i <= 10; i++) {
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + i * 16, android.view.MotionEvent.ACTION_MOVE,
-                    x0 + (x1 - x0) * i / 10, y0 + (y1 - y0) * i / 10, 0));
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            float step = Math.min(i, 10) / 10f;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + i * 16, action, x0 + (x1 - x0) * step, y0 + (y1 - y0) * step, 0);
+            event.offsetLocation(-at[0], -at[1]);
+            row.dispatchTouchEvent(event);
         }
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 200, android.view.MotionEvent.ACTION_UP, x1, y1, 0));
-        settle(root, 6000);
+        settle(row.getRootView(), 6000);
     }
 
     /** Types TEXT into the field whose hint is LABEL, or into the first field after the text LABEL. */
