@@ -74,11 +74,14 @@ public final class WallScreen {
                 AppRoot.text(c, "Загрузка…", 14, false);
             }
             notes(c, model, notesOf(state, null), state, editing, select, true);
-            for (Object item : state.groups) {
+            // Case 21 moves a dragged group by its position, not in the list.
+            List<Object> groups = new ArrayList<>(state.groups);
+            groups.sort((a, b) -> Integer.compare(((Group) a).position, ((Group) b).position));
+            for (Object item : groups) {
                 final CollectionGroup group = (CollectionGroup) item;
                 c.startMovableGroup(0x47727570, group.id);
                 LinearLayout header = AppRoot.row(c);
-                handle(c, header, group.id, ids(state.groups), dispatch(model, "onGroupsReordered", 21));
+                handle(c, header, group.id, ids(groups), dispatch(model, "onGroupsReordered", 21));
                 AppRoot.text(c, group.name, 16, true);
                 UiNodes.setOnClick(AppRoot.text(c, "✎", 16, false), () -> {
                     dialog.setValue(new Object[]{"group", group});

@@ -230,7 +230,8 @@ public class WallJobsTest extends AppTestBase {
         Device.tap(screen, "Стенка");
         Device.drag(screen, "Вторая", "Первая");
         Device.drag(screen, "Работа", "Дом");
-        Device.settle(screen, 1000);
+        String moved = shown();
+        assertTrue(moved, moved.indexOf("Вторая") < moved.indexOf("Первая") && moved.indexOf("Работа") < moved.indexOf("Дом"));
         assertEquals("Вторая", notes().get(0).getAsJsonObject().get("title").getAsString());
         assertTrue(call("GET", "api/note-groups", null).indexOf("Работа") < call("GET", "api/note-groups", null).indexOf("Дом"));
         Device.tap(screen, "Сегодня");
