@@ -61,7 +61,7 @@ public class AuthJobsTest extends AppTestBase {
         Device.tap(screen, "Забыли пароль?");
         Device.type(screen, "Email", "me@example.com");
         Device.tap(screen, "Отправить");
-        assertTrue(Device.screen(screen), Device.screen(screen).contains("на почту отправлена ссылка для смены пароля"));
+        assertTrue(Device.screen(screen), shows("на почту отправлена ссылка для смены пароля"));
         assertTrue(Device.open(mailedLink("me@example.com") + " password=new").contains("Пароль изменён"));
         signIn("me@example.com", "new");
         String shown = Device.screen(screen);
@@ -100,7 +100,7 @@ public class AuthJobsTest extends AppTestBase {
         Device.type(screen, "Новый пароль", "xyz");
         Device.type(screen, "Повторите новый пароль", "xyz");
         Device.tap(screen, "Сменить пароль");
-        assertTrue(Device.screen(screen), Device.screen(screen).contains("Пароль изменён"));
+        assertTrue(Device.screen(screen), shows("Пароль изменён"));
         assertTrue(token("vk-user-1@vk.example", "xyz") != null);
     }
 
@@ -115,7 +115,7 @@ public class AuthJobsTest extends AppTestBase {
         Device.type(screen, "Пароль", "abc");
         Device.type(screen, "Повторите пароль", "abc");
         Device.tap(screen, "Задать пароль");
-        assertTrue(Device.screen(screen), Device.screen(screen).contains("Пароль уже задан, его можно сменить"));
+        assertTrue(Device.screen(screen), shows("Пароль уже задан, его можно сменить"));
     }
 
     @Test
@@ -143,7 +143,7 @@ public class AuthJobsTest extends AppTestBase {
         Device.tap(screen, "Выписать токен");
         Device.tap(screen, "Скопировать токен");
         String secret = ((ClipboardManager) app.get().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(secret, secret.startsWith("agt_") && Device.screen(screen).contains("Скопировано"));
+        assertTrue(secret, secret.startsWith("agt_") && shows("Скопировано"));
         Device.tap(screen, "Понятно, скрыть");
         Device.tap(screen, "Погасить токен");
         Device.tap(screen, "Погасить");
