@@ -15,12 +15,6 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    /** The app's day calendar route, merged into this grab-bag (ComposeScreenContent case 6 restarts it). */
-    public static void calendarScreen(Action onRefreshDone, ValueAction onDaySelected, ValueAction onMonthSelected,
-                                      ValueAction onBackClick, CalendarViewModel model, mm1 composer, int changed) {
-        DayCalendarPage.show(model, composer);
-    }
-
     public static UiModifier border(Modifier2 modifier, float width, long color, Object shape) {
         return ModifierOps.border(modifier, width, color, shape);
     }
@@ -61,7 +55,7 @@ public final class AppUtils {
         UiNodes.endView(composer);
     }
 
-    // The app's list placeholders and reminders list, merged here by R8.
+    // The app's list placeholders, merged here by R8.
 
     /** A centred spinner while a list loads. */
     public static void loadingView(int changed, Composer composer) {
@@ -73,32 +67,5 @@ public final class AppUtils {
     /** The text of a list with nothing in it. */
     public static void emptyView(int changed, Composer composer) {
         Texts.text("Пока пусто", ModifierOps.padding(EmptyModifier.INSTANCE, 16f), Palette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    /**
-     * The open reminders, then «Сделано» and the done ones: a tap opens one (onOpen), a long press
-     * hands it to onLongPress. The other callbacks belong to the rows' menus.
-     */
-    public static void reminderList(ReminderState state, Function1 onOpen, kotlin.jvm.functions.Function2 onToggle, Function1 onNavigate, kotlin.jvm.functions.Function2 onExpand,
-                                    Function1 onLongPress, Function1 onDelete, kotlin.jvm.functions.Function0 onRefresh, DateState day, Composer composer, int changed) {
-        Widgets.scrollList(composer, ModifierOps.fillMaxSize(EmptyModifier.INSTANCE), (Function1) scope -> {
-            LazyItems items = (LazyItems) scope;
-            rows(items, state.activeItems, onOpen, onLongPress);
-            if (!state.doneItems.isEmpty()) {
-                items.item(null, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
-                    Texts.text("Сделано", ModifierOps.padding(EmptyModifier.INSTANCE, 8f), Palette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, c, 0, 0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                });
-                rows(items, state.doneItems, onOpen, onLongPress);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private static void rows(LazyItems items, java.util.List list, Function1 onOpen, Function1 onLongPress) {
-        items.items(list.size(), null, null, (kotlin.jvm.functions.Function4) (s, index, c, ch) -> {
-            ListSections.row(list.get((Integer) index), onOpen, onLongPress, (mm1) c);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

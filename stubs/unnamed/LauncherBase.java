@@ -6,12 +6,6 @@ public abstract class LauncherBase {
 
     public abstract void unregister();
 
-    /** The app's search route, merged into this grab-bag (ComposeScreenContent case 5 restarts it). */
-    public static void stateScreen(Action onBack, ValueAction onOpen, Action onClose, ValueAction onSelect, StateViewModel model,
-                                   mm1 composer, int changed) {
-        ScreenBodies.Search(composer, model);
-    }
-
     /** A material icon (Icons.Filled.Clear) as the search field calls it, merged into this grab-bag (compose-widgets). */
     public static VectorIcon clearIcon() {
         return new VectorIcon("Filled.Clear", 24f, 24f, java.util.Collections.emptyList());

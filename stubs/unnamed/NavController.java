@@ -67,10 +67,12 @@ public class NavController {
         if (options != null && options.popUpTo != null) {
             popUpTo(options.popUpTo, options.popUpToInclusive);
         }
-        NavBackStackEntry top = getCurrentBackStackEntry();
+        NavBackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (options != null && options.launchSingleTop && top != null
                 && top.destinationRoute.equals(entry.destinationRoute)) {
             entry.destroy();
+            // popUpTo may have uncovered this top entry.
+            current.setValue(top);
             return;
         }
         backStack.add(entry);

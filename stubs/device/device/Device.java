@@ -52,7 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class Device {
-    static final String HELP = "commands: screen | tap TEXT | type LABEL = TEXT | back | intent main|note|reminder|share TEXT|payment [STATUS]"
+    static final String HELP = "commands: screen | tap TEXT | swipe TEXT left|right | drag TEXT to TEXT | type LABEL = TEXT | back | intent main|note|reminder|share TEXT|payment [STATUS]"
             + " | alarms | fire [all] | push KEY=VALUE... | sync | notifications | press N [ACTION] | boot | shot FILE.png | quit";
 
     /** Starts the backend stand-in on a free port, points the app at it and runs the session. */
@@ -109,6 +109,16 @@ public final class Device {
             case "tap":
                 tap(root(), rest);
                 return true;
+            case "swipe": {
+                int space = rest.lastIndexOf(' ');
+                swipe(root(), rest.substring(0, space), rest.substring(space + 1).equals("left"));
+                return true;
+            }
+            case "drag": {
+                int to = rest.indexOf(" to ");
+                drag(root(), rest.substring(0, to), rest.substring(to + 4));
+                return true;
+            }
             case "type": {
                 int eq = rest.indexOf('=');
                 type(root(), rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
@@ -325,6 +335,65 @@ public final class Device {
         settle(top, 6000);
     }
 
+    /** Swipes the view showing TEXT (and so the row it is in) sideways by most of its width, to the left or to the right. */
+    public static void swipe(View root, String text, boolean left) {
+        View found = shown(root, text);
+        float[] at = centre(found);
+        float dx = Math.max(row(found).getWidth() * 0.6f, 200f) * (left ? -1 : 1);
+        gesture(row(found), at[0], at[1], at[0] + dx, at[1]);
+    }
+
+    /** Presses the row showing TEXT by its left edge (where a drag handle sits) and lets go over the view showing TARGET. */
+    public static void drag(View root, String text, String target) {
+        View found = shown(root, text);
+        int[] start = new int[2];
+        row(found).getLocationInWindow(start);
+        gesture(row(found), start[0] + 4, centre(found)[1], start[0] + 4, centre(shown(root, target))[1]);
+    }
+
+    private static View shown(View root, String text) {
+        View top = overlay(root);
+        View found = await(top, () -> find(top, text, false));
+        if (found == null) {
+            throw new IllegalArgumentException("no \"" + text + "\" on the screen");
+        }
+        return found;
+    }
+
+    /** The row a view is in: its outermost ancestor of horizontal rows. */
+    private static View row(View v) {
+        View row = v;
+        while (row.getParent() instanceof android.widget.LinearLayout
+                && ((android.widget.LinearLayout) row.getParent()).getOrientation() == android.widget.LinearLayout.HORIZONTAL) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    private static float[] centre(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new float[]{at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f};
+    }
+
+    /**
+     * A finger put down on ROW at one point of the window, moved in steps to another and lifted: ROW gets the
+     * events (in its own coordinates, the window's as raw ones), as if the list had scrolled it into view.
+     */
+    private static void gesture(View row, float x0, float y0, float x1, float y1) {
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            float step = Math.min(i, 10) / 10f;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + i * 16, action, x0 + (x1 - x0) * step, y0 + (y1 - y0) * step, 0);
+            event.offsetLocation(-at[0], -at[1]);
+            row.dispatchTouchEvent(event);
+        }
+        settle(row.getRootView(), 6000);
+    }
+
     /** Types TEXT into the field whose hint is LABEL, or into the first field after the text LABEL. */
     public static void type(View root, String label, String text) {
         View top = overlay(root);
@@ -364,7 +433,7 @@ public final class Device {
 
     private static View find(View root, String text, boolean exact) {
         for (View v : views(root)) {
-            String shown = v instanceof TextView ? ((TextView) v).getText().toString()
+            String shown = v instanceof TextView && ((TextView) v).length() > 0 ? ((TextView) v).getText().toString()
                     : v.getContentDescription() != null ? v.getContentDescription().toString() : null;
             if (shown != null && (exact ? shown.trim().equals(text) : shown.contains(text))) {
                 return v;
@@ -409,7 +478,8 @@ public final class Device {
             return "[" + (hint == null ? "" : hint + ": ") + ((EditText) v).getText() + "]";
         }
         if (v instanceof CompoundButton) {
-            return (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) v).getText();
+            CharSequence label = ((CompoundButton) v).length() > 0 ? ((CompoundButton) v).getText() : v.getContentDescription();
+            return (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + (label == null ? "" : label);
         }
         if (v instanceof TextView) {
             CharSequence text = ((TextView) v).getText();

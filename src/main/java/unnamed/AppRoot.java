@@ -381,8 +381,9 @@ public final class AppRoot {
                 AccountSettingsScreens.AccountScreen(back, onNavigate, null, (Composer) c, 0));
         graph.composable(HelpScreen.class, (ScreenBody) (entry, c) ->
                 new HelpScreenAction(onNavigate, 0).invoke(SCOPE, c, Integer.valueOf(0)));
-        for (Class<?> screen : new Class<?>[]{TodayScreen.class, WeekLabel.class, MonthLabel.class, YearLabel.class,
-                NotesScreen.class, SearchScreen.class, SettingsScreen.class, SubscriptionScreen.class, NewsScreen.class,
+        CalendarScreens.register(graph, nav);
+        for (Class<?> screen : new Class<?>[]{YearLabel.class,
+                NotesScreen.class, SettingsScreen.class, SubscriptionScreen.class, NewsScreen.class,
                 AboutScreen.class, DiagnosticsScreen.class}) {
             graph.composable(screen, (ScreenBody) (entry, c) -> ScreenBodies.render((Screen) entry.route, nav, onNavigate, c));
         }
@@ -544,6 +545,10 @@ public final class AppRoot {
         b.setTypeface(null, screen.equals(current) ? Typeface.BOLD : Typeface.NORMAL);
         UiNodes.setOnClick(b, () -> {
             NavRoutes.navigateTo(nav, screen);
+            if (screen instanceof TodayScreen) {
+                // The day list kept open goes back to today.
+                ((CalendarViewModel) Effects.viewModel(CalendarViewModel.class, nav.getCurrentBackStackEntry(), null, null)).goToToday();
+            }
             return Unit.INSTANCE;
         });
         UiNodes.endView(c);

@@ -420,7 +420,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                             remembered7 = new StateSetter(listState, 10);
                             composer5.updateRememberedValue(remembered7);
                         }
-                        AppUtils.reminderList(reminderState, this.onSubmit, onRegisterAction, this.onNavigate, (Function2) remembered7, extraAction, flagsAction, this.viewModel, dateState3, composer5, 24576);
+                        CalendarScreens.reminderList(reminderState, this.onSubmit, onRegisterAction, this.onNavigate, (Function2) remembered7, extraAction, flagsAction, this.viewModel, dateState3, composer5, 24576);
                         composer5.end(false);
                     }
                 } else {

@@ -21,12 +21,12 @@ class CalendarViewModel(
     savedStateHandle: SavedStateHandle,
     private val preferences: Notifier,
     private val reporter: EventSender,
-    private val context: Context,
+    @JvmField val context: Context,
 ) : ViewModel(), PairedCallback {
     /**
      * The initial date comes from the navigation route argument, and loading starts as true.
      */
-    private val uiState = MutableStateFlow(
+    private val uiState: MutableState2<UiState> = pi4(
         UiState(
             DateConversions.toLocalDate(savedStateHandle.toRoute<CalendarRoute>().date),
             true,
@@ -41,6 +41,9 @@ class CalendarViewModel(
 
     val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
 
+    /** The day's state as StateUpdater's reorder and CoroutineTask's delete write it. */
+    val dayState: MutableState2<UiState> get() = uiState
+
     private val refreshDebouncer = Debouncer(ScopedLambda(16, this))
 
     private val lock = Any()
@@ -51,6 +54,13 @@ class CalendarViewModel(
     val api get() = EventsApi(repository)
     val errors get() = SilentErrors()
     val errorSink get() = reporter
+
+    // What the day's delete and reorder (CoroutineTask cases 14 and 16) use besides api.
+    val scope get() = viewModelScope
+    val messages get() = MessageBus.shared
+    val reloadBlock: LaunchBody = object : LaunchBody() {
+        override suspend fun run() = setDate(uiState.value.date, null)
+    }
 
     /**
      * This value is read once at construction; later dates reach onDayChanged through the flow
@@ -90,7 +100,26 @@ class CalendarViewModel(
     fun setDate(date: LocalDate, key: String?) {
         // Each call starts a separate load in viewModelScope, and earlier loads keep running.
         uiState.update { it.copy(date = date, changed = DateUtils.matches(it.selected, date, false)) }
-        viewModelScope.launch { loadData(this@CalendarViewModel, date) }
+        viewModelScope.launch {
+            when (val result = loadData(this@CalendarViewModel, date)) {
+                is LoadedDay -> show(result)
+                is Failure -> handleFailure(this@CalendarViewModel, result.exception)
+            }
+        }
+    }
+
+    /** A loaded day fills its lists, unless another day was asked for since. */
+    private fun show(day: LoadedDay) = uiState.update {
+        if (it.date != day.date) it else it.copy(
+            loading = false, changed = false, refreshing = false, selected = day.date,
+            entries = day.reminders.map(Event::of), pending = day.undated.map(Event::of),
+        )
+    }
+
+    /** A month or week route: loads the range from its first day (CoroutineTask case 18). */
+    fun loadRange(first: LocalDate) {
+        state.update { CalendarState.copy(it, null, true, first, false, null, 25) }
+        ep2.H(viewModelScope, null, null, CoroutineTask(first, this, null, 18), 3)
     }
 
     fun updateEntries(id: String, instanceId: String?, transform: (Event) -> Event) {
@@ -108,6 +137,7 @@ class CalendarViewModel(
 
     /** The year page's state; its first read loads the year (the day page never loads it). */
     val yearPage: StateFlow<CalendarUiState> by lazy {
+        yearShown = true
         refresh()
         yearState
     }
@@ -117,7 +147,13 @@ class CalendarViewModel(
         refresh()
     }
 
-    fun goToToday() = showYear(today.year, today.monthNumber - 1)
+    private var yearShown = false
+
+    /** «Сегодня»: the day page goes back to today, the year page (once opened) to this year. */
+    fun goToToday() {
+        setDate(today, null)
+        if (yearShown) showYear(today.year, today.monthNumber - 1)
+    }
 
     /** Loads the shown year's reminders: each day that has one is marked. */
     fun refresh() {
@@ -176,6 +212,8 @@ class CalendarViewModel(
             // The reset above applies to every failure, before the unauthorized check.
             if (viewModel.errorHandler.isUnauthorized(e)) {
                 viewModel.uiState.update { it.copy(loading = false) }
+                // The server no longer takes this session: it is cleared and sign-in shows.
+                Session.signOut(viewModel.errorHandler)
                 return
             }
             ErrorReporter.report(viewModel.reporter, e, null)

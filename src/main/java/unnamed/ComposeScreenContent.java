@@ -270,10 +270,10 @@ public final class ComposeScreenContent implements PairAction {
                 return unit;
             }
             case 5:
-                LauncherBase.stateScreen((Action) obj8, (ValueAction) obj7, (Action) obj6, (ValueAction) obj5, (StateViewModel) obj4, (UiComposer) obj, ChangeFlags.update(1));
+                CalendarScreens.stateScreen((Action) obj8, (ValueAction) obj7, (Action) obj6, (ValueAction) obj5, (StateViewModel) obj4, (UiComposer) obj, ChangeFlags.update(1));
                 return unit;
             case 6:
-                AppUtils.calendarScreen((Action) obj8, (ValueAction) obj7, (ValueAction) obj6, (ValueAction) obj5, (CalendarViewModel) obj4, (UiComposer) obj, ChangeFlags.update(1));
+                CalendarScreens.calendarScreen((Action) obj8, (ValueAction) obj7, (ValueAction) obj6, (ValueAction) obj5, (CalendarViewModel) obj4, (UiComposer) obj, ChangeFlags.update(1));
                 return unit;
             case 7: {
                 Action onPrevious = (Action) obj8;

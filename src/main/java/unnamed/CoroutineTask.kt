@@ -166,7 +166,7 @@ class CoroutineTask : tm4, ol1 {
                 br
             }
             // These cases keep their own firstArg and ignore the value passed to create.
-            5, 11, 15, 19, 20 -> CoroutineTask(firstArg, secondArg, third, completion, index)
+            5, 11, 19, 20 -> CoroutineTask(firstArg, secondArg, third, completion, index)
             // Case 13 keeps neither the passed value nor firstArg; firstArg is later used only to
             // hold a failure across a suspension.
             13 -> CoroutineTask(secondArg, third, completion, 13)
@@ -807,7 +807,7 @@ class CoroutineTask : tm4, ol1 {
             }
             14 -> {
                 val event = third as Event
-                val viewModel = secondArg as EventsViewModel
+                val viewModel = secondArg as CalendarViewModel
                 val attempt: Any?
                 if (label == 0) {
                     oz1.F(resumed)
@@ -836,26 +836,26 @@ class CoroutineTask : tm4, ol1 {
                     }
                 }
                 if (attempt !is hy3) {
-                    val state = viewModel.state
+                    val state = viewModel.dayState
                     val context: Context = viewModel.context
                     do {
                         val current = state.getValue()
-                        val snapshot = current as EventsUiState
-                        // The deleted event is removed by id from both the current and the past
+                        val snapshot = current as DayState
+                        // The deleted event is removed by id from both the day's and the undated
                         // list. Every other item is kept in order.
-                        val keptCurrent = ArrayList<Any?>()
-                        for (item in snapshot.currentEvents) {
+                        val keptCurrent = ArrayList<Event>()
+                        for (item in snapshot.entries) {
                             if (!x02.l((item as Event).id, event.id)) {
                                 keptCurrent.add(item)
                             }
                         }
-                        val keptPast = ArrayList<Any?>()
-                        for (item in snapshot.pastEvents) {
+                        val keptPast = ArrayList<Event>()
+                        for (item in snapshot.pending) {
                             if (!x02.l((item as Event).id, event.id)) {
                                 keptPast.add(item)
                             }
                         }
-                    } while (!state.i(current, EventsUiState.copy(snapshot, null, false, null, false, keptCurrent, keptPast, null, 207)))
+                    } while (!state.compareAndSet(current, snapshot.copy(entries = keptCurrent, pending = keptPast)))
                     val eventId = event.id
                     val notifications = g53(context)
                     // The '|' is part of the match, so id 12 gives "12|" and does not match text
@@ -914,62 +914,12 @@ class CoroutineTask : tm4, ol1 {
                 }
                 val error = iy3.a(attempt)
                 if (error != null) {
-                    EventsViewModel.handleDeleteError(viewModel, error)
-                }
-                return result
-            }
-            15 -> {
-                val viewModel = firstArg as EventsViewModel
-                val loaded: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        p9.p("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    oz1.F(resumed)
-                    loaded = (resumed as iy3).a
-                } else {
-                    oz1.F(resumed)
-                    val date = secondArg as ki2
-                    label = 1
-                    loaded = EventsViewModel.fetchEvents(viewModel, date, this)
-                    if (loaded == suspended) {
-                        return suspended
-                    }
-                }
-                var selectedId = third as String?
-                val date = secondArg as ki2
-                if (loaded !is hy3) {
-                    val pair = loaded as vc3<*, *>
-                    val current = pair.a as List<*>
-                    val past = pair.b as List<*>
-                    // the selection is kept only while its event is still listed
-                    if (selectedId == null
-                            || (current.none { x02.l((it as Event).id, selectedId) }
-                            && past.none { x02.l((it as Event).id, selectedId) })) {
-                        // A null selection, or one whose id appears in neither list, is cleared so
-                        // the state never points at a missing event.
-                        selectedId = null
-                    }
-                    val state = viewModel.state
-                    do {
-                        val value = state.getValue()
-                        var next = value as EventsUiState
-                        // The loaded lists are written only if the state still shows the requested
-                        // date. A response for a date the user has left is dropped.
-                        if (x02.l(next.date, date)) {
-                            next = EventsUiState.copy(next, null, false, date, false, current, past, selectedId, 137)
-                        }
-                    } while (!state.i(value, next))
-                }
-                val error = iy3.a(loaded)
-                if (error != null) {
-                    EventsViewModel.handleError(viewModel, error)
+                    CalendarViewModel.handleFailure(viewModel, error)
                 }
                 return result
             }
             16 -> {
-                val viewModel = secondArg as EventsViewModel
+                val viewModel = secondArg as CalendarViewModel
                 val attempt: Any?
                 if (label == 0) {
                     oz1.F(resumed)
@@ -1007,8 +957,8 @@ class CoroutineTask : tm4, ol1 {
                 if (error != null) {
                     // On a failed save the current date is reloaded before the error is handled,
                     // so the list reflects the server rather than the unsaved edit.
-                    viewModel.load((viewModel.state.getValue() as EventsUiState).date, null)
-                    EventsViewModel.handleError(viewModel, error)
+                    viewModel.setDate(viewModel.dayState.getValue().date, null)
+                    CalendarViewModel.handleFailure(viewModel, error)
                 }
                 return result
             }

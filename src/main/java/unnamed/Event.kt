@@ -14,7 +14,7 @@ class Event(
     @JvmField val done: Boolean,
     @JvmField val recurring: Boolean,
     @JvmField val reminder: Reminder?,
-) {
+) : KeyedItem(id) {
     @JvmField
     val groupKey: String? = instanceId ?: date
 
@@ -39,10 +39,10 @@ class Event(
     }
 }
 
-/** The new order of a day's reminders (PATCH /api/reminders/reorder). */
+/** The new order of a day's reminders, by id (PATCH /api/reminders/reorder). */
 class EventListRequest(events: List<*>) {
     @JvmField
-    val ids: List<String> = events.map { (it as Event).id }.distinct()
+    val ids: List<String> = events.map { it as String }.distinct()
 
     fun toRequest(): ReminderReorderRequest = ReminderReorderRequest(ids)
 }

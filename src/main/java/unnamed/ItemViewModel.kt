@@ -1,11 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.update
 
 // CoroutineTask2 kind 4 (the done toggle) names the day list's reminder and view model so.
 typealias Item = Event
-typealias ItemViewModel = EventsViewModel
+typealias ItemViewModel = CalendarViewModel
 
 /** A repeating reminder's occurrence is keyed by its day; a plain reminder has no key. */
 val Event.externalKey: String? get() = instanceId
@@ -17,9 +16,9 @@ fun FlagUpdate(done: Boolean) = OccurrenceUpdateRequest(done)
 @Suppress("UNUSED_PARAMETER")
 fun ItemPatch(text: String?, done: Boolean, mask: Int) = ReminderUpdateRequest(done = done)
 
-/** Kind 4: the reminder marked done or not. */
+/** Kind 4: the rollback of a failed done toggle, the reminder back as it was before done was asked. */
 @Suppress("UNUSED_PARAMETER")
-fun LocalChange(kind: Int, done: Boolean): (Event) -> Event = { it.copy(done = done) }
+fun LocalChange(kind: Int, done: Boolean): (Event) -> Event = { it.copy(done = !done) }
 
 /** StateUpdater's done toggle (kind 3): the reminder marked done or not. */
 @Suppress("UNUSED_PARAMETER")
@@ -34,18 +33,14 @@ class ItemRepository(private val service: ApiService) {
     suspend fun update(id: String, body: ReminderUpdateRequest) = service.updateReminder(id, body)
 }
 
-val EventsViewModel.repository get() = ItemRepository(api.service)
-val EventsViewModel.signalKey get() = "reminders"
-val EventsViewModel.refreshTarget get() = scope
-val EventsViewModel.refreshValue get() = reloadBlock
+val CalendarViewModel.repository get() = ItemRepository(api.service)
+val CalendarViewModel.signalKey get() = "reminders"
+val CalendarViewModel.refreshTarget get() = scope
+val CalendarViewModel.refreshValue get() = reloadBlock
 
-fun EventsViewModel.handleError(error: Throwable) = EventsViewModel.handleError(this, error)
+fun CalendarViewModel.handleError(error: Throwable) = CalendarViewModel.handleFailure(this, error)
 
-/** Applies change to the reminder (or its occurrence) in both lists. */
-fun EventsViewModel.updateLocal(id: String, key: String?, change: (Event) -> Event) {
-    fun apply(list: List<Any?>) = list.map { if (it is Event && it.id == id && (key == null || it.instanceId == key)) change(it) else it }
-    state.update { EventsUiState(it.error, it.loading, it.date, it.refreshing, apply(it.currentEvents), apply(it.pastEvents), it.selectedId, it.loaded) }
-}
+fun CalendarViewModel.updateLocal(id: String, key: String?, change: (Event) -> Event) = updateEntries(id, key, change)
 
 /** Tells other screens (the calendar, widgets) that the data under a key changed. */
 object Signals {

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The month page's state: the day marked in its grid besides the selected one. */
-public final class MonthState {
-    public final CalendarDate selection;
+import java.util.Set;
 
-    public MonthState(CalendarDate selection) {
+/** The month page's state: the days of its grid that have reminders. */
+public final class MonthState {
+    public final Set<CalendarDate> selection;
+
+    public MonthState(Set<CalendarDate> selection) {
         this.selection = selection;
     }
 }

@@ -2,20 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Switch;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The content of the screens whose first-commit body is not there: the day list, the Wall, the
- * search, the calendar overviews, subscription and settings. Plain views over the screens' view
- * models.
+ * The content of the screens whose first-commit body is not there: the Wall, the year calendar,
+ * subscription and settings. Plain views over the screens' view models.
  */
 public final class ScreenBodies {
     private ScreenBodies() {
@@ -26,17 +23,9 @@ public final class ScreenBodies {
         scroll.setFillViewport(true);
         LinearLayout column = AppRoot.column(c);
         column.setPadding(32, 16, 32, 32);
-        if (screen instanceof TodayScreen) {
-            c.startReplaceGroup(1);
-            Today((TodayScreen) screen, c);
-            c.endReplaceGroup();
-        } else if (screen instanceof NotesScreen) {
+        if (screen instanceof NotesScreen) {
             c.startReplaceGroup(2);
             Notes(c);
-            c.endReplaceGroup();
-        } else if (screen instanceof SearchScreen) {
-            c.startReplaceGroup(3);
-            Search(c);
             c.endReplaceGroup();
         } else if (screen instanceof SubscriptionScreen) {
             c.startReplaceGroup(4);
@@ -72,10 +61,6 @@ public final class ScreenBodies {
                 return Unit.INSTANCE;
             }, null, (ComposeContext) c, 0);
             c.endReplaceGroup();
-        } else if (screen instanceof WeekLabel || screen instanceof MonthLabel) {
-            c.startReplaceGroup(6);
-            Range(screen, c);
-            c.endReplaceGroup();
         } else {
             c.startReplaceGroup(7);
             AppRoot.text(c, AppRoot.titleOf(screen), 18, true);
@@ -88,74 +73,6 @@ public final class ScreenBodies {
     /** "yyyy-MM-dd" of the calendar's day (a CalendarDate, or a date that prints so). */
     static String isoDate(Object day) {
         return day instanceof CalendarDate ? ((CalendarDate) day).date.toString() : String.valueOf(day);
-    }
-
-    /** The day list: the day's reminders and the open ones of earlier days, add, done, delete. */
-    static void Today(TodayScreen screen, mm1 c) {
-        final EventsViewModel model = (EventsViewModel) Effects.viewModel(EventsViewModel.class, Effects.currentStoreOwner(c), null, null);
-        Effects.rememberKeyed(c, new Object[]{screen.date}, () -> {
-            model.loadDay(screen.date);
-            return Boolean.TRUE;
-        });
-        EventsUiState state = (EventsUiState) Effects.collectAsState(c, model.state, model.state.getValue(), true).getValue();
-        LinearLayout days = AppRoot.row(c);
-        AppRoot.button(c, "Предыдущий день", () -> model.shiftDay(-1));
-        AppRoot.button(c, "Сегодня", model::goToToday);
-        AppRoot.button(c, "Следующий день", () -> model.shiftDay(1));
-        UiNodes.endView(c);
-        AppRoot.text(c, state.date == null ? "" : state.date.toString(), 16, true);
-        final SnapshotMutableState draft = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(""));
-        EntryKind wanted = (EntryKind) PendingInput.newEntry.getValue();
-        if (wanted == EntryKind.Reminder) {
-            PendingInput.takeNewEntry();
-            LaunchData shared = PendingInput.takeShared();
-            if (shared != null && shared.text != null) {
-                draft.setValue(shared.text);
-            }
-        }
-        AppRoot.field(c, "＋ новая зарубка", (String) draft.getValue(), false, value -> {
-            draft.setValue(value);
-            return Unit.INSTANCE;
-        });
-        AppRoot.button(c, "Добавить", () -> {
-            model.add((String) draft.getValue());
-            draft.setValue("");
-        });
-        if (state.loading && !state.loaded) {
-            AppRoot.text(c, "Загрузка…", 14, false);
-        }
-        eventList(c, model, state.currentEvents, 10);
-        if (!state.pastEvents.isEmpty()) {
-            AppRoot.text(c, "Не сделано раньше", 16, true);
-        }
-        eventList(c, model, state.pastEvents, 11);
-        if (state.loaded && state.currentEvents.isEmpty() && state.pastEvents.isEmpty()) {
-            AppRoot.text(c, "На этот день зарубок нет", 14, false);
-        }
-    }
-
-    static void eventList(mm1 c, final EventsViewModel model, List<Object> events, int key) {
-        c.startReplaceGroup(key);
-        for (Object item : events) {
-            final Event event = (Event) item;
-            c.startMovableGroup(0x45766e74, event.id + "|" + event.instanceId);
-            LinearLayout row = AppRoot.row(c);
-            CheckBox box = (CheckBox) UiNodes.startView(c, CheckBox::new);
-            box.setOnCheckedChangeListener(null);
-            box.setChecked(event.done);
-            box.setText((event.time == null ? "" : event.time + "  ") + event.text);
-            box.setOnCheckedChangeListener((view, checked) -> {
-                if (checked != event.done) {
-                    model.toggleDone(event);
-                }
-            });
-            box.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
-            UiNodes.endView(c);
-            AppRoot.button(c, "Удалить", () -> model.delete(event));
-            UiNodes.endView(c);
-            c.endMovableGroup();
-        }
-        c.endReplaceGroup();
     }
 
     /** The Wall: search, the notes by group, a new note, groups. */
@@ -243,63 +160,6 @@ public final class ScreenBodies {
         UiNodes.endView(c);
         AppRoot.button(c, "Удалить", () -> model.delete(note));
         UiNodes.endView(c);
-    }
-
-    /** The reminder search. */
-    static void Search(mm1 c) {
-        Search(c, (StateViewModel) Effects.viewModel(StateViewModel.class, Effects.currentStoreOwner(c), null, null));
-    }
-
-    static void Search(mm1 c, final StateViewModel model) {
-        SearchState state = (SearchState) Effects.collectAsState(c, model.stateFlow, model.stateFlow.getValue(), true).getValue();
-        AppRoot.field(c, "Что искать (от 3 букв)", state.query, false, value -> {
-            model.onQueryChange((String) value);
-            return Unit.INSTANCE;
-        });
-        if (state.loading) {
-            AppRoot.text(c, "Ищем…", 14, false);
-        } else if (state.searched && state.results.isEmpty() && state.query.trim().length() >= 3) {
-            AppRoot.text(c, "Ничего не нашлось", 14, false);
-        }
-        c.startReplaceGroup(1);
-        for (Object item : state.results) {
-            Event event = (Event) item;
-            c.startMovableGroup(0x53726368, event.id + "|" + event.instanceId);
-            AppRoot.text(c, (event.date == null ? "" : event.date + "  ") + event.text, 15, false);
-            c.endMovableGroup();
-        }
-        c.endReplaceGroup();
-    }
-
-    /** Week, month or year: the reminders of that span, by day. */
-    static void Range(Screen screen, mm1 c) {
-        final EventsViewModel model = (EventsViewModel) Effects.viewModel(EventsViewModel.class, Effects.currentStoreOwner(c), null, null);
-        final SnapshotMutableState found = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(null));
-        String from = RangeLoader.from(screen);
-        String to = RangeLoader.to(screen);
-        Effects.launched(c, new Object[]{from, to}, new RangeLoader(model, from, to, found));
-        AppRoot.text(c, from + " — " + to, 16, true);
-        List<Object> events = (List<Object>) found.getValue();
-        if (events == null) {
-            AppRoot.text(c, "Загрузка…", 14, false);
-            return;
-        }
-        if (events.isEmpty()) {
-            AppRoot.text(c, "Зарубок нет", 14, false);
-        }
-        c.startReplaceGroup(1);
-        String day = null;
-        for (Object item : events) {
-            Event event = (Event) item;
-            c.startMovableGroup(0x52616e67, event.id + "|" + event.instanceId);
-            if (event.groupKey != null && !event.groupKey.equals(day)) {
-                day = event.groupKey;
-                AppRoot.text(c, day, 15, true);
-            }
-            AppRoot.text(c, (event.done ? "✓ " : "") + (event.time == null ? "" : event.time + "  ") + event.text, 14, false);
-            c.endMovableGroup();
-        }
-        c.endReplaceGroup();
     }
 
     /** Subscription: until when it is paid, the history, and the two plans. */

@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import java.util.List;
+import java.util.Set;
 
 /** Parts of the month page: the weekday header and the grid of days, and the search field's focus modifier. */
 public final class ScreenParts {
@@ -30,18 +31,18 @@ public final class ScreenParts {
 
     /**
      * Rows of seven cells from items (CalendarDate, or null for an empty cell). Days of another month
-     * are dimmed; the selected day and the marked one are bold; a tap hands the day to onSelect.
+     * are dimmed; the selected day is bold; a marked day (one with reminders) carries a dot; a tap
+     * hands the day to onSelect.
      */
-    public static void monthGrid(List items, int month, CalendarDate selected, CalendarDate marked, Object onSelect, mm1 composer, int changed) {
+    public static void monthGrid(List items, int month, CalendarDate selected, Set marked, Object onSelect, mm1 composer, int changed) {
         for (int start = 0; start < items.size(); start += 7) {
             UiNodes.startView(composer, ScreenParts::newRow);
             for (int i = start; i < Math.min(start + 7, items.size()); i++) {
                 final CalendarDate day = (CalendarDate) items.get(i);
                 android.widget.TextView cell = (android.widget.TextView) UiNodes.startView(composer, ScreenParts::newCell);
-                cell.setText(day == null ? "" : String.valueOf(day.dayOfMonth));
+                cell.setText(day == null ? "" : day.dayOfMonth + (marked.contains(day) ? "•" : ""));
                 cell.setAlpha(day == null || day.month == month ? 1f : 0.4f);
-                boolean strong = day != null && (day.equals(selected) || day.equals(marked));
-                cell.setTypeface(null, strong ? Typeface.BOLD : Typeface.NORMAL);
+                cell.setTypeface(null, day != null && day.equals(selected) ? Typeface.BOLD : Typeface.NORMAL);
                 cell.setOnClickListener(day == null ? null : v -> Fn.call1(onSelect, day));
                 UiNodes.endView(composer);
             }

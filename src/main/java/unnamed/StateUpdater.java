@@ -375,7 +375,7 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                 return Boolean.valueOf(handled);
             case 24:
                 Event entry2 = (Event) obj;
-                EventsViewModel calendarViewModel = (EventsViewModel) this.receiver;
+                CalendarViewModel calendarViewModel = (CalendarViewModel) this.receiver;
                 Context context = calendarViewModel.context;
                 // The new done flag is the inverse of dismissed.
                 boolean z = !entry2.done;
@@ -400,12 +400,12 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                 return unit;
             case 25:
                 Event entry3 = (Event) obj;
-                EventsViewModel calendarViewModel2 = (EventsViewModel) this.receiver;
+                CalendarViewModel calendarViewModel2 = (CalendarViewModel) this.receiver;
                 CoroutineUtils.launch(Scopes.viewModelScope(calendarViewModel2), null, null, new CoroutineTask(calendarViewModel2, entry3, null, 14), 3);
                 return unit;
             case 26:
                 List list4 = (List) obj;
-                EventsViewModel calendarViewModel3 = (EventsViewModel) this.receiver;
+                CalendarViewModel calendarViewModel3 = (CalendarViewModel) this.receiver;
                 // An empty list changes nothing and launches nothing.
                 if (!list4.isEmpty()) {
                     // maps each item to its position in the new order
@@ -424,11 +424,12 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                         // If a string appears twice, put overwrites it, so its later index wins.
                         map.put((String) item.value, index);
                     }
-                    MutableState2 mutableState216 = calendarViewModel3.state;
+                    MutableState2 mutableState216 = calendarViewModel3.getDayState();
                     while (true) {
                         Object value18 = mutableState216.getValue();
-                        EventsUiState clip7 = (EventsUiState) value18;
-                        if (mutableState216.compareAndSet(value18, EventsUiState.copy(clip7, null, false, null, false, null, JoinUtils.sortedWith(clip7.pastEvents, new SwitchingComparator(5, map)), null, 223))) {
+                        DayState clip7 = (DayState) value18;
+                        if (mutableState216.compareAndSet(value18, clip7.copy(clip7.getDate(), clip7.getLoading(), clip7.getError(), clip7.getChanged(),
+                                JoinUtils.sortedWith(clip7.getEntries(), new SwitchingComparator(5, map)), clip7.getPending(), clip7.getSelected(), clip7.getRefreshing()))) {
                             // Launched only after the compare-and-set succeeds, so it runs once
                             // per call.
                             CoroutineUtils.launch(Scopes.viewModelScope(calendarViewModel3), null, null, new CoroutineTask(calendarViewModel3, list4, null, 16), 3);

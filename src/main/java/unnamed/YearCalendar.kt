@@ -3,9 +3,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.datetime.DateTimeUnit
-import kotlinx.datetime.minus
-import kotlinx.datetime.plus
 
 /** The screen lambda class that holds GeneralUtils' month restart (case 8), year top bar (10) and route restart (9). */
 typealias MultiLambda = ComposeScreenContent
@@ -164,29 +161,5 @@ class CalendarBody(
             Unit
         })
         return Unit
-    }
-}
-
-/** The day calendar page (CalendarViewModel's day list): the day row, the date, its reminders, then the undated ones. */
-object DayCalendarPage {
-    @JvmStatic
-    fun show(model: CalendarViewModel, composer: mm1) {
-        val state = Effects.collectAsState(composer, model.uiStateFlow, model.uiStateFlow.value, true).value as DayState
-        val date = state.date
-        NavigationButtons.navigationRow(
-            { model.setDate(date.minus(1, DateTimeUnit.DAY), null) },
-            { model.setDate(DateTicker.currentDate.value, null) },
-            { model.setDate(date.plus(1, DateTimeUnit.DAY), null) },
-            date == DateTicker.currentDate.value, "Предыдущий день", "Следующий день", "Сегодня", null, composer, 0,
-        )
-        AppRoot.text(composer, date.toString(), 16f, true)
-        if (state.loading) AppRoot.text(composer, "Загрузка…", 14f, false)
-        composer.startReplaceGroup(1)
-        for (event in state.entries + state.pending) {
-            composer.startMovableGroup(0x446179, event.id + "|" + event.instanceId)
-            AppRoot.text(composer, (if (event.done) "✓ " else "") + (event.time?.let { "$it  " } ?: "") + event.text, 14f, false)
-            composer.endMovableGroup()
-        }
-        composer.endReplaceGroup()
     }
 }

@@ -70,7 +70,7 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(mail(), code.find());
         signIn("me@example.com", code.group(1));
         shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("На этот день зарубок нет"));
+        assertTrue(shown, shown.contains("Пока пусто"));
     }
 
     @Test

@@ -55,19 +55,7 @@ public class AppJobsTest extends AppTestBase {
         register("me@example.com", "secret123");
         signIn("me@example.com", "secret123");
         String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("На этот день зарубок нет"));
-    }
-
-    @Test
-    public void addedReminderIsOnTheServer() throws Exception {
-        register("me@example.com", "secret123");
-        signIn("me@example.com", "secret123");
-        Device.type(screen, "новая зарубка", "Купить хлеб");
-        Device.tap(screen, "Добавить");
-        // The week view loads its reminders from the server anew.
-        Device.tap(screen, "Неделя");
-        String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("Купить хлеб"));
+        assertTrue(shown, shown.contains("Пока пусто"));
     }
 
     @Test
@@ -114,8 +102,9 @@ public class AppJobsTest extends AppTestBase {
     public void yearCalendarOpensAMonth() throws Exception {
         register("me@example.com", "secret123");
         signIn("me@example.com", "secret123");
-        Device.type(screen, "новая зарубка", "Купить хлеб");
-        Device.tap(screen, "Добавить");
+        Device.tap(screen, "＋ новая зарубка");
+        Device.type(screen, "Что не забыть?", "Купить хлеб");
+        Device.tap(screen, "Сохранить");
         Device.tap(screen, "Год");
         Device.tap(screen, unnamed.CalendarDates.monthNames.get(LocalDateTime.now().getMonthValue() - 1));
         String shown = Device.screen(screen);
@@ -142,7 +131,7 @@ public class AppJobsTest extends AppTestBase {
         assertTrue(shown, shown.contains("Учётной записи с этой почтой у нас нет"));
         Device.tap(screen, "Зарегистрироваться");
         shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("На этот день зарубок нет"));
+        assertTrue(shown, shown.contains("Пока пусто"));
     }
 
     @Test

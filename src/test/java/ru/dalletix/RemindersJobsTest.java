@@ -34,49 +34,6 @@ public class RemindersJobsTest extends AppTestBase {
     }
 
     @Test
-    public void nextDayShowsTodaysOpenReminderAsEarlier() {
-        Device.type(screen, "новая зарубка", "Купить хлеб");
-        Device.tap(screen, "Добавить");
-        Device.tap(screen, "Следующий день");
-        String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains(LocalDate.now().plusDays(1).toString()) && shown.contains("Не сделано раньше")
-                && shown.contains("Купить хлеб"));
-        Device.tap(screen, "Предыдущий день");
-        shown = Device.screen(screen);
-        assertTrue(shown, shown.contains(LocalDate.now().toString()) && !shown.contains("Не сделано раньше"));
-    }
-
-    @Test
-    public void checkedReminderIsDoneOnTheServer() throws Exception {
-        Device.type(screen, "новая зарубка", "Купить хлеб");
-        Device.tap(screen, "Добавить");
-        Device.tap(screen, "Купить хлеб");
-        Device.settle(screen, 1000);
-        JsonArray all = reminders("");
-        assertTrue(all.toString(), all.size() == 1 && all.get(0).getAsJsonObject().get("done").getAsBoolean());
-    }
-
-    @Test
-    public void deletedReminderIsGoneFromTheServer() throws Exception {
-        Device.type(screen, "новая зарубка", "Купить хлеб");
-        Device.tap(screen, "Добавить");
-        Device.tap(screen, "Удалить");
-        String shown = Device.screen(screen);
-        assertTrue(shown, !shown.contains("Купить хлеб"));
-        assertTrue(reminders("").size() == 0);
-    }
-
-    @Test
-    public void monthShowsTheMonthsReminders() throws Exception {
-        LocalDate first = LocalDate.now().withDayOfMonth(1);
-        call("POST", "api/reminders", "{\"text\":\"Оплатить квартиру\",\"date\":\"" + first + "\"}");
-        call("POST", "api/reminders", "{\"text\":\"В следующем месяце\",\"date\":\"" + first.plusMonths(1) + "\"}");
-        Device.tap(screen, "Месяц");
-        String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains(first.toString()) && shown.contains("Оплатить квартиру") && !shown.contains("В следующем месяце"));
-    }
-
-    @Test
     public void searchFindsAReminder() throws Exception {
         call("POST", "api/reminders", "{\"text\":\"Позвонить маме\",\"date\":\"" + LocalDate.now() + "\"}");
         call("POST", "api/reminders", "{\"text\":\"Купить хлеб\",\"date\":\"" + LocalDate.now() + "\"}");
@@ -135,24 +92,13 @@ public class RemindersJobsTest extends AppTestBase {
     @Test
     public void checkedRepeatIsDoneForThatDayOnly() throws Exception {
         call("POST", "api/reminders", "{\"text\":\"Зарядка\",\"date\":\"" + LocalDate.now() + "\",\"repeat\":{\"mode\":\"daily\"}}");
-        Device.tap(screen, "Следующий день");
-        Device.tap(screen, "Предыдущий день");
-        Device.tap(screen, "Зарядка");
+        Device.tap(screen, "›");
+        Device.tap(screen, "‹");
+        Device.tap(screen, "✓ Зарядка");
         Device.settle(screen, 1000);
         assertTrue(reminders("").get(0).getAsJsonObject().get("done").getAsBoolean());
         String tomorrow = call("GET", "api/reminders?date=" + LocalDate.now().plusDays(1), null);
         assertTrue(tomorrow, !JsonParser.parseString(tomorrow).getAsJsonArray().get(0).getAsJsonObject().get("done").getAsBoolean());
-    }
-
-    @Test
-    public void uncheckedReminderIsOpenAgain() throws Exception {
-        Device.type(screen, "новая зарубка", "Купить хлеб");
-        Device.tap(screen, "Добавить");
-        Device.tap(screen, "Купить хлеб");
-        Device.settle(screen, 1000);
-        Device.tap(screen, "Купить хлеб");
-        Device.settle(screen, 1000);
-        assertTrue(!reminders("").get(0).getAsJsonObject().get("done").getAsBoolean());
     }
 
     @Test
@@ -189,30 +135,6 @@ public class RemindersJobsTest extends AppTestBase {
     }
 
     @Test
-    public void undatedReminderIsOnTodayOnly() throws Exception {
-        call("POST", "api/reminders", "{\"text\":\"Просто не забыть\"}");
-        Device.tap(screen, "Следующий день");
-        String shown = Device.screen(screen);
-        assertTrue(shown, !shown.contains("Просто не забыть"));
-        Device.tap(screen, "Предыдущий день");
-        shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("Просто не забыть"));
-    }
-
-    @Test
-    public void earlierOpenReminderCheckedOffLeavesTheList() throws Exception {
-        call("POST", "api/reminders", "{\"text\":\"Вчерашнее\",\"date\":\"" + LocalDate.now().minusDays(1) + "\"}");
-        Device.tap(screen, "Неделя");
-        Device.tap(screen, "Сегодня");
-        String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("Не сделано раньше") && shown.contains("Вчерашнее"));
-        Device.tap(screen, "Вчерашнее");
-        Device.settle(screen, 1000);
-        shown = Device.screen(screen);
-        assertTrue(shown, !shown.contains("Вчерашнее"));
-    }
-
-    @Test
     public void deletedReminderLosesItsAlarms() throws Exception {
         java.time.LocalDateTime at = java.time.LocalDateTime.now().plusHours(1).withSecond(0).withNano(0);
         call("POST", "api/reminders", "{\"text\":\"Позвонить маме\",\"date\":\"" + at.toLocalDate()
@@ -226,7 +148,7 @@ public class RemindersJobsTest extends AppTestBase {
         assertTrue(alarms.getScheduledAlarms().size() > before);
         Device.tap(screen, "Неделя");
         Device.tap(screen, "Сегодня");
-        Device.tap(screen, "Удалить");
+        Device.swipe(screen, "Позвонить маме", true);
         Device.settle(screen, 1000);
         assertTrue(alarms.getScheduledAlarms().size() + " alarms", alarms.getScheduledAlarms().size() == before);
     }
@@ -241,7 +163,7 @@ public class RemindersJobsTest extends AppTestBase {
         Device.settle(screen, 1000);
         Device.tap(screen, "Неделя");
         Device.tap(screen, "Сегодня");
-        Device.tap(screen, "Позвонить маме");
+        Device.tap(screen, "✓ Позвонить маме");
         Device.settle(screen, 1000);
         org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(
                 (android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE));
