@@ -58,12 +58,17 @@ public class DayJobsTest extends AppTestBase {
     }
 
     @Test
-    public void checkboxMarksDoneAndUndoneOnTheServer() throws Exception {
+    public void checkboxMarksDoneAndUndoneOnTheServerAndClearsTheNotification() throws Exception {
         String id = add("Купить хлеб", LocalDate.now());
         signIn("me@example.com", "secret123");
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        unnamed.NotificationHelper.showReminder(context, id, LocalDate.now().toString(), false, "event", "Купить хлеб", System.currentTimeMillis(), false);
+        android.app.NotificationManager notifications = context.getSystemService(android.app.NotificationManager.class);
+        assertEquals(1, notifications.getActiveNotifications().length);
         Device.tap(screen, "✓ Купить хлеб");
         Device.settle(screen, 1000);
         assertTrue(day(LocalDate.now()).get(0).getAsJsonObject().get("done").getAsBoolean());
+        assertEquals(0, notifications.getActiveNotifications().length);
         String shown = Device.screen(screen);
         assertTrue(shown, shown.contains("Сделано") && shown.contains("[x] ✓ Купить хлеб"));
         Device.tap(screen, "✓ Купить хлеб");
