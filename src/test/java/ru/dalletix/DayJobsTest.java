@@ -135,4 +135,14 @@ public class DayJobsTest extends AppTestBase {
         String shown = Device.screen(screen);
         assertTrue(shown, shown.contains("С другого устройства"));
     }
+
+    @Test
+    public void rejectedSessionOnTheDayPageLeadsToSignIn() throws Exception {
+        signIn("me@example.com", "secret123");
+        call("DELETE", "api/auth/account", "{\"password\":\"secret123\"}");
+        Device.tap(screen, "›");
+        Device.settle(screen, 2000);
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Регистрация") && !shown.contains("＋ новая зарубка"));
+    }
 }
