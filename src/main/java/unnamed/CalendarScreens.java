@@ -43,7 +43,7 @@ public final class CalendarScreens {
             return Unit.INSTANCE;
         };
         graph.composable(TodayScreen.class, (AppRoot.ScreenBody) (entry, c) ->
-                new ComposeScreenContent(null, openEditor, openDay, newOn, model(entry), 6).invoke(c, Integer.valueOf(0)));
+                new ComposeScreenContent(null, openEditor, null, newOn, model(entry), 6).invoke(c, Integer.valueOf(0)));
         graph.composable(MonthLabel.class, (AppRoot.ScreenBody) (entry, c) -> {
             final CalendarViewModel model = model(entry);
             scrolling(c);
@@ -51,9 +51,15 @@ public final class CalendarScreens {
                     (MonthLabel) entry.route, 3).invoke(c, Integer.valueOf(0));
             UiNodes.endView(c);
         });
+        // Another week takes the place of the one shown: its route carries its Monday.
+        final ValueAction openWeek = monday -> {
+            nav.popBackStack();
+            nav.navigate(new WeekLabel((String) monday, 1));
+            return Unit.INSTANCE;
+        };
         graph.composable(WeekLabel.class, (AppRoot.ScreenBody) (entry, c) -> {
             scrolling(c);
-            weekPage((WeekLabel) entry.route, model(entry), openDay, c);
+            weekPage((WeekLabel) entry.route, model(entry), openDay, openWeek, c);
             UiNodes.endView(c);
         });
         graph.composable(SearchScreen.class, (AppRoot.ScreenBody) (entry, c) ->
@@ -155,23 +161,26 @@ public final class CalendarScreens {
         });
     }
 
-    /** The week page: the week of its route, a day heading with its reminders for each day; a day opens its list. */
-    public static void weekPage(WeekLabel route, CalendarViewModel model, Function1 onOpenDay, mm1 composer) {
+    /**
+     * The week page: the week of its route (this week for a route without a date), a day heading with its
+     * reminders for each day; a day opens its list, the row's buttons open another week (onOpenWeek, its Monday).
+     */
+    public static void weekPage(WeekLabel route, CalendarViewModel model, Function1 onOpenDay, Function1 onOpenWeek, mm1 composer) {
         java.time.LocalDate shown = route.date == null ? java.time.LocalDate.now() : java.time.LocalDate.parse(route.date);
-        java.time.LocalDate monday = shown.with(java.time.DayOfWeek.MONDAY);
+        java.time.LocalDate first = shown.with(java.time.DayOfWeek.MONDAY);
+        java.time.LocalDate thisWeek = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY);
         Effects.rememberKeyed(composer, new Object[]{route}, () -> {
-            model.loadRange(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(monday));
+            model.loadRange(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(first));
             return Boolean.TRUE;
         });
         CalendarState state = (CalendarState) Effects.collectAsState(composer, model.state, model.state.getValue(), true).getValue();
-        java.time.LocalDate first = java.time.LocalDate.parse(state.date.toString()).with(java.time.DayOfWeek.MONDAY);
         LinearLayout page = AppRoot.column(composer);
         page.setPadding(32, 16, 32, 32);
         NavigationButtons.navigationRow(
-                (Function0) () -> weekOf(model, first.minusWeeks(1)),
-                (Function0) () -> weekOf(model, java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY)),
-                (Function0) () -> weekOf(model, first.plusWeeks(1)),
-                first.equals(java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY)),
+                (Function0) () -> onOpenWeek.invoke(first.minusWeeks(1).toString()),
+                (Function0) () -> onOpenWeek.invoke(thisWeek.toString()),
+                (Function0) () -> onOpenWeek.invoke(first.plusWeeks(1).toString()),
+                first.equals(thisWeek),
                 "Предыдущая неделя", "Следующая неделя", "Эта неделя", null, composer, 0);
         AppRoot.text(composer, first + " — " + first.plusDays(6), 16, true);
         Map<String, List<Event>> byDay = state.eventsByKey;
@@ -187,11 +196,6 @@ public final class CalendarScreens {
         }
         composer.endReplaceGroup();
         UiNodes.endView(composer);
-    }
-
-    private static Object weekOf(CalendarViewModel model, java.time.LocalDate monday) {
-        model.loadRange(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(monday));
-        return Unit.INSTANCE;
     }
 
     /** The reminder search: the query (3 letters at least), then what was found; a found reminder goes to onOpen. */
