@@ -77,6 +77,17 @@ public class DayJobsTest extends AppTestBase {
     }
 
     @Test
+    public void checkboxTheServerRefusesIsRolledBack() throws Exception {
+        String id = add("Купить хлеб", LocalDate.now());
+        signIn("me@example.com", "secret123");
+        call("DELETE", "api/reminders/" + id, null);
+        Device.tap(screen, "✓ Купить хлеб");
+        Device.settle(screen, 1000);
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("[ ] ✓ Купить хлеб") && !shown.contains("Сделано"));
+    }
+
+    @Test
     public void swipeLeftDeletes() throws Exception {
         add("Купить хлеб", LocalDate.now());
         signIn("me@example.com", "secret123");
