@@ -212,8 +212,6 @@ class CalendarViewModel(
             // The reset above applies to every failure, before the unauthorized check.
             if (viewModel.errorHandler.isUnauthorized(e)) {
                 viewModel.uiState.update { it.copy(loading = false) }
-                // The server no longer takes this session: it is cleared and sign-in shows.
-                Session.signOut(viewModel.errorHandler)
                 return
             }
             ErrorReporter.report(viewModel.reporter, e, null)
