@@ -156,4 +156,18 @@ public class DayJobsTest extends AppTestBase {
         String shown = Device.screen(screen);
         assertTrue(shown, shown.contains("Регистрация") && !shown.contains("＋ новая зарубка"));
     }
+
+    @Test
+    public void swipeRightAndAFoundReminderOpenTheEditor() throws Exception {
+        add("Купить хлеб", LocalDate.now());
+        signIn("me@example.com", "secret123");
+        Device.swipe(screen, "Купить хлеб", false);
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("[Что не забыть?: Купить хлеб]"));
+        Device.tap(screen, "Поиск");
+        Device.type(screen, "Что искать", "хлеб");
+        Device.tap(screen, LocalDate.now() + "  Купить хлеб");
+        shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("[Что не забыть?: Купить хлеб]"));
+    }
 }
