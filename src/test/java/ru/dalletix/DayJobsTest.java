@@ -36,9 +36,12 @@ public class DayJobsTest extends AppTestBase {
         add("Сегодняшнее", LocalDate.now());
         add("Завтрашнее", LocalDate.now().plusDays(1));
         add("Просто не забыть", null);
+        call("POST", "api/reminders", "{\"text\":\"Зарядка\",\"date\":\"" + LocalDate.now().minusDays(3) + "\",\"repeat\":{\"mode\":\"daily\"}}");
         signIn("me@example.com", "secret123");
         String shown = Device.screen(screen);
         assertTrue(shown, shown.contains("Сегодняшнее") && shown.contains("Просто не забыть") && !shown.contains("Завтрашнее"));
+        // The day's state holds the day's occurrence of a repeat, not its open ones of earlier days.
+        assertTrue(shown, shown.contains("✓ Зарядка") && shown.indexOf("✓ Зарядка") == shown.lastIndexOf("✓ Зарядка"));
         Device.tap(screen, "›");
         shown = Device.screen(screen);
         assertTrue(shown, shown.contains(LocalDate.now().plusDays(1).toString()) && shown.contains("Завтрашнее") && !shown.contains("Сегодняшнее"));
