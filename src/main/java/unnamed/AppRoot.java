@@ -391,8 +391,8 @@ public final class AppRoot {
                 ReminderEditor.render((ReminderEditorScreen) entry.route, nav, c));
         graph.composable(HelpScreen.class, (ScreenBody) (entry, c) ->
                 new HelpScreenAction(onNavigate, 0).invoke(SCOPE, c, Integer.valueOf(0)));
-        for (Class<?> screen : new Class<?>[]{TodayScreen.class, WeekLabel.class, MonthLabel.class, YearLabel.class,
-                NotesScreen.class, SearchScreen.class, SettingsScreen.class}) {
+        CalendarScreens.register(graph, nav);
+        for (Class<?> screen : new Class<?>[]{YearLabel.class, NotesScreen.class, SettingsScreen.class}) {
             graph.composable(screen, (ScreenBody) (entry, c) -> ScreenBodies.render((Screen) entry.route, nav, onNavigate, c));
         }
         for (Class<?> screen : new Class<?>[]{SubscriptionScreen.class, NewsScreen.class, AboutScreen.class, DiagnosticsScreen.class}) {
@@ -518,6 +518,10 @@ public final class AppRoot {
         b.setTypeface(null, screen.equals(current) ? Typeface.BOLD : Typeface.NORMAL);
         UiNodes.setOnClick(b, () -> {
             NavRoutes.navigateTo(nav, screen);
+            if (screen instanceof TodayScreen) {
+                // The day list kept open goes back to today.
+                ((CalendarViewModel) Effects.viewModel(CalendarViewModel.class, nav.getCurrentBackStackEntry(), null, null)).goToToday();
+            }
             return Unit.INSTANCE;
         });
         UiNodes.endView(c);

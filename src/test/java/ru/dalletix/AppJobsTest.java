@@ -44,7 +44,7 @@ public class AppJobsTest extends AppTestBase {
         register("me@example.com", "secret123");
         signIn("me@example.com", "secret123");
         String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("На этот день зарубок нет"));
+        assertTrue(shown, shown.contains("Пока пусто"));
     }
 
     @Test
@@ -120,7 +120,7 @@ public class AppJobsTest extends AppTestBase {
         assertTrue(shown, shown.contains("Учётной записи с этой почтой у нас нет"));
         Device.tap(screen, "Зарегистрироваться");
         shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("На этот день зарубок нет"));
+        assertTrue(shown, shown.contains("Пока пусто"));
     }
 
     @Test

@@ -63,9 +63,9 @@ public class EditorJobsTest extends AppTestBase {
         String id = JsonParser.parseString(call("POST", "api/reminders", "{\"text\":\"Купить хлеб\",\"date\":\"" + LocalDate.now()
                 + "\",\"time\":\"10:00\"}")).getAsJsonObject().get("id").getAsString();
         call("POST", "api/reminders/" + id + "/files?filename=list.txt", "молоко");
-        Device.tap(screen, "Следующий день");
-        Device.tap(screen, "Предыдущий день");
-        Device.tap(screen, "Изменить");
+        Device.tap(screen, "›");
+        Device.tap(screen, "‹");
+        Device.tap(screen, "10:00  Купить хлеб");
         Device.tap(screen, "list");
         Intent view = null;
         for (int i = 0; i < 50 && view == null; i++) {
