@@ -52,7 +52,7 @@ public class AuthJobsTest extends AppTestBase {
         assertTrue(Device.open(mailedLink("me@example.com")).contains("Адрес подтверждён"));
         Device.tap(screen, "Войти");
         String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("На этот день зарубок нет"));
+        assertTrue(shown, shown.contains("Пока пусто"));
     }
 
     @Test
@@ -65,7 +65,7 @@ public class AuthJobsTest extends AppTestBase {
         assertTrue(Device.open(mailedLink("me@example.com") + " password=new").contains("Пароль изменён"));
         signIn("me@example.com", "new");
         String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("На этот день зарубок нет"));
+        assertTrue(shown, shown.contains("Пока пусто"));
     }
 
     @Test

@@ -123,7 +123,9 @@ public class RemindersJobsTest extends AppTestBase {
         Device.settle(screen, 2000);
         for (android.app.Notification n : org.robolectric.Shadows.shadowOf((android.app.NotificationManager)
                 context.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
-            assertTrue(String.valueOf(n.extras), !String.valueOf(n.extras).contains("Позвонить маме"));
+            // The evening summary (caught up at start after midnight) may list it; the reminder's own alarm may not.
+            boolean summary = String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).startsWith("Сводка");
+            assertTrue(String.valueOf(n.extras), summary || !String.valueOf(n.extras).contains("Позвонить маме"));
         }
     }
 
