@@ -116,7 +116,7 @@ public final class ArrayUtils {
 
     /** The drawer's top spacer (the status bar's height, none in the stand-in). */
     public static void Spacer(int changed, mm1 composer) {
-        UiNodes.startView(composer, android.view.View::new).setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, 0));
+        UiNodes.startView(composer, android.view.View::new).setLayoutParams(new android.widget.LinearLayout.LayoutParams(-1, 0));
         UiNodes.endView(composer);
     }
 
