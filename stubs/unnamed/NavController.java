@@ -149,6 +149,17 @@ public class NavController {
         return null;
     }
 
+    /** The content the current graph gives the entry's destination; the entry's own where the graph has it no more. */
+    Object contentOf(NavBackStackEntry entry) {
+        Object content = graph.routes.get(entry.destinationRoute);
+        for (Map.Entry<Class<?>, Object> destination : graph.typedRoutes.entrySet()) {
+            if (destination.getKey().getName().equals(entry.destinationRoute)) {
+                content = destination.getValue();
+            }
+        }
+        return content != null ? content : entry.content;
+    }
+
     /**
      * Matches "base/{a}/{b}?x={x}" against "base/1/2?x=3": the path segments must agree (a
      * {name} segment takes any value), the query fills its arguments. Null when it does not match.

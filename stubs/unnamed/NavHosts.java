@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /**
- * NavHost builds the graph once, opens the start route, and composes the destination of the
- * current entry (in a group keyed by the entry, so each entry remembers its own values) with the
- * entry provided as LocalViewModelStoreOwner. Back pops the stack while more than one entry is on it.
+ * NavHost builds the graph each pass (so a destination is composed with this pass's state), opens
+ * the start route the first time, and composes the destination of the current entry (in a group
+ * keyed by the entry, so each entry remembers its own values) with the entry provided as LocalViewModelStoreOwner. Back pops the stack while more than one entry is on it.
  */
 public final class NavHosts {
     private NavHosts() {
@@ -70,13 +70,12 @@ public final class NavHosts {
      */
     public static void NavHost(NavController controller, Object startRoute, Object builder, mm1 composer) {
         composer.startReplaceGroup(0x4e617648);
-        if (controller.graph == null) {
-            NavGraphBuilder graph = new EventBuilder();
-            Fn.call1(builder, graph);
-            controller.setGraph(graph);
-            if (controller.getCurrentBackStackEntry() == null) {
-                controller.navigate(startRoute);
-            }
+        boolean first = controller.graph == null;
+        NavGraphBuilder graph = new EventBuilder();
+        Fn.call1(builder, graph);
+        controller.setGraph(graph);
+        if (first && controller.getCurrentBackStackEntry() == null) {
+            controller.navigate(startRoute);
         }
         final NavController nav = controller;
         BackHandlers.register(composer, controller.getBackStack().size() > 1, (kotlin.jvm.functions.Function0) () -> {
@@ -90,7 +89,7 @@ public final class NavHosts {
             }
             composer.startMovableGroup(0x456e7472, entry.id);
             composer.startProvider(Effects.LOCAL_STORE_OWNER.provides(entry));
-            composeDestination(entry, composer);
+            composeDestination(entry, controller.contentOf(entry), composer);
             composer.endProvider();
             composer.endMovableGroup();
         }
@@ -98,8 +97,7 @@ public final class NavHosts {
     }
 
     /** Runs the destination's content: (scope, entry, composer, changed), or (entry, composer, changed). */
-    private static void composeDestination(NavBackStackEntry entry, mm1 composer) {
-        Object content = entry.content;
+    private static void composeDestination(NavBackStackEntry entry, Object content, mm1 composer) {
         Integer changed = Integer.valueOf(0);
         if (content instanceof kotlin.jvm.functions.Function4) {
             ((kotlin.jvm.functions.Function4) content).invoke(DestinationScope.INSTANCE, entry, composer, changed);

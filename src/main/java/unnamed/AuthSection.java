@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,11 +10,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The lists of AuthFormLambda kinds 0 and 2. Kind 0 (the profile) composes the pages of
- * SettingsBuilder kind 0 once the account is loaded. Kind 2 (month) lists the month's reminders, then the
+ * The lists of AuthFormLambda kinds 0 and 2. Kind 0 (the profile) hosts the pages of
+ * SettingsBuilder kind 0 once the account is loaded, the title page linking to the others. Kind 2 (month) lists the month's reminders, then the
  * others; a tap hands one to onNavigate; done ones only when the options say so.
  */
 public final class AuthSection implements Function3 {
+    /** The title page's link to each other page, under the page's own heading where it has one. */
+    private static final Map<String, String> PAGE_LINKS = Map.of("account", "Аккаунт",
+            "social", "Быстрый вход", "security", "Смена пароля", "setpw", "Задать пароль",
+            "agents", "Подключённые агенты", "delete", "Удалить аккаунт");
+
     private final int kind;
     private final Object[] parts;
     private final Function1 onNavigate;
@@ -41,15 +47,24 @@ public final class AuthSection implements Function3 {
                 AccountForms.button(composer, "Обновить", !state.loading, (Function0) parts[1]);
                 return Unit.INSTANCE;
             }
-            // The profile's pages, in the order SettingsBuilder kind 0 registers them (the list's items by key).
-            NavGraphBuilder pages = new NavGraphBuilder();
-            new SettingsBuilder(state, onNavigate, (Function2) parts[2], (Function3) parts[3], (Function2) parts[4],
-                    (ComposableLambda2) parts[5], (Function2) parts[6]).invoke(pages);
-            for (java.util.Map.Entry<String, Object> page : pages.routes.entrySet()) {
-                composer.startMovableGroup(0x50616765, page.getKey());
-                Widgets.contentWith(page.getValue(), scope, null, composer);
-                composer.endMovableGroup();
+            // The profile's pages are the destinations of SettingsBuilder kind 0, "title" first.
+            final NavController pages = NavHosts.rememberNavController(composer);
+            NavHosts.NavHost(pages, "title", new SettingsBuilder(state, onNavigate, (Function2) parts[2], (Function3) parts[3],
+                    (Function2) parts[4], (ComposableLambda2) parts[5], (Function2) parts[6]), composer);
+            // The title page's content holds no way to navigate: its links to the other pages are drawn under it.
+            boolean onTitle = "title".equals(pages.getCurrentBackStackEntry().destinationRoute);
+            composer.startReplaceGroup(onTitle ? 1 : 2);
+            if (onTitle) {
+                for (final String route : pages.graph.routes.keySet()) {
+                    if (PAGE_LINKS.containsKey(route)) {
+                        AccountForms.button(composer, PAGE_LINKS.get(route), true, () -> {
+                            pages.navigate(route);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                }
             }
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
         boolean showDone = ((CalendarOptions) parts[0]).showDone;

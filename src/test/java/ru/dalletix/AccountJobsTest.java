@@ -39,5 +39,6 @@ public class AccountJobsTest extends AppTestBase {
     private void openProfile() {
         Device.tap(screen, "☰");
         Device.tap(screen, "Профиль");
+        Device.tap(screen, "Быстрый вход");
     }
 }

@@ -71,7 +71,7 @@ public class AuthJobsTest extends AppTestBase {
     @Test
     public void yandexLinksBesideVkAndUnlinks() throws Exception {
         signUpWithVk();
-        openProfile();
+        openProfile("Быстрый вход");
         Device.tap(screen, "Привязать");
         // The Yandex sign-in page is started for a result; its answer goes back to the profile.
         Intent page = shadowOf(app.get()).getNextStartedActivityForResult().intent;
@@ -92,10 +92,13 @@ public class AuthJobsTest extends AppTestBase {
     @Test
     public void passwordOfThreeCharactersIsSetThenChanged() throws Exception {
         signUpWithVk();
-        openProfile();
+        openProfile("Задать пароль");
         Device.type(screen, "Пароль", "abc");
         Device.type(screen, "Повторите пароль", "abc");
         Device.tap(screen, "Задать пароль");
+        // With a password the graph has "security" in place of "setpw".
+        app.get().onBackPressed();
+        Device.tap(screen, "Смена пароля");
         Device.type(screen, "Текущий пароль", "abc");
         Device.type(screen, "Новый пароль", "xyz");
         Device.type(screen, "Повторите новый пароль", "xyz");
@@ -107,7 +110,7 @@ public class AuthJobsTest extends AppTestBase {
     @Test
     public void passwordFormShowsTheServersWords() throws Exception {
         signUpWithVk();
-        openProfile();
+        openProfile("Задать пароль");
         // Another device set a password meanwhile: the server's refusal is shown as it words it.
         call("POST", "api/auth/set-password", JsonParser.parseString(call("POST", "api/auth/token/vk", null,
                 "{\"code\":\"vk-user-1\",\"device_id\":\"d\",\"state\":\"s\"}")).getAsJsonObject().get("access_token").getAsString(),
@@ -122,7 +125,7 @@ public class AuthJobsTest extends AppTestBase {
     public void deletingTheAccountAsksFirst() throws Exception {
         register("me@example.com", "secret123");
         signIn("me@example.com", "secret123");
-        openProfile();
+        openProfile("Удалить аккаунт");
         Device.type(screen, "Пароль", "secret123");
         Device.tap(screen, "Удалить аккаунт");
         Device.tap(screen, "Отмена");
@@ -137,7 +140,7 @@ public class AuthJobsTest extends AppTestBase {
     @Test
     public void agentTokenIsIssuedCopiedAndRevoked() throws Exception {
         signUpWithVk();
-        openProfile();
+        openProfile("Подключённые агенты");
         Device.tap(screen, "Выписать токен");
         Device.type(screen, "Название", "Агент на сервере");
         Device.tap(screen, "Выписать токен");
@@ -161,12 +164,25 @@ public class AuthJobsTest extends AppTestBase {
         assertEquals("У агента нет права на это действие", JsonParser.parseString(call("POST", "api/reminders", agent,
                 "{\"text\":\"Купить хлеб\"}")).getAsJsonObject().get("detail").getAsString());
         signIn("me@example.com", "secret123");
-        openProfile();
+        openProfile("Подключённые агенты");
         assertTrue(Device.screen(screen), Device.screen(screen).contains("Помощник"));
         Device.tap(screen, "Отобрать");
         Device.tap(screen, "Отобрать");
         assertTrue(Device.screen(screen), Device.screen(screen).contains("Пока никто не подключён."));
         assertTrue(call("GET", "api/reminders?date=2026-01-01", agent, null).contains("Агент отключён"));
+    }
+
+    @Test
+    public void profileOpensItsPagesFromItsTitlePage() throws Exception {
+        register("me@example.com", "secret123");
+        signIn("me@example.com", "secret123");
+        openProfile("Аккаунт");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("me@example.com") && !shown.contains("Быстрый вход"));
+        app.get().onBackPressed();
+        Device.settle(screen, 300);
+        shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Смена пароля") && !shown.contains("me@example.com"));
     }
 
     /** Whether the screen comes to show TEXT within a few seconds (the profile loads again after a change). */
@@ -185,8 +201,10 @@ public class AuthJobsTest extends AppTestBase {
         Device.tap(screen, "Зарегистрироваться");
     }
 
-    private void openProfile() {
+    /** Opens the profile's title page, then its link to the page. */
+    private void openProfile(String page) {
         Device.tap(screen, "☰");
         Device.tap(screen, "Профиль");
+        Device.tap(screen, page);
     }
 }
