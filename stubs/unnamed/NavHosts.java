@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * NavHost builds the graph each pass (so a destination is composed with this pass's state), opens
  * the start route the first time, and composes the destination of the current entry (in a group
- * keyed by the entry, so each entry remembers its own values) with the entry provided as LocalViewModelStoreOwner. Back pops the stack while more than one entry is on it.
+ * keyed by the entry, so each entry remembers its own values) with the entry provided as
+ * LocalViewModelStoreOwner. Back pops the stack while more than one entry is on it.
  */
 public final class NavHosts {
     private NavHosts() {
