@@ -129,7 +129,13 @@ public class AppJobsTest extends AppTestBase {
         signIn("me@example.com", "secret123");
         Device.tap(screen, "☰");
         Device.tap(screen, "Профиль");
+        // The title page links to the pages of SettingsBuilder kind 0; Back comes back to it.
+        Device.tap(screen, "Аккаунт");
         String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("me@example.com") && shown.contains("Быстрый вход"));
+        assertTrue(shown, shown.contains("me@example.com") && !shown.contains("Быстрый вход"));
+        app.get().onBackPressed();
+        Device.settle(screen, 300);
+        shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Быстрый вход") && !shown.contains("me@example.com"));
     }
 }

@@ -172,19 +172,6 @@ public class AuthJobsTest extends AppTestBase {
         assertTrue(call("GET", "api/reminders?date=2026-01-01", agent, null).contains("Агент отключён"));
     }
 
-    @Test
-    public void profileOpensItsPagesFromItsTitlePage() throws Exception {
-        register("me@example.com", "secret123");
-        signIn("me@example.com", "secret123");
-        openProfile("Аккаунт");
-        String shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("me@example.com") && !shown.contains("Быстрый вход"));
-        app.get().onBackPressed();
-        Device.settle(screen, 300);
-        shown = Device.screen(screen);
-        assertTrue(shown, shown.contains("Смена пароля") && !shown.contains("me@example.com"));
-    }
-
     /** Whether the screen comes to show TEXT within a few seconds (the profile loads again after a change). */
     private boolean shows(String text) {
         for (int i = 0; i < 20 && !Device.screen(screen).contains(text); i++) {
