@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The web editor's view factory (EditorContent as WebEditor makes it): a WebView with a content-editable page
- * themed by the theme JSON (its keys become CSS variables), the Inter fonts served from resources, and a bridge
+ * The web editor's view factory (EditorContent as WebEditor makes it): a WebView with the content-editable page
+ * of assets/editor.html, themed by the theme JSON (its keys become CSS variables), the Inter fonts served from resources, and a bridge
  * that reports typing (onChange), blur (onBlur) and the page being ready (the counter goes up, which restarts
  * the editor's keyboard effect).
  */
@@ -61,28 +61,25 @@ final class EditorViewFactory {
         });
         view.addJavascriptInterface(new Bridge(), "Android");
         view.addOnAttachStateChangeListener(new WebViewAttachListener(0, editorState, new EditorOptions(focus)));
-        String page = "<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\"><style>"
-                + "@font-face{font-family:Inter;src:url(inter_regular.ttf)}"
-                + "@font-face{font-family:Inter;font-style:italic;src:url(inter_italic.ttf)}"
-                + "@font-face{font-family:Inter;font-weight:bold;src:url(inter_bold.ttf)}"
-                + "html,body{margin:0;background:var(--bg);color:var(--fg);font-family:Inter,sans-serif}"
-                + "#e{min-height:100vh;outline:none;white-space:pre-wrap;caret-color:var(--primary)}"
-                + "#e:empty:before{content:attr(data-placeholder);color:var(--muted)}"
-                + "</style></head><body><div id=\"e\"></div><script>"
-                + "var t=" + themeJson + ",e=document.getElementById('e');"
-                + "for(var k in t)document.documentElement.style.setProperty('--'+k,t[k]);"
-                + "e.dataset.placeholder=" + JSONObject.quote(placeholder == null ? "" : placeholder) + ";"
-                + "e.innerText=" + JSONObject.quote(text) + ";e.contentEditable=" + editorState.editable + ";"
-                + "e.addEventListener('input',function(){Android.onChange(e.innerText)});"
-                + "e.addEventListener('blur',function(){Android.onBlur()});"
-                + "window.focusEditor=function(){e.focus()};Android.onReady();</script></body></html>";
-        view.loadDataWithBaseURL("https://editor.local/", page, "text/html", "utf-8", null);
+        // The page (assets/editor.html) asks the bridge for its text and theme when it starts.
+        view.loadUrl("file:///android_asset/editor.html");
         return view;
     }
 
     /** Called by the page on a WebView thread; each call is handed to the main thread. */
     final class Bridge {
         private final Handler main = new Handler(Looper.getMainLooper());
+
+        /** What the page starts with: the text, the theme JSON's colours, the placeholder and whether it may be edited. */
+        @JavascriptInterface
+        public String start() {
+            try {
+                return new JSONObject().put("text", text).put("theme", new JSONObject(themeJson))
+                        .put("placeholder", placeholder == null ? "" : placeholder).put("editable", editorState.editable).toString();
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
 
         @JavascriptInterface
         public void onChange(String value) {
