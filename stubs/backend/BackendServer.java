@@ -560,6 +560,7 @@ public final class BackendServer {
         String group = b.has("group_id") ? Call.str(b, "group_id") : r.groupId;
         Integer before = b.has("remind_before") ? Call.integer(b, "remind_before") : r.remindBefore;
         if (before != null && before < 0) throw ApiError.field("remind_before", "не меньше 0");
+        Boolean hide = b.has("hide_in_summaries") ? Call.bool(b, "hide_in_summaries") : Boolean.valueOf(r.hideInSummaries);
         Data.Repeat repeat = b.has("repeat") ? repeat(b.get("repeat")) : r.repeat;
         if (text == null) throw ApiError.field("text", "поле обязательно");
         if (repeat != null && date == null) throw ApiError.field("repeat", "для повтора нужна дата");
@@ -569,6 +570,7 @@ public final class BackendServer {
         r.done = Boolean.TRUE.equals(done);
         r.groupId = group;
         r.remindBefore = before;
+        r.hideInSummaries = Boolean.TRUE.equals(hide);
         r.repeat = repeat;
         r.updatedAt = now();
     }

@@ -100,6 +100,7 @@ final class Data {
         String groupId;
         Repeat repeat;
         Integer remindBefore;
+        boolean hideInSummaries;
         String occurrenceDate;
         List<Attachment> attachments = new ArrayList<>();
         String createdAt, updatedAt;
@@ -110,7 +111,7 @@ final class Data {
         Reminder on(String day) {
             Reminder c = new Reminder();
             c.id = id; c.text = text; c.date = date; c.time = time; c.position = position; c.groupId = groupId;
-            c.repeat = repeat; c.remindBefore = remindBefore; c.attachments = attachments;
+            c.repeat = repeat; c.remindBefore = remindBefore; c.hideInSummaries = hideInSummaries; c.attachments = attachments;
             c.createdAt = createdAt; c.updatedAt = updatedAt; c.occurrenceDate = day;
             c.done = repeat == null ? done : doneDates.getOrDefault(day, false);
             return c;

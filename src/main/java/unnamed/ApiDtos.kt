@@ -46,6 +46,7 @@ data class Reminder(
     @JvmField val repeat: RepeatRule? = null,
     @SerialName("remind_before") @JvmField val remindBefore: Int? = null,
     @SerialName("occurrence_date") @JvmField val occurrenceDate: String? = null,
+    @SerialName("hide_in_summaries") @JvmField val hideInSummaries: Boolean = false,
     @JvmField val attachments: List<Attachment> = emptyList(),
     @SerialName("created_at") @JvmField val createdAt: String? = null,
     @SerialName("updated_at") @JvmField val updatedAt: String? = null,
@@ -66,6 +67,7 @@ data class ReminderCreateRequest(
     @SerialName("group_id") @JvmField val groupId: String? = null,
     @JvmField val repeat: RepeatRule? = null,
     @SerialName("remind_before") @JvmField val remindBefore: Int? = null,
+    @SerialName("hide_in_summaries") @JvmField val hideInSummaries: Boolean = false,
 )
 
 /** Only the fields that are not null are changed. */

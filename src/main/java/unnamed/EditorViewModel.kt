@@ -156,7 +156,7 @@ class EditorViewModel(
                 r.remindBefore, mode, interval, day ?: Token(first),
                 repeat?.weekdays?.takeIf { it.isNotEmpty() } ?: listOf(first.dayOfWeek.value),
                 repeat?.monthDay ?: first.dayOfMonth, interval, repeat?.month ?: first.monthValue,
-                repeat?.monthDay ?: first.dayOfMonth, false, false, false, false, null,
+                repeat?.monthDay ?: first.dayOfMonth, r.hideInSummaries, false, false, false, null,
             )
         }
 
@@ -195,7 +195,7 @@ class SubmitTask(
             val time = form.pending?.let { String.format("%02d:%02d", it.hour, it.minute) }
             val repeat = EditorViewModel.repeatOf(form)
             val saved = if (kind == 0) {
-                api.createReminder(ReminderCreateRequest(text, day, time, categoryId, repeat, form.remindBefore))
+                api.createReminder(ReminderCreateRequest(text, day, time, categoryId, repeat, form.remindBefore, form.hideInSummaries))
             } else {
                 // The whole form goes out, nulls included, so a cleared day, time or group is cleared on the server.
                 api.patchReminder(editor.id!!, buildJsonObject {
@@ -205,6 +205,7 @@ class SubmitTask(
                     put("group_id", categoryId)
                     put("repeat", repeat?.let { ApiServiceFactory.json.encodeToJsonElement(it) } ?: JsonNull)
                     put("remind_before", form.remindBefore)
+                    put("hide_in_summaries", form.hideInSummaries)
                 })
             }
             val kept = form.filters.types.filterIsInstance<Attachment>().map { it.id }.toSet()

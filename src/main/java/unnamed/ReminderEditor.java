@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The reminder editor's screen (route ReminderEditorScreen): the first commit's
  * CancelSaveDialog.ValidatedTextField with the text, the attachments and «Отмена» / «Сохранить»;
- * below the text the day, time, warning and repeat controls, each setting its StateUpdater case,
- * and the group menu (AccountBindingLambda variant 1).
+ * below the text the day, time, warning and repeat controls and «Скрывать в сводках», each setting
+ * its StateUpdater case, and the group menu (AccountBindingLambda variant 1).
  */
 public final class ReminderEditor {
     static final String[] WEEKDAYS = {"Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс"};
@@ -79,7 +79,7 @@ public final class ReminderEditor {
                 }, c), c, 0, 0, 32768);
     }
 
-    /** The form's controls under the text: day, time, warning, repeat and group. */
+    /** The form's controls under the text: day, time, warning, repeat, summaries and group. */
     static void Schedule(final EditorViewModel model, mm1 c) {
         final Presenter presenter = model.presenter;
         UiState form = (UiState) presenter.state.getValue();
@@ -141,6 +141,12 @@ public final class ReminderEditor {
             numberField(c, "Число", form.monthDay, updater(presenter, 6));
         }
         c.endReplaceGroup();
+        CheckBox hide = (CheckBox) UiNodes.startView(c, CheckBox::new);
+        hide.setOnCheckedChangeListener(null);
+        hide.setChecked(form.hideInSummaries);
+        hide.setText("Скрывать в сводках");
+        hide.setOnCheckedChangeListener((view, checked) -> updater(presenter, 7).invoke(checked));
+        UiNodes.endView(c);
         AppRoot.text(c, "Группа", 14, true);
         GroupMenu(model, editor, form.filters.query, c);
         UiNodes.endView(c);

@@ -16,7 +16,8 @@ import ru.dalletix.MainActivity
 /**
  * The evening summaries (channel zarubki_summaries_v2, silent): on the evening of [fireDate] the
  * DAILY one lists tomorrow's reminders, WEEKLY the next seven days, MONTHLY the next month. The
- * reminders come from the server; without it, from the list the last sync saved.
+ * reminders come from the server; without it, from the list the last sync saved. Those marked
+ * «Скрывать в сводках» are left out.
  */
 object SummaryNotifications {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -46,7 +47,7 @@ object SummaryNotifications {
                         return@launch
                     }
             }
-            notify(appContext, period, from, to, reminders.filter { !it.done }, silent)
+            notify(appContext, period, from, to, reminders.filter { !it.done && !it.hideInSummaries }, silent)
         }
     }
 

@@ -22,7 +22,8 @@ public final class UiState {
     public final int monthInterval;
     public final int month;
     public final int monthDay;
-    public final boolean flag;
+    /** «Скрывать в сводках» (StateUpdater 7): the reminder stays in the day list, not in the summaries. */
+    public final boolean hideInSummaries;
     public final boolean saving;
     public final boolean deleting;
     public final boolean expanded;
@@ -30,7 +31,7 @@ public final class UiState {
 
     public UiState(Filters filters, Token job, PendingItem pending, Integer remindBefore, Mode mode, int interval,
             Token fallbackJob, List<Integer> ids, int dayOfMonth, int monthInterval, int month, int monthDay,
-            boolean flag, boolean saving, boolean deleting, boolean expanded, Object error) {
+            boolean hideInSummaries, boolean saving, boolean deleting, boolean expanded, Object error) {
         this.filters = filters;
         this.job = job;
         this.pending = pending;
@@ -43,7 +44,7 @@ public final class UiState {
         this.monthInterval = monthInterval;
         this.month = month;
         this.monthDay = monthDay;
-        this.flag = flag;
+        this.hideInSummaries = hideInSummaries;
         this.saving = saving;
         this.deleting = deleting;
         this.expanded = expanded;
@@ -64,14 +65,14 @@ public final class UiState {
      */
     public static UiState copy(UiState s, Filters filters, Token job, PendingItem pending, Integer remindBefore, Mode mode,
             int interval, Token fallbackJob, List<Integer> ids, int dayOfMonth, int monthInterval, int month, int monthDay,
-            boolean flag, boolean saving, boolean deleting, boolean expanded, Object error, int mask) {
+            boolean hideInSummaries, boolean saving, boolean deleting, boolean expanded, Object error, int mask) {
         return new UiState(keep(mask, 0) ? s.filters : filters, keep(mask, 1) ? s.job : job,
                 keep(mask, 2) ? s.pending : pending, keep(mask, 3) ? s.remindBefore : remindBefore,
                 keep(mask, 4) ? s.mode : mode, keep(mask, 5) ? s.interval : interval,
                 keep(mask, 6) ? s.fallbackJob : fallbackJob, keep(mask, 7) ? s.ids : ids,
                 keep(mask, 8) ? s.dayOfMonth : dayOfMonth, keep(mask, 9) ? s.monthInterval : monthInterval,
                 keep(mask, 10) ? s.month : month, keep(mask, 11) ? s.monthDay : monthDay,
-                keep(mask, 12) ? s.flag : flag, keep(mask, 13) ? s.saving : saving,
+                keep(mask, 12) ? s.hideInSummaries : hideInSummaries, keep(mask, 13) ? s.saving : saving,
                 keep(mask, 14) ? s.deleting : deleting, keep(mask, 15) ? s.expanded : expanded,
                 keep(mask, 16) ? s.error : error);
     }

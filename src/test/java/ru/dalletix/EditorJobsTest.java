@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import com.google.gson.JsonArray;
@@ -18,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,6 +136,29 @@ public class EditorJobsTest extends AppTestBase {
         long at = tomorrow.atTime(9, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
         assertTrue(alarms.getScheduledAlarms().stream().anyMatch(a -> a.getTriggerAtMs() == at));
+    }
+
+    @Test
+    public void reminderHiddenInSummariesIsLeftOutOfTheSummary() throws Exception {
+        call("POST", "api/reminders", "{\"text\":\"Забрать посылку\",\"date\":\"" + tomorrow + "\"}");
+        Device.tap(screen, "＋ новая зарубка");
+        Device.type(screen, "Что не забыть?", "Зарядка");
+        Device.type(screen, "Дата", tomorrow.toString());
+        Device.tap(screen, "Скрывать в сводках");
+        Device.tap(screen, "Сохранить");
+        assertTrue(reminders().toString(), reminders().toString().contains("\"hide_in_summaries\":true"));
+        Context context = RuntimeEnvironment.getApplication();
+        new ru.dalletix.summaries.SummaryAlarmReceiver().onReceive(context, new Intent()
+                .putExtra("summary_period", "DAILY").putExtra("fire_date", LocalDate.now().toString()));
+        String lines = "";
+        for (int i = 0; i < 50 && lines.isEmpty(); i++) {
+            Device.settle(screen, 200);
+            for (Notification n : shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                CharSequence[] shown = n.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES);
+                lines = shown == null ? lines : Arrays.toString(shown);
+            }
+        }
+        assertTrue(lines, lines.contains("Забрать посылку") && !lines.contains("Зарядка"));
     }
 
     private File file(String name, String content) throws Exception {
