@@ -87,30 +87,7 @@ public final class ReminderEditor {
         final kl1 setDay = updater(presenter, 12);
         final kl1 setTime = updater(presenter, 13);
         LinearLayout column = AppRoot.column(c);
-        // A repeating reminder shows the day its rules start from.
-        Token day = form.job != null ? form.job : form.mode != Mode.NONE ? form.fallbackJob : null;
-        parsedField(c, "Дата (ГГГГ-ММ-ДД)", day == null ? "" : day.date.toString(), value -> {
-            if (value.isEmpty()) {
-                setDay.invoke(null);
-            } else {
-                setDay.invoke(new Token(LocalDate.parse(value)));
-            }
-        });
-        parsedField(c, "Время (ЧЧ:ММ)", form.pending == null ? "" : String.format("%02d:%02d", form.pending.hour, form.pending.minute), value -> {
-            if (value.isEmpty()) {
-                setTime.invoke(null);
-            } else {
-                LocalTime time = LocalTime.parse(value);
-                setTime.invoke(new PendingItem(time.getHour(), time.getMinute()));
-            }
-        });
-        AppRoot.text(c, "Напомнить заранее", 14, true);
-        LinearLayout before = AppRoot.row(c);
-        for (int i = 0; i < BEFORE_LABELS.length; i++) {
-            final Integer minutes = BEFORE_MINUTES[i];
-            choice(c, BEFORE_LABELS[i], java.util.Objects.equals(minutes, form.remindBefore), () -> updater(presenter, 14).invoke(minutes));
-        }
-        UiNodes.endView(c);
+        // The repeat comes first: choosing one resets the time (StateUpdater 0), so the time is set after it.
         AppRoot.text(c, "Период повтора", 14, true);
         LinearLayout repeats = AppRoot.row(c);
         for (final Mode mode : Mode.values()) {
@@ -141,6 +118,30 @@ public final class ReminderEditor {
             numberField(c, "Число", form.monthDay, updater(presenter, 6));
         }
         c.endReplaceGroup();
+        // A repeating reminder shows the day its rules start from.
+        Token day = form.job != null ? form.job : form.mode != Mode.NONE ? form.fallbackJob : null;
+        parsedField(c, "Дата (ГГГГ-ММ-ДД)", day == null ? "" : day.date.toString(), value -> {
+            if (value.isEmpty()) {
+                setDay.invoke(null);
+            } else {
+                setDay.invoke(new Token(LocalDate.parse(value)));
+            }
+        });
+        parsedField(c, "Время (ЧЧ:ММ)", form.pending == null ? "" : String.format("%02d:%02d", form.pending.hour, form.pending.minute), value -> {
+            if (value.isEmpty()) {
+                setTime.invoke(null);
+            } else {
+                LocalTime time = LocalTime.parse(value);
+                setTime.invoke(new PendingItem(time.getHour(), time.getMinute()));
+            }
+        });
+        AppRoot.text(c, "Напомнить заранее", 14, true);
+        LinearLayout before = AppRoot.row(c);
+        for (int i = 0; i < BEFORE_LABELS.length; i++) {
+            final Integer minutes = BEFORE_MINUTES[i];
+            choice(c, BEFORE_LABELS[i], java.util.Objects.equals(minutes, form.remindBefore), () -> updater(presenter, 14).invoke(minutes));
+        }
+        UiNodes.endView(c);
         CheckBox hide = (CheckBox) UiNodes.startView(c, CheckBox::new);
         hide.setOnCheckedChangeListener(null);
         hide.setChecked(form.hideInSummaries);
