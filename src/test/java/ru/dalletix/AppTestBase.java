@@ -57,6 +57,13 @@ public abstract class AppTestBase {
         return server.lastMail(email).replaceAll(".* (http\\S+).*", "$1");
     }
 
+    /** me@example.com registered through the API (its token kept for call()) and signed in on the app's screen. */
+    protected void signUpAndSignIn() throws Exception {
+        register("me@example.com", "secret123");
+        token = token("me@example.com", "secret123");
+        signIn("me@example.com", "secret123");
+    }
+
     /** The server's access token for these credentials, or null when it refuses them. */
     protected String token(String email, String password) throws Exception {
         JsonObject o = JsonParser.parseString(call("POST", "api/auth/token", null,

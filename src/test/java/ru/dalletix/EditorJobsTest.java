@@ -36,9 +36,7 @@ public class EditorJobsTest extends AppTestBase {
 
     @Before
     public void signInAsMe() throws Exception {
-        register("me@example.com", "secret123");
-        token = token("me@example.com", "secret123");
-        signIn("me@example.com", "secret123");
+        signUpAndSignIn();
     }
 
     @Test

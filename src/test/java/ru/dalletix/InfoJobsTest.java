@@ -33,9 +33,7 @@ import unnamed.DateText;
 public class InfoJobsTest extends AppTestBase {
     @Before
     public void signInAsMe() throws Exception {
-        register("me@example.com", "secret123");
-        token = token("me@example.com", "secret123");
-        signIn("me@example.com", "secret123");
+        signUpAndSignIn();
     }
 
     @Test

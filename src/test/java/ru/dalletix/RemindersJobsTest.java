@@ -28,9 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 public class RemindersJobsTest extends AppTestBase {
     @Before
     public void signInAsMe() throws Exception {
-        register("me@example.com", "secret123");
-        token = token("me@example.com", "secret123");
-        signIn("me@example.com", "secret123");
+        signUpAndSignIn();
     }
 
     @Test

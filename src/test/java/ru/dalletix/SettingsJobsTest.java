@@ -46,9 +46,7 @@ import ru.dalletix.sync.SyncWorker;
 public class SettingsJobsTest extends AppTestBase {
     @Before
     public void signInAsMe() throws Exception {
-        register("me@example.com", "secret123");
-        token = token("me@example.com", "secret123");
-        signIn("me@example.com", "secret123");
+        signUpAndSignIn();
     }
 
     @Test

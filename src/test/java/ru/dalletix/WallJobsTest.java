@@ -27,9 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class WallJobsTest extends AppTestBase {
     @Before
     public void signInAsMe() throws Exception {
-        register("me@example.com", "secret123");
-        token = token("me@example.com", "secret123");
-        signIn("me@example.com", "secret123");
+        signUpAndSignIn();
     }
 
     private JsonArray notes() throws Exception {
