@@ -14,19 +14,25 @@ public final class s10 {
     }
 
     /**
-     * The note editor's text field (CancelSaveDialog): the text at size sp with its placeholder, the keyboard's
-     * action running onAction, and «Прикрепить» / «Камера» while more attachments fit.
+     * The editors' text field (CancelSaveDialog): the first commit's web editor (WebEditor.showEditor) with the text,
+     * its placeholder, size as its side padding, checked asking for focus and onAction told once it is taken; then
+     * «Прикрепить» / «Камера» while more attachments fit. The page gets its text when it starts, so a text changed
+     * outside the page (the toolbar, a draft, a share) starts the page again with it.
      */
     public static void g(String text, boolean enabled, boolean checked, String placeholder, float size, boolean canAddMore,
                          kl1 onTextChange, zk1 onAction, zk1 launchPick, zk1 launchCapture, mm1 composer, int changed) {
-        android.widget.EditText field = Widgets.textField(composer, text, onTextChange, null, enabled, false, placeholder, false);
-        if (size > 0 && field.getTextSize() != size * field.getResources().getDisplayMetrics().scaledDensity) {
-            field.setTextSize(size);
+        final String[] fromPage = (String[]) UiNodes.remember(composer, () -> new String[]{text});
+        final int[] page = (int[]) UiNodes.remember(composer, () -> new int[1]);
+        if (!text.equals(fromPage[0])) {
+            fromPage[0] = text;
+            page[0]++;
         }
-        field.setOnEditorActionListener((view, action, event) -> {
-            onAction.invoke();
-            return true;
-        });
+        composer.startMovableGroup(0x57656245, Integer.valueOf(page[0]));
+        WebEditor.showEditor(text, (kotlin.jvm.functions.Function1) value -> {
+            fromPage[0] = (String) value;
+            return onTextChange.invoke(value);
+        }, enabled, EmptyModifier.INSTANCE, placeholder, size, onAction, null, checked, (Composer) composer, 0);
+        composer.endMovableGroup();
         android.widget.LinearLayout row = (android.widget.LinearLayout) UiNodes.startView(composer, android.widget.LinearLayout::new);
         String[] labels = {"Прикрепить", "Камера"};
         zk1[] actions = {launchPick, launchCapture};

@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -654,13 +655,56 @@ public final class Device {
     /** Types TEXT into the field whose hint is LABEL, or into the first field after the text LABEL. */
     public static void type(View root, String label, String text) {
         View top = overlay(root);
-        EditText field = await(top, () -> field(top, label));
+        View field = await(top, () -> field(top, label));
         if (field == null) {
             throw new IllegalArgumentException("no field \"" + label + "\" on the screen");
         }
         field.requestFocus();
-        field.setText(text);
+        if (field instanceof WebView) {
+            // The page reports what is typed in it to its bridge, as the editor's script does on input.
+            pageText.put((WebView) field, text);
+            bridge((WebView) field, "onChange", text);
+        } else {
+            ((EditText) field).setText(text);
+        }
         settle(top, 6000);
+    }
+
+    /** What a web editor's page shows: what it was typed since it started, else the text its bridge gave it. */
+    private static final java.util.Map<WebView, String> pageText = new java.util.WeakHashMap<>();
+
+    /** Calls the page's bridge ("Android"), as the page's script does; a WebView without one gives null. */
+    private static Object bridge(WebView view, String method, Object... args) {
+        Object bridge = shadowOf(view).getJavascriptInterface("Android");
+        if (bridge == null) {
+            return null;
+        }
+        try {
+            for (java.lang.reflect.Method m : bridge.getClass().getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                    m.setAccessible(true);
+                    return m.invoke(bridge, args);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return null;
+    }
+
+    /** A web editor's placeholder and text, from what its bridge hands the page, or null for another WebView. */
+    private static String[] page(WebView view) {
+        Object start = bridge(view, "start");
+        if (start == null) {
+            return null;
+        }
+        try {
+            org.json.JSONObject json = new org.json.JSONObject((String) start);
+            String typed = pageText.get(view);
+            return new String[]{json.optString("placeholder"), typed != null ? typed : json.optString("text")};
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** What LOOK finds, waiting for it a moment: a screen may still be loading, as a user would wait. */
@@ -673,13 +717,17 @@ public final class Device {
         return found;
     }
 
-    private static EditText field(View root, String label) {
+    private static View field(View root, String label) {
         boolean afterLabel = false;
         for (View v : views(root)) {
             if (v instanceof EditText) {
                 CharSequence hint = ((EditText) v).getHint();
                 if (afterLabel || (hint != null && hint.toString().contains(label))) {
-                    return (EditText) v;
+                    return v;
+                }
+            } else if (v instanceof WebView && page((WebView) v) != null) {
+                if (afterLabel || page((WebView) v)[0].contains(label)) {
+                    return v;
                 }
             } else if (v instanceof TextView && ((TextView) v).getText().toString().contains(label)) {
                 afterLabel = true;
@@ -730,6 +778,10 @@ public final class Device {
     }
 
     private static String describe(View v) {
+        if (v instanceof WebView && page((WebView) v) != null) {
+            String[] page = page((WebView) v);
+            return "[" + (page[0].isEmpty() ? "" : page[0] + ": ") + page[1] + "]";
+        }
         if (v instanceof EditText) {
             CharSequence hint = ((EditText) v).getHint();
             return "[" + (hint == null ? "" : hint + ": ") + ((EditText) v).getText() + "]";

@@ -53,10 +53,7 @@ public final class ReminderEditor {
         final Runnable save = model::save;
         CancelSaveDialog.ValidatedTextField(new z71(form.filters.label, model.tiles()), !editor.saving, editor.saving, loading,
                 editor.error, false, "Что не забыть?", 16f,
-                updater(presenter, 11), (zk1) () -> {
-                    save.run();
-                    return Unit.INSTANCE;
-                }, updater(presenter, 9),
+                updater(presenter, 11), (zk1) () -> Unit.INSTANCE, updater(presenter, 9),
                 (kl1) photo -> {
                     model.addPhoto((android.graphics.Bitmap) photo);
                     return Unit.INSTANCE;

@@ -30,6 +30,19 @@ public class WallJobsTest extends AppTestBase {
         signUpAndSignIn();
     }
 
+    private static android.webkit.WebView webEditor(android.view.View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = webEditor(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private JsonArray notes() throws Exception {
         return JsonParser.parseString(call("GET", "api/notes", null)).getAsJsonArray();
     }
@@ -140,6 +153,9 @@ public class WallJobsTest extends AppTestBase {
         Device.type(screen, "Заголовок", "Покупки");
         Device.type(screen, "Текст записи", "Молоко");
         Device.tap(screen, "☐ Список");
+        // The text is the web editor's page, started again with the toolbar's text.
+        assertEquals("file:///android_asset/editor.html", shadowOf(webEditor(screen)).getLastLoadedUrl());
+        assertTrue(shown(), shown().contains("[Текст записи: - [ ] Молоко]"));
         Device.tap(screen, "Сохранить");
         assertTrue(shown(), shown().contains("Добавлено"));
         assertEquals("- [ ] Молоко", note("Покупки").get("description").getAsString());
