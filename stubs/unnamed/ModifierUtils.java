@@ -85,14 +85,20 @@ public abstract class ModifierUtils {
                 shape != null ? shape : new RoundedShape(16f), content);
     }
 
-    /** While composed, Back navigates to link through onNavigate (the screens' way back to their parent). */
+    /**
+     * A top-level screen's bar: while it is composed, link is the open destination, which the drawer (ComposableLambda
+     * kind 2) marks among its rows through LoadingState.errorState. The app's ☰ and tab row stand in AppRoot, so
+     * onNavigate has nothing more to reach here.
+     */
     public static void navBar(Object link, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
-        scopedContent(link, onNavigate, composer, changed);
+        if (!Equality.areEqual(LoadingState.errorState.getValue(), link)) {
+            LoadingState.errorState.setValue(link);
+        }
     }
 
-    /** While composed, Back navigates to link through onNavigate (as navBar; the about and subscription bodies). */
+    /** As navBar, under the name the root's kinds 0 and 3 call (the settings screen, the e-mail check). */
     public static void contentOf(Object link, kotlin.jvm.functions.Function1 onNavigate, mm1 composer, int changed) {
-        scopedContent(link, onNavigate, composer, changed);
+        navBar(link, onNavigate, (Composer) composer, changed);
     }
 
     /** The social sign-up answer's button label «Зарегистрироваться». */
@@ -100,6 +106,6 @@ public abstract class ModifierUtils {
 
     /** As contentOf, under the name the list screens' renderer calls. */
     public static void apply(Object link, kotlin.jvm.functions.Function1 onNavigate, mm1 composer, int changed) {
-        scopedContent(link, onNavigate, composer, changed);
+        navBar(link, onNavigate, (Composer) composer, changed);
     }
 }

@@ -260,6 +260,7 @@ public final class AppRoot {
             page.setValue("login");
             return Unit.INSTANCE;
         };
+        BackHandlers.register(c, true, toLogin);
         c.startReplaceGroup(state.registered ? 16 : 17);
         if (state.registered) {
             new ComposableLambda((kl1) link -> toLogin.invoke(), (zk1) () -> {
@@ -268,7 +269,6 @@ public final class AppRoot {
                 return Unit.INSTANCE;
             }, new SnapshotMutableState(state.email), Boolean.TRUE.equals(resent.getValue()), toLogin::invoke).invoke(SCOPE, c, Integer.valueOf(0));
         } else {
-            BackHandlers.register(c, true, toLogin);
             ScrollView scroll = (ScrollView) UiNodes.startView(c, ScrollView::new);
             scroll.setFillViewport(true);
             LinearLayout column = column(c);
@@ -505,6 +505,10 @@ public final class AppRoot {
         }
         if (screen instanceof AboutScreen) {
             return AboutLink.INSTANCE;
+        }
+        if (screen instanceof MonthLabel) {
+            // As the month page's own bar marks it (AuthFormLambda kind 2).
+            return new MonthLink(null);
         }
         return screen;
     }

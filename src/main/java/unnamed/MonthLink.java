@@ -7,4 +7,14 @@ public final class MonthLink implements LoadingValue {
     public MonthLink(String date) {
         this.date = date;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MonthLink && java.util.Objects.equals(date, ((MonthLink) other).date);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(date);
+    }
 }

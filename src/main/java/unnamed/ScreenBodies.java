@@ -19,6 +19,25 @@ public final class ScreenBodies {
     }
 
     public static void render(Screen screen, NavController nav, Function1 onNavigate, mm1 c) {
+        if (screen instanceof SettingsScreen) {
+            // The first commit's settings root (ComposableLambda's default kind): the drawer marks «Настройки»,
+            // and a refresh runs the sync, which brings the account's settings from the server (SyncWorker).
+            final android.content.Context context = c.context;
+            new ComposableLambda((kl1) onNavigate::invoke, false, (zk1) () -> {
+                WorkScheduler.schedule(context);
+                return Unit.INSTANCE;
+            }, CoroutineUtils.composableLambda(0x53657431, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                ScrollView scroll = (ScrollView) UiNodes.startView((mm1) composer, ScrollView::new);
+                scroll.setFillViewport(true);
+                AppRoot.column((mm1) composer).setPadding(32, 16, 32, 32);
+                Settings((mm1) composer);
+                UiNodes.endView((mm1) composer);
+                UiNodes.endView((mm1) composer);
+                return Unit.INSTANCE;
+            }, c), CoroutineUtils.composableLambda(0x53657432, (kotlin.jvm.functions.Function3) (scope, composer, changed) ->
+                    Unit.INSTANCE, c)).invoke(AppRoot.SCOPE, c, Integer.valueOf(0));
+            return;
+        }
         ScrollView scroll = (ScrollView) UiNodes.startView(c, ScrollView::new);
         scroll.setFillViewport(true);
         LinearLayout column = AppRoot.column(c);
@@ -26,10 +45,6 @@ public final class ScreenBodies {
         if (screen instanceof NotesScreen) {
             c.startReplaceGroup(2);
             WallScreen.show(nav, c);
-            c.endReplaceGroup();
-        } else if (screen instanceof SettingsScreen) {
-            c.startReplaceGroup(5);
-            Settings(c);
             c.endReplaceGroup();
         } else if (screen instanceof YearLabel) {
             // The first commit's year calendar: a day opens the day list, a month's title the month.

@@ -35,6 +35,22 @@ public class RootJobsTest extends AppTestBase {
         Device.tap(screen, "Настройки");
         String shown = Device.screen(screen);
         assertTrue(shown, shown.contains("Блокировать вход") && !shown.contains("Выход"));
+        // The settings root (ComposableLambda's default kind) marks its row for the drawer.
+        Device.tap(screen, "☰");
+        assertTrue(bold(screen, "Настройки") && !bold(screen, "Профиль"));
+    }
+
+    private static boolean bold(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(text)) {
+            android.graphics.Typeface face = ((android.widget.TextView) view).getTypeface();
+            return face != null && (face.getStyle() & android.graphics.Typeface.BOLD) != 0;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (bold(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
