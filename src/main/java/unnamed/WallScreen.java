@@ -342,14 +342,26 @@ public final class WallScreen {
         return null;
     }
 
-    /** A card's text: a "- [ ]" line is a checkbox that ticks in place (the note is saved), the rest plain lines. */
+    /**
+     * A card's text: a "- [ ]" line is a checkbox that ticks in place (the note is saved), a setext heading's
+     * lines (SetextHeadingParser's content) a heading without its underline, the rest plain lines.
+     */
     static void body(mm1 c, final CollectionViewModel model, final SaveResponse note) {
         String[] lines = note.description.split("\n", -1);
-        for (int i = 0; i < lines.length; i++) {
+        java.util.Map<Integer, rn2> setext = new java.util.HashMap<>();
+        for (s94 node : MarkerProcessor.setextHeadings(note.description)) {
+            setext.put(node.range.a, node.type);
+        }
+        for (int i = 0, start = 0; i < lines.length; start += lines[i].length() + 1, i++) {
             final int index = i;
             MatchResultLike item = MarkdownListKt.CHECKBOX_PATTERN.matchEntire(lines[i]);
+            rn2 kind = setext.get(start);
             c.startMovableGroup(0x4c696e65, i);
-            if (item != null) {
+            if (kind == rs0.O) {
+                AppRoot.text(c, lines[i].trim(), 18, true);
+            } else if (kind == rs0.P) {
+                // The underline only marks the heading above it.
+            } else if (item != null) {
                 android.widget.CheckBox box = (android.widget.CheckBox) UiNodes.startView(c, android.widget.CheckBox::new);
                 box.setOnCheckedChangeListener(null);
                 box.setText((String) ((GroupValues) item.groupValues()).get(2));

@@ -163,10 +163,12 @@ public class WallJobsTest extends AppTestBase {
 
     @Test
     public void checklistItemTicksInTheCard() throws Exception {
-        call("POST", "api/notes", "{\"title\":\"Покупки\",\"description\":\"- [ ] Молоко\\nхлеб\"}");
+        call("POST", "api/notes", "{\"title\":\"Покупки\",\"description\":\"Магазин\\n===\\n- [ ] Молоко\\nхлеб\"}");
         Device.tap(screen, "Стенка");
+        // The setext heading (SetextHeadingParser) shows without its underline.
+        assertTrue(shown(), shown().contains("Магазин") && !shown().contains("==="));
         Device.tap(screen, "Молоко");
-        assertEquals("- [x] Молоко\nхлеб", note("Покупки").get("description").getAsString());
+        assertEquals("Магазин\n===\n- [x] Молоко\nхлеб", note("Покупки").get("description").getAsString());
     }
 
     @Test
