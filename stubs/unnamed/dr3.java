@@ -1,5 +1,5 @@
 // Stand-in for Coil's RealImageLoader: loads a bitmap from a file, a path, a file/content/http(s)
-// URL, a Uri or bytes, with a small in-memory cache.
+// URL (through the app's HTTP client), a Uri or bytes, with a small in-memory cache.
 package unnamed;
 
 import android.content.Context;
@@ -9,7 +9,6 @@ import android.net.Uri;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Lazy;
@@ -84,12 +83,15 @@ public final class dr3 implements ImageLoader {
         if (scheme.equals("file")) {
             return BitmapFactory.decodeFile(uri.getPath());
         }
-        InputStream in;
         if (scheme.equals("http") || scheme.equals("https")) {
-            in = new URL(uri.toString()).openStream();
-        } else {
-            in = context.getContentResolver().openInputStream(uri);
+            // As Coil's network fetcher with the call factory the app registers: the app's client, which sends
+            // the session's token.
+            okhttp3.OkHttpClient client = ApiServiceFactory.httpClient(InjectingApplication.component(context).tokenStoreProvider.get());
+            try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(uri.toString()).build()).execute()) {
+                return response.isSuccessful() && response.body() != null ? BitmapFactory.decodeStream(response.body().byteStream()) : null;
+            }
         }
+        InputStream in = context.getContentResolver().openInputStream(uri);
         if (in == null) {
             return null;
         }

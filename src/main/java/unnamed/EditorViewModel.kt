@@ -91,7 +91,7 @@ class EditorViewModel(
     fun tiles(): ArrayList<er> {
         val filters = (presenter.state.value as UiState).filters
         val tiles = ArrayList<er>()
-        filters.types.filterIsInstance<Attachment>().mapTo(tiles) { er(it.id, it.name, it.contentType, it.id) }
+        filters.types.filterIsInstance<Attachment>().mapTo(tiles) { er(AttachmentFiles.imageOf(context, it.id), it.name, it.contentType, it.id) }
         filters.attachments.filterIsInstance<Attachment>().mapTo(tiles) { er(Uri.parse(it.uri), it.name, typeOf(context, it)) }
         return tiles
     }

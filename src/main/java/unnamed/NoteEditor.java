@@ -52,8 +52,8 @@ public final class NoteEditor {
         ArrayList<er> tiles = new ArrayList<>();
         for (Object item : shown) {
             Attachment a = (Attachment) item;
-            // A saved one carries its id; a picked one its content uri.
-            tiles.add(a.uri.isEmpty() ? new er(a.id, a.name, a.contentType, a.id) : new er(Uri.parse(a.uri), a.name, a.contentType));
+            // A saved one carries its id and its picture's address on the server; a picked one its content uri.
+            tiles.add(a.uri.isEmpty() ? new er(AttachmentFiles.imageOf(c.context, a.id), a.name, a.contentType, a.id) : new er(Uri.parse(a.uri), a.name, a.contentType));
         }
         final DispatchFunction remove = dispatch(presenter, "removeAttachment", 16);
         kl1 onRemove = tile -> {

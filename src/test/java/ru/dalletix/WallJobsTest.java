@@ -216,6 +216,13 @@ public class WallJobsTest extends AppTestBase {
         JsonArray sent = note("Покупки").getAsJsonArray("attachments");
         assertEquals(sent.toString(), 2, sent.size());
         Device.tap(screen, "Покупки");
+        // The saved photo's thumbnail is read from the server with the session's token.
+        Device.settle(screen, 1000);
+        java.util.ArrayList<android.view.View> photos = new java.util.ArrayList<>();
+        screen.findViewsWithText(photos, "Фото 1", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        android.graphics.drawable.Drawable thumbnail = ((android.widget.ImageView) photos.get(0)).getDrawable();
+        assertTrue(thumbnail instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) thumbnail).getBitmap() != null);
         Device.tap(screen, "Убрать вложение");
         Device.tap(screen, "Сохранить");
         Device.settle(screen, 1000);
