@@ -60,7 +60,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class Device {
     static final String HELP = "commands: screen | tap TEXT | hold TEXT | swipe TEXT left|right | drag TEXT to TEXT | type LABEL = TEXT | back | home"
-            + " | intent main|note|reminder|share TEXT|payment [STATUS] | pick FILE... | alarms | fire [all] | push KEY=VALUE... | sync"
+            + " | intent main|note|reminder|share TEXT|payment [STATUS] | pick FILE... | snap [cancel] | alarms | fire [all] | push KEY=VALUE... | sync"
             + " | notifications | press N [ACTION] | open URL [NAME=VALUE...] | boot | recreate | web METHOD PATH [JSON] | shot FILE.png"
             + " | news TITLE | BODY | release CODE NAME [URL] | quit";
 
@@ -86,6 +86,8 @@ public final class Device {
     private boolean away;
     // The system's file picker the app opened and no one has answered yet.
     private Intent picker;
+    // The camera the app opened for a picture and no one has answered yet.
+    private Intent camera;
     static final List<String> PICKERS = java.util.Arrays.asList(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT,
             Intent.ACTION_CREATE_DOCUMENT);
 
@@ -219,6 +221,20 @@ public final class Device {
                 answerPicker(controller.get(), picker, rest.trim().isEmpty() ? new String[0] : rest.trim().split("\\s+"));
                 picker = null;
                 return true;
+            case "snap": {
+                if (camera == null) {
+                    System.out.println("(no camera is open)");
+                    return false;
+                }
+                // The camera app's preview picture: a small one of a single colour.
+                Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+                photo.eraseColor(0xFF4A7BB7);
+                boolean taken = !"cancel".equals(rest.trim());
+                shadowOf(controller.get()).receiveResult(camera, taken ? Activity.RESULT_OK : Activity.RESULT_CANCELED,
+                        taken ? new Intent().putExtra("data", photo) : null);
+                camera = null;
+                return true;
+            }
             case "recreate":
                 // A configuration change: the activity saves its state, goes and comes back with it.
                 controller.recreate();
@@ -507,6 +523,9 @@ public final class Device {
             childIntent = started;
             child = Robolectric.buildActivity(Class.forName(target.getClassName()).asSubclass(Activity.class), started).setup();
             settle(root(), 6000);
+        } else if (started != null && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(started.getAction())) {
+            camera = started;
+            System.out.println("(the camera is open: snap takes a picture, snap cancel closes it)");
         } else if (started != null && PICKERS.contains(started.getAction())) {
             picker = started;
             System.out.println("(a file picker is open: pick FILE... answers it, pick alone cancels it)");
