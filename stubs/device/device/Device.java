@@ -739,13 +739,14 @@ public final class Device {
     private static View field(View root, String label) {
         boolean afterLabel = false;
         for (View v : views(root)) {
+            String[] page = v instanceof WebView ? page((WebView) v) : null;
             if (v instanceof EditText) {
                 CharSequence hint = ((EditText) v).getHint();
                 if (afterLabel || (hint != null && hint.toString().contains(label))) {
                     return v;
                 }
-            } else if (v instanceof WebView && page((WebView) v) != null) {
-                if (afterLabel || page((WebView) v)[0].contains(label)) {
+            } else if (page != null) {
+                if (afterLabel || page[0].contains(label)) {
                     return v;
                 }
             } else if (v instanceof TextView && ((TextView) v).getText().toString().contains(label)) {
@@ -797,8 +798,8 @@ public final class Device {
     }
 
     private static String describe(View v) {
-        if (v instanceof WebView && page((WebView) v) != null) {
-            String[] page = page((WebView) v);
+        String[] page = v instanceof WebView ? page((WebView) v) : null;
+        if (page != null) {
             return "[" + (page[0].isEmpty() ? "" : page[0] + ": ") + page[1] + "]";
         }
         if (v instanceof EditText) {
