@@ -821,7 +821,7 @@ public final class Device {
     }
 
     /** The shown views in drawing order. */
-    private static List<View> views(View root) {
+    public static List<View> views(View root) {
         List<View> out = new ArrayList<>();
         if (root.getVisibility() == View.VISIBLE) {
             out.add(root);

@@ -40,17 +40,11 @@ public class RootJobsTest extends AppTestBase {
         assertTrue(bold(screen, "Настройки") && !bold(screen, "Профиль"));
     }
 
-    private static boolean bold(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(text)) {
-            android.graphics.Typeface face = ((android.widget.TextView) view).getTypeface();
-            return face != null && (face.getStyle() & android.graphics.Typeface.BOLD) != 0;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            if (bold(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
+    private static boolean bold(android.view.View root, String text) {
+        return Device.views(root).stream().anyMatch(v -> v instanceof android.widget.TextView
+                && ((android.widget.TextView) v).getText().toString().equals(text)
+                && ((android.widget.TextView) v).getTypeface() != null
+                && (((android.widget.TextView) v).getTypeface().getStyle() & android.graphics.Typeface.BOLD) != 0);
     }
 
     @Test

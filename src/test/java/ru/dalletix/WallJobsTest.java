@@ -30,17 +30,8 @@ public class WallJobsTest extends AppTestBase {
         signUpAndSignIn();
     }
 
-    private static android.webkit.WebView webEditor(android.view.View view) {
-        if (view instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            android.webkit.WebView found = webEditor(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    private static android.webkit.WebView webEditor(android.view.View root) {
+        return (android.webkit.WebView) Device.views(root).stream().filter(v -> v instanceof android.webkit.WebView).findFirst().orElse(null);
     }
 
     private JsonArray notes() throws Exception {
