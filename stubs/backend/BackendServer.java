@@ -803,7 +803,6 @@ public final class BackendServer {
     private Note newNote(User u, JsonObject b) {
         Note n = new Note();
         applyNote(u, n, b);
-        if (n.title.isBlank() && n.description.isBlank()) throw new ApiError(422, "Пустая запись");
         n.id = id();
         n.userId = u.id;
         notes.put(n.id, n);
@@ -1038,7 +1037,7 @@ public final class BackendServer {
         } catch (JsonParseException e) {
             root = null;
         }
-        if (root == null || !root.isJsonObject()) throw new ApiError(422, "Файл не похож на выгрузку данных");
+        if (root == null || !root.isJsonObject()) throw new ApiError(400, "Файл не похож на выгрузку данных");
         JsonObject file = root.getAsJsonObject();
         List<String> skipped = new ArrayList<>();
         for (String k : file.keySet()) if (!EXPORT_KEYS.contains(k)) skipped.add(k);

@@ -32,7 +32,7 @@ public final class NotificationHelper {
         ReminderNotifications.show(context, id, occDate, recurring, kind, body, eventAt, isRepeat);
     }
 
-    /** An occurrence was marked done in the app: its notifications and alarms are cleared. */
+    /** An occurrence was marked done in the app: its notifications are cleared. */
     public static void show(android.content.Context context, String id, String occDate) {
         ReminderNotifications.settle(context, id, occDate);
     }

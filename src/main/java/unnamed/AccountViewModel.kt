@@ -155,7 +155,6 @@ class AccountViewModel(
                 edit { it.copy(busy = false) }
                 val text = if (t is HttpException) {
                     when (t.code) {
-                        400, 403 -> "Неверный пароль"
                         401 -> {
                             Session.signedOut()
                             "Сессия закончилась, войдите снова"

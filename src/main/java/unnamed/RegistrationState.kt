@@ -55,7 +55,8 @@ open class RegistrationState(
             inviteCode = if (mask and 4 == 0) inviteCode ?: "" else state.inviteCode,
             emailTouched = if (mask and 8 == 0) emailTouched else state.emailTouched,
             loading = if (mask and 16 == 0) loading else state.loading,
-            errorMessage = if (mask and 32 == 0) errorMessage else state.errorMessage,
+            // A wrong invite code shows under its field, not again as the form's message.
+            errorMessage = if (mask and 32 == 0) errorMessage.takeUnless { it == "Неверный код приглашения" } else state.errorMessage,
             signedIn = mask and 64 == 0 || state.signedIn,
             registered = mask and 128 == 0 || state.registered,
             inviteCodeError = if (errorMessage == "Неверный код приглашения") errorMessage else null,

@@ -50,9 +50,11 @@ public final class ReminderEditor {
             leaving[0] = true;
             new Handler(Looper.getMainLooper()).post(nav::popBackStack);
         }
+        // The day or time typed that can't be read (its field's hint), or null: saving waits for it.
+        final SnapshotMutableState unreadable = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(null));
         final Runnable save = model::save;
         CancelSaveDialog.ValidatedTextField(new z71(form.filters.label, model.tiles()), !editor.saving, editor.saving, loading,
-                editor.error, false, "Что не забыть?", 16f,
+                unreadable.getValue() != null ? "Не читается: " + unreadable.getValue() : editor.error, false, "Что не забыть?", 16f,
                 updater(presenter, 11), (zk1) () -> Unit.INSTANCE, updater(presenter, 9),
                 (kl1) photo -> {
                     model.addPhoto((android.graphics.Bitmap) photo);
@@ -67,17 +69,19 @@ public final class ReminderEditor {
                     return Unit.INSTANCE;
                 },
                 (zk1) () -> {
-                    save.run();
+                    if (unreadable.getValue() == null) {
+                        save.run();
+                    }
                     return Unit.INSTANCE;
                 },
                 null, ep2.L(0x52656d64, (Function3) (scope, composer, changed) -> {
-                    Schedule(model, (mm1) composer);
+                    Schedule(model, unreadable, (mm1) composer);
                     return Unit.INSTANCE;
                 }, c), c, 0, 0, 32768);
     }
 
     /** The form's controls under the text: day, time, warning, repeat, summaries and group. */
-    static void Schedule(final EditorViewModel model, mm1 c) {
+    static void Schedule(final EditorViewModel model, SnapshotMutableState unreadable, mm1 c) {
         final Presenter presenter = model.presenter;
         UiState form = (UiState) presenter.state.getValue();
         EditorState editor = (EditorState) model.state.getValue();
@@ -123,7 +127,7 @@ public final class ReminderEditor {
             } else {
                 setDay.invoke(new Token(LocalDate.parse(value)));
             }
-        });
+        }, unreadable);
         parsedField(c, "Время (ЧЧ:ММ)", form.pending == null ? "" : String.format("%02d:%02d", form.pending.hour, form.pending.minute), value -> {
             if (value.isEmpty()) {
                 setTime.invoke(null);
@@ -131,7 +135,7 @@ public final class ReminderEditor {
                 LocalTime time = LocalTime.parse(value);
                 setTime.invoke(new PendingItem(time.getHour(), time.getMinute()));
             }
-        });
+        }, unreadable);
         AppRoot.text(c, "Напомнить заранее", 14, true);
         LinearLayout before = AppRoot.row(c);
         for (int i = 0; i < BEFORE_LABELS.length; i++) {
@@ -176,22 +180,28 @@ public final class ReminderEditor {
 
     /** A number typed into a field; what is not a number is left as typed and not set. */
     static void numberField(mm1 c, String hint, int value, kl1 set) {
-        parsedField(c, hint, String.valueOf(value), typed -> set.invoke(Integer.parseInt(typed)));
+        parsedField(c, hint, String.valueOf(value), typed -> set.invoke(Integer.parseInt(typed)), null);
     }
 
     /**
      * A field whose text is set when it reads: the typed text stays while it is not complete
-     * (a date half typed), and follows the state once the state changes.
+     * (a date half typed), and follows the state once the state changes. While it can't be read,
+     * unreadable (if given) holds the field's hint.
      */
-    static void parsedField(mm1 c, String hint, String shown, final Parse apply) {
+    static void parsedField(mm1 c, String hint, String shown, final Parse apply, final SnapshotMutableState unreadable) {
         final SnapshotMutableState typed = (SnapshotMutableState) Effects.rememberKeyed(c, new Object[]{hint, shown},
                 () -> new SnapshotMutableState(shown));
         AppRoot.field(c, hint, (String) typed.getValue(), false, (Function1) value -> {
             typed.setValue(value);
+            boolean read = true;
             try {
                 apply.apply(((String) value).trim());
             } catch (RuntimeException incomplete) {
                 // not a date, time or number yet: the state keeps its value
+                read = false;
+            }
+            if (unreadable != null && (!read || hint.equals(unreadable.getValue()))) {
+                unreadable.setValue(read ? null : hint);
             }
             return Unit.INSTANCE;
         });

@@ -61,13 +61,15 @@ object ReminderNotifications {
         manager.notify(null, notificationId, builder.build())
     }
 
-    /** Clears what is still showing or pending for an occurrence marked done in the app. */
+    /**
+     * Clears what is still showing for an occurrence marked done in the app; its alarms stay, as
+     * the done flag silences them when they fire and undone needs them again.
+     */
     @JvmStatic
     fun settle(context: Context, id: String, occDate: String) {
         val manager = context.getSystemService(NotificationManager::class.java)
         manager?.cancel(null, NotificationKeys.tagFor(id, occDate, "headsup"))
         manager?.cancel(null, NotificationKeys.tagFor(id, occDate, "event"))
-        AlarmScheduler.cancelOccurrence(context, id, occDate)
     }
 
     private fun actionIntent(context: Context, action: String, id: String, occDate: String, recurring: Boolean): PendingIntent {

@@ -60,7 +60,8 @@ public final class WallScreen {
         }
         c.endReplaceGroup();
         UiNodes.endView(c);
-        boolean found = !state.query.trim().isEmpty();
+        // DispatchFunction 22 searches from three letters on; a shorter query keeps the Wall as it is.
+        boolean found = state.query.trim().length() >= 3;
         c.startReplaceGroup(found ? 3 : 4);
         if (found) {
             if (state.searching) {

@@ -28,16 +28,22 @@ public class AuthJobsTest extends AppTestBase {
     @Test
     public void signUpShowsCheckYourMailAndSendsTheLetterAgain() {
         Device.tap(screen, "Регистрация");
-        Device.type(screen, "Код приглашения", "INVITE1");
+        Device.type(screen, "Код приглашения", "WRONG");
         Device.type(screen, "Email", "new@example.com");
         Device.type(screen, "Пароль", "secret123");
         // Leaving the password field of a complete form sends nothing.
         Device.type(screen, "Email", "new@example.com");
         assertNull(server.lastMail("new@example.com"));
         Device.tap(screen, "Зарегистрироваться");
+        // A wrong invite code is told once, under its field.
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.indexOf("Неверный код приглашения") >= 0
+                && shown.indexOf("Неверный код приглашения") == shown.lastIndexOf("Неверный код приглашения"));
+        Device.type(screen, "Код приглашения", "INVITE1");
+        Device.tap(screen, "Зарегистрироваться");
         String first = server.lastMail("new@example.com");
         Device.tap(screen, "Не пришло? Отправить снова");
-        String shown = Device.screen(screen);
+        shown = Device.screen(screen);
         assertTrue(shown, shown.contains("Проверьте почту") && shown.contains("Письмо отправлено ещё раз"));
         assertTrue(first != null && !first.equals(server.lastMail("new@example.com")));
     }
@@ -108,9 +114,16 @@ public class AuthJobsTest extends AppTestBase {
     }
 
     @Test
-    public void passwordFormShowsTheServersWords() throws Exception {
+    public void passwordAndDeleteFormsShowTheServersWords() throws Exception {
         signUpWithVk();
-        openProfile("Задать пароль");
+        // An account without a password is deleted by its e-mail; a wrong one is refused as such.
+        openProfile("Удалить аккаунт");
+        Device.type(screen, "Почта аккаунта", "other@example.com");
+        Device.tap(screen, "Удалить аккаунт");
+        Device.tap(screen, "Удалить аккаунт");
+        assertTrue(Device.screen(screen), shows("E-mail не совпадает") && !Device.screen(screen).contains("Неверный пароль"));
+        app.get().onBackPressed();
+        Device.tap(screen, "Задать пароль");
         // Another device set a password meanwhile: the server's refusal is shown as it words it.
         call("POST", "api/auth/set-password", JsonParser.parseString(call("POST", "api/auth/token/vk", null,
                 "{\"code\":\"vk-user-1\",\"device_id\":\"d\",\"state\":\"s\"}")).getAsJsonObject().get("access_token").getAsString(),

@@ -62,9 +62,13 @@ public class DayJobsTest extends AppTestBase {
 
     @Test
     public void checkboxMarksDoneAndUndoneOnTheServerAndClearsTheNotification() throws Exception {
-        String id = add("Купить хлеб", LocalDate.now());
+        String id = JsonParser.parseString(call("POST", "api/reminders", "{\"text\":\"Купить хлеб\",\"date\":\""
+                + LocalDate.now() + "\",\"time\":\"23:59\"}")).getAsJsonObject().get("id").getAsString();
         signIn("me@example.com", "secret123");
         android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.AlarmManager.class));
+        int armed = alarms.getScheduledAlarms().size();
+        assertTrue(armed > 0);
         unnamed.NotificationHelper.showReminder(context, id, LocalDate.now().toString(), false, "event", "Купить хлеб", System.currentTimeMillis(), false);
         android.app.NotificationManager notifications = context.getSystemService(android.app.NotificationManager.class);
         assertEquals(1, notifications.getActiveNotifications().length);
@@ -77,6 +81,8 @@ public class DayJobsTest extends AppTestBase {
         Device.tap(screen, "✓ Купить хлеб");
         Device.settle(screen, 1000);
         assertTrue(!day(LocalDate.now()).get(0).getAsJsonObject().get("done").getAsBoolean());
+        // Undone keeps the occurrence's alarms (done leaves them to its flag).
+        assertEquals(armed, alarms.getScheduledAlarms().size());
     }
 
     @Test

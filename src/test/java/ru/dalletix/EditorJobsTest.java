@@ -92,12 +92,20 @@ public class EditorJobsTest extends AppTestBase {
     }
 
     @Test
-    public void emptyReminderIsRefused() throws Exception {
+    public void emptyReminderAndADateThatCantBeReadAreRefused() throws Exception {
         Device.tap(screen, "＋ новая зарубка");
         Device.tap(screen, "Сохранить");
         String shown = Device.screen(screen);
         assertTrue(shown, shown.contains("Зарубка не может быть пустой: добавьте текст, фото или файл"));
+        Device.type(screen, "Что не забыть?", "Полить цветы");
+        Device.type(screen, "Дата", "2026-02-30");
+        Device.tap(screen, "Сохранить");
+        shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("Не читается: Дата (ГГГГ-ММ-ДД)"));
         assertEquals(0, reminders().size());
+        Device.type(screen, "Дата", tomorrow.toString());
+        Device.tap(screen, "Сохранить");
+        assertEquals(tomorrow.toString(), reminders().get(0).getAsJsonObject().get("date").getAsString());
     }
 
     @Test

@@ -116,7 +116,9 @@ public class InfoJobsTest extends AppTestBase {
         Device.tap(screen, "Импортировать данные");
         pick(file);
         Device.tap(screen, "Импорт");
-        assertTrue(Device.screen(screen), Device.screen(screen).contains("Файл не похож на выгрузку данных"));
+        Device.settle(screen, 2000);
+        assertTrue(Device.screen(screen), Device.screen(screen).contains("Не удалось загрузить данные")
+                && !Device.screen(screen).contains("Загрузить остальное"));
     }
 
     @Test

@@ -70,7 +70,7 @@ public class WallJobsTest extends AppTestBase {
         Device.tap(screen, "Очистить");
         assertTrue(shown(), shown().contains("Рецепт борща") && shown().contains("Пароль от wifi"));
         Device.type(screen, "Искать на стенке", "бо");
-        assertTrue(shown(), shown().contains("Ничего не нашлось") && !shown().contains("Рецепт борща"));
+        assertTrue(shown(), !shown().contains("Ничего не нашлось") && shown().contains("Рецепт борща") && shown().contains("Пароль от wifi"));
     }
 
     @Test
@@ -221,18 +221,20 @@ public class WallJobsTest extends AppTestBase {
     }
 
     @Test
-    public void sharedTextAndFileLandInTheEditor() throws Exception {
+    public void sharedFileAloneLandsInTheEditorAndSaves() throws Exception {
+        // Both share entries take several files too.
+        assertEquals(2, RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(
+                new Intent(Intent.ACTION_SEND_MULTIPLE).setType("application/pdf"), 0).size());
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ticket.pdf");
         Files.write(file.toPath(), "%PDF".getBytes("UTF-8"));
         app.newIntent(new Intent(Intent.ACTION_SEND).setType("application/pdf")
                 .setComponent(new ComponentName(RuntimeEnvironment.getApplication(), "ru.dalletix.ShareWallAlias"))
-                .putExtra(Intent.EXTRA_TEXT, "Билет на поезд").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)));
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)));
         Device.settle(screen, 2000);
-        assertTrue(shown(), shown().contains("[Текст записи: Билет на поезд]") && shown().contains("ticket"));
-        Device.type(screen, "Заголовок", "Поездка");
+        assertTrue(shown(), shown().contains("[Текст записи: ]") && shown().contains("ticket"));
         Device.tap(screen, "Сохранить");
         Device.settle(screen, 1000);
-        assertEquals(1, note("Поездка").getAsJsonArray("attachments").size());
+        assertEquals(1, note("").getAsJsonArray("attachments").size());
     }
 
     @Test
