@@ -6,6 +6,13 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownElementTypes;
+import org.intellij.markdown.MarkdownTokenTypes;
+import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.flavours.commonmark.CommonMarkFlavourDescriptor;
+import org.intellij.markdown.parser.MarkdownParser;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -344,35 +351,102 @@ public final class WallScreen {
     }
 
     /**
-     * A card's text: a "- [ ]" line is a checkbox that ticks in place (the note is saved), a setext heading's
-     * lines (SetextHeadingParser's content) a heading without its underline, the rest plain lines.
+     * A card's text as markdown (intellij-markdown, CommonMark flavour): headings (ATX and setext) large and
+     * bold, strong and emphasis bold and italic, list items as bullets, and a "- [ ]" item a checkbox that
+     * ticks in place (the note is saved); other blocks show as their lines.
      */
     static void body(mm1 c, final CollectionViewModel model, final SaveResponse note) {
-        String[] lines = note.description.split("\n", -1);
-        java.util.Map<Integer, rn2> setext = new java.util.HashMap<>();
-        for (s94 node : MarkerProcessor.setextHeadings(note.description)) {
-            setext.put(node.range.a, node.type);
-        }
-        for (int i = 0, start = 0; i < lines.length; start += lines[i].length() + 1, i++) {
-            final int index = i;
-            MatchResultLike item = MarkdownListKt.CHECKBOX_PATTERN.matchEntire(lines[i]);
-            rn2 kind = setext.get(start);
-            c.startMovableGroup(0x4c696e65, i);
-            if (kind == rs0.O) {
-                AppRoot.text(c, lines[i].trim(), 18, true);
-            } else if (kind == rs0.P) {
-                // The underline only marks the heading above it.
-            } else if (item != null) {
-                android.widget.CheckBox box = (android.widget.CheckBox) UiNodes.startView(c, android.widget.CheckBox::new);
-                box.setOnCheckedChangeListener(null);
-                box.setText((String) ((GroupValues) item.groupValues()).get(2));
-                box.setChecked(!lines[i].matches("^\\s*-\\s\\[ ].*"));
-                box.setOnCheckedChangeListener((view, checked) -> model.tick(note, index, checked));
-                UiNodes.endView(c);
-            } else if (!lines[i].trim().isEmpty()) {
-                AppRoot.text(c, lines[i], 14, false);
+        ASTNode root = new MarkdownParser(new CommonMarkFlavourDescriptor(true, false)).buildMarkdownTreeFromString(note.description);
+        blocks(c, model, note, root, null);
+    }
+
+    static final List<IElementType> HEADINGS = java.util.Arrays.asList(MarkdownElementTypes.ATX_1, MarkdownElementTypes.ATX_2,
+            MarkdownElementTypes.ATX_3, MarkdownElementTypes.ATX_4, MarkdownElementTypes.ATX_5, MarkdownElementTypes.ATX_6,
+            MarkdownElementTypes.SETEXT_1, MarkdownElementTypes.SETEXT_2);
+
+    /** The blocks under parent; marker is the bullet of a list's items (null: their own numbers). */
+    static void blocks(mm1 c, final CollectionViewModel model, final SaveResponse note, ASTNode parent, String marker) {
+        String text = note.description;
+        for (ASTNode node : parent.getChildren()) {
+            IElementType type = node.getType();
+            c.startMovableGroup(0x4c696e65, node.getStartOffset());
+            if (type == MarkdownElementTypes.UNORDERED_LIST || type == MarkdownElementTypes.ORDERED_LIST) {
+                blocks(c, model, note, node, type == MarkdownElementTypes.ORDERED_LIST ? null : "•");
+            } else if (type == MarkdownElementTypes.LIST_ITEM) {
+                final int index = text.substring(0, node.getStartOffset()).split("\n", -1).length - 1;
+                String line = text.split("\n", -1)[index];
+                MatchResultLike item = MarkdownListKt.CHECKBOX_PATTERN.matchEntire(line);
+                if (item != null) {
+                    android.widget.CheckBox box = (android.widget.CheckBox) UiNodes.startView(c, android.widget.CheckBox::new);
+                    box.setOnCheckedChangeListener(null);
+                    box.setText((String) ((GroupValues) item.groupValues()).get(2));
+                    box.setChecked(!line.matches("^\\s*-\\s\\[ ].*"));
+                    box.setOnCheckedChangeListener((view, checked) -> model.tick(note, index, checked));
+                    UiNodes.endView(c);
+                } else {
+                    List<ASTNode> nested = new ArrayList<>();
+                    AppRoot.row(c);
+                    for (ASTNode part : node.getChildren()) {
+                        IElementType kind = part.getType();
+                        if (kind == MarkdownTokenTypes.LIST_BULLET || kind == MarkdownTokenTypes.LIST_NUMBER) {
+                            AppRoot.text(c, marker != null ? marker : text.substring(part.getStartOffset(), part.getEndOffset()).trim(), 14, false);
+                        } else if (kind == MarkdownElementTypes.PARAGRAPH) {
+                            styled(c, text, part, 14, false);
+                        } else if (kind == MarkdownElementTypes.UNORDERED_LIST || kind == MarkdownElementTypes.ORDERED_LIST) {
+                            nested.add(part);
+                        }
+                    }
+                    UiNodes.endView(c);
+                    for (ASTNode list : nested) {
+                        blocks(c, model, note, list, list.getType() == MarkdownElementTypes.ORDERED_LIST ? null : "•");
+                    }
+                }
+            } else if (HEADINGS.contains(type)) {
+                for (ASTNode part : node.getChildren()) {
+                    if (part.getType() == MarkdownTokenTypes.ATX_CONTENT || part.getType() == MarkdownTokenTypes.SETEXT_CONTENT) {
+                        styled(c, text, part, 18, true);
+                    }
+                }
+            } else if (type == MarkdownElementTypes.PARAGRAPH) {
+                styled(c, text, node, 14, false);
+            } else if (!text.substring(node.getStartOffset(), node.getEndOffset()).trim().isEmpty()) {
+                AppRoot.text(c, text.substring(node.getStartOffset(), node.getEndOffset()), 14, false);
             }
             c.endMovableGroup();
+        }
+    }
+
+    /** An inline text: its strong parts bold, its emphasis italic, without their markers. */
+    static void styled(mm1 c, String text, ASTNode node, float size, boolean bold) {
+        android.text.SpannableStringBuilder out = new android.text.SpannableStringBuilder();
+        inline(text, node, out);
+        int start = 0;
+        int end = out.length();
+        while (start < end && Character.isWhitespace(out.charAt(start))) {
+            start++;
+        }
+        while (end > start && Character.isWhitespace(out.charAt(end - 1))) {
+            end--;
+        }
+        AppRoot.text(c, "", size, bold).setText(out.subSequence(start, end));
+    }
+
+    static void inline(String text, ASTNode node, android.text.SpannableStringBuilder out) {
+        IElementType type = node.getType();
+        if (node.getChildren().isEmpty()) {
+            // The * and _ of strong and emphasis are markers only.
+            if (type != MarkdownTokenTypes.EMPH) {
+                out.append(text, node.getStartOffset(), node.getEndOffset());
+            }
+            return;
+        }
+        int from = out.length();
+        for (ASTNode child : node.getChildren()) {
+            inline(text, child, out);
+        }
+        if (type == MarkdownElementTypes.STRONG || type == MarkdownElementTypes.EMPH) {
+            int style = type == MarkdownElementTypes.STRONG ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC;
+            out.setSpan(new android.text.style.StyleSpan(style), from, out.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 }

@@ -153,13 +153,22 @@ public class WallJobsTest extends AppTestBase {
     }
 
     @Test
-    public void checklistItemTicksInTheCard() throws Exception {
-        call("POST", "api/notes", "{\"title\":\"Покупки\",\"description\":\"Магазин\\n===\\n- [ ] Молоко\\nхлеб\"}");
+    public void cardShowsItsMarkdownAndItsChecklistItemTicks() throws Exception {
+        String text = "Тесто\n=====\n# Покупки\n**молоко** и _хлеб_\n- яйца\n- [ ] соль";
+        call("POST", "api/notes", "{\"title\":\"Список\",\"description\":\"" + text.replace("\n", "\\n") + "\"}");
         Device.tap(screen, "Стенка");
-        // The setext heading (SetextHeadingParser) shows without its underline.
-        assertTrue(shown(), shown().contains("Магазин") && !shown().contains("==="));
-        Device.tap(screen, "Молоко");
-        assertEquals("Магазин\n===\n- [x] Молоко\nхлеб", note("Покупки").get("description").getAsString());
+        assertTrue(shown(), shown().contains("Тесто\n") && shown().contains("Покупки\n") && shown().contains("молоко и хлеб\n")
+                && shown().contains("•") && shown().contains("яйца") && shown().contains("[ ] соль")
+                && !shown().matches("(?s).*[#*_=].*"));
+        android.text.Spanned styled = (android.text.Spanned) ((android.widget.TextView) Device.views(screen).stream().filter(v -> v instanceof android.widget.TextView
+                && ((android.widget.TextView) v).getText().toString().equals("молоко и хлеб")).findFirst().get()).getText();
+        StringBuilder styles = new StringBuilder();
+        for (android.text.style.StyleSpan span : styled.getSpans(0, styled.length(), android.text.style.StyleSpan.class)) {
+            styles.append(span.getStyle()).append(styled.subSequence(styled.getSpanStart(span), styled.getSpanEnd(span)));
+        }
+        assertEquals("1молоко2хлеб", styles.toString());
+        Device.tap(screen, "соль");
+        assertEquals(text.replace("[ ]", "[x]"), note("Список").get("description").getAsString());
     }
 
     @Test
