@@ -17,7 +17,10 @@ public class NavController {
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private final SnapshotMutableState current = new SnapshotMutableState(null, SnapshotMutableState.REFERENTIAL);
     NavGraphBuilder graph;
-    private final ArrayList<Object> pending = new ArrayList<>();
+    // What was asked for before there was a graph: {route, its NavOptions or options builder}.
+    private final ArrayList<Object[]> pending = new ArrayList<>();
+    /** A back stack restored from saved state: opened in place of the start route once there is a graph. */
+    final ArrayList<Object> restored = new ArrayList<>();
 
     public NavBackStackEntry getCurrentBackStackEntry() {
         return (NavBackStackEntry) current.getValue();
@@ -36,12 +39,27 @@ public class NavController {
         return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
     }
 
-    public void setGraph(NavGraphBuilder graph) {
+    /**
+     * Sets the graph; the first time, the restored back stack (else startRoute) is opened, then
+     * what was asked for before, over it, as when the graph was there already.
+     */
+    public void setGraph(NavGraphBuilder graph, Object startRoute) {
+        boolean first = this.graph == null;
         this.graph = graph;
-        ArrayList<Object> waiting = new ArrayList<>(pending);
+        if (first) {
+            for (Object route : restored.isEmpty() ? java.util.Collections.singletonList(startRoute) : restored) {
+                navigate(route);
+            }
+            restored.clear();
+        }
+        ArrayList<Object[]> waiting = new ArrayList<>(pending);
         pending.clear();
-        for (Object route : waiting) {
-            navigate(route);
+        for (Object[] asked : waiting) {
+            if (asked[1] instanceof kotlin.jvm.functions.Function1) {
+                n(asked[0], (kotlin.jvm.functions.Function1) asked[1]);
+            } else {
+                navigate(asked[0], (NavOptions) asked[1]);
+            }
         }
     }
 
@@ -56,7 +74,7 @@ public class NavController {
      */
     public void navigate(Object route, NavOptions options) {
         if (graph == null) {
-            pending.add(route);
+            pending.add(new Object[]{route, options});
             return;
         }
         NavBackStackEntry entry = resolve(route);
@@ -81,6 +99,11 @@ public class NavController {
 
     /** navigate(route) { options } as the app calls it: builder fills the NavOptions. */
     public void n(Object route, kotlin.jvm.functions.Function1 builder) {
+        if (graph == null) {
+            // The builder reads the back stack, so it is run when the navigation is.
+            pending.add(new Object[]{route, builder});
+            return;
+        }
         NavOptions options = new NavOptions();
         if (builder != null) {
             builder.invoke(options);

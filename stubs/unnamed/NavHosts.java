@@ -42,7 +42,7 @@ public final class NavHosts {
             for (String route : restored == null ? new ArrayList<String>() : restored.getStringArrayList(SAVED_STACK)) {
                 Object screen = saver.a(route);
                 if (screen != null) {
-                    nav.navigate(screen);
+                    nav.restored.add(screen);
                 }
             }
             registry.unregisterSavedStateProvider(SAVED_STACK);
@@ -71,23 +71,22 @@ public final class NavHosts {
      */
     public static void NavHost(NavController controller, Object startRoute, Object builder, mm1 composer) {
         composer.startReplaceGroup(0x4e617648);
-        boolean first = controller.graph == null;
         NavGraphBuilder graph = new EventBuilder();
         Fn.call1(builder, graph);
-        controller.setGraph(graph);
-        if (first && controller.getCurrentBackStackEntry() == null) {
-            controller.navigate(startRoute);
-        }
+        controller.setGraph(graph, startRoute);
         final NavController nav = controller;
         BackHandlers.register(composer, controller.getBackStack().size() > 1, (kotlin.jvm.functions.Function0) () -> {
             nav.popBackStack();
             return kotlin.Unit.INSTANCE;
         });
+        // Every entry's view models are made by the host's factory, the current one's and those under it.
+        for (NavBackStackEntry each : controller.getBackStack()) {
+            if (each.host == null) {
+                each.host = (StoreOwner) Effects.findOwner(composer.context, StoreOwner.class);
+            }
+        }
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         if (entry != null) {
-            if (entry.host == null) {
-                entry.host = (StoreOwner) Effects.findOwner(composer.context, StoreOwner.class);
-            }
             composer.startMovableGroup(0x456e7472, entry.id);
             composer.startProvider(Effects.LOCAL_STORE_OWNER.provides(entry));
             composeDestination(entry, controller.contentOf(entry), composer);

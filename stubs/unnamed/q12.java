@@ -11,11 +11,11 @@ public final class q12 {
     private q12() {
     }
 
-    /** material3's PullToRefreshBox: the content in a box, with a bar on top while refreshing (no pull gesture here). */
+    /** material3's PullToRefreshBox: the content in a box that a pull down refreshes, with a bar on top while refreshing. */
     public static void g(boolean refreshing, Object onRefresh, Object modifier, Object state, Object alignment,
                          Object indicator, Object content, mm1 composer, int changed) {
         Composer c = (Composer) composer;
-        UiNodes.startLayout(c, new BoxPolicy(ThemeDefaults2.topStart, true), ModifierOps.orEmpty(modifier));
+        ((BoxView) UiNodes.startLayout(c, new BoxPolicy(ThemeDefaults2.topStart, true), ModifierOps.orEmpty(modifier))).onPull = onRefresh;
         Widgets.content(content, ScopeInstance.INSTANCE, c);
         if (refreshing) {
             Widgets.progress(c, null, true, -1f);

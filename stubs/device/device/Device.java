@@ -59,7 +59,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class Device {
-    static final String HELP = "commands: screen | tap TEXT | hold TEXT | swipe TEXT left|right | drag TEXT to TEXT | type LABEL = TEXT | back | home"
+    static final String HELP = "commands: screen | tap TEXT | hold TEXT | swipe TEXT left|right | drag TEXT to TEXT | pull TEXT | type LABEL = TEXT | back | home"
             + " | intent main|note|reminder|share TEXT|payment [STATUS] | pick FILE... | snap [cancel] | alarms | fire [all] | push KEY=VALUE... | sync"
             + " | notifications | press N [ACTION] | open URL [NAME=VALUE...] | boot | recreate | web METHOD PATH [JSON] | shot FILE.png"
             + " | news TITLE | BODY | release CODE NAME [URL] | quit";
@@ -141,6 +141,9 @@ public final class Device {
                 drag(root(), rest.substring(0, to), rest.substring(to + 4));
                 return true;
             }
+            case "pull":
+                pull(root(), rest);
+                return true;
             case "type": {
                 int eq = rest.indexOf('=');
                 type(root(), rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
@@ -626,6 +629,14 @@ public final class Device {
         int[] start = new int[2];
         row(found).getLocationInWindow(start);
         gesture(row(found), start[0] + 4, centre(found)[1], start[0] + 4, centre(shown(root, target))[1]);
+    }
+
+    /** Puts a finger on the view showing TEXT and draws it down half the window: a pull-to-refresh box there refreshes. */
+    public static void pull(View root, String text) {
+        View found = shown(root, text);
+        float[] at = centre(found);
+        View window = found.getRootView();
+        gesture(window, at[0], at[1], at[0], at[1] + window.getHeight() / 2f);
     }
 
     private static View shown(View root, String text) {

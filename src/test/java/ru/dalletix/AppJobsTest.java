@@ -101,13 +101,22 @@ public class AppJobsTest extends AppTestBase {
     }
 
     @Test
-    public void quickActionOpensTheWall() throws Exception {
+    public void quickActionOnAClosedAppOpensTheWallOverTheDay() throws Exception {
         register("me@example.com", "secret123");
         signIn("me@example.com", "secret123");
-        app.newIntent(new Intent("ru.dalletix.action.NEW_NOTE"));
+        app.pause().stop().destroy();
+        app = Robolectric.buildActivity(MainActivity.class, new Intent("ru.dalletix.action.NEW_NOTE")).setup();
+        screen = app.get().getWindow().getDecorView();
         Device.settle(screen, 6000);
         String shown = Device.screen(screen);
         assertTrue(shown, shown.contains("Текст записи"));
+        // Back closes the editor, then leaves the Wall for the day page under it.
+        app.get().onBackPressed();
+        Device.settle(screen, 1000);
+        app.get().onBackPressed();
+        Device.settle(screen, 1000);
+        shown = Device.screen(screen);
+        assertTrue(shown, shown.contains("＋ новая зарубка"));
     }
 
     @Test

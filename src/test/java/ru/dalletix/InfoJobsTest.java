@@ -160,6 +160,19 @@ public class InfoJobsTest extends AppTestBase {
         assertTrue(Device.screen(screen), Device.screen(screen).contains("Блокировать вход"));
     }
 
+    @Test
+    public void pullingTheSettingsRunsTheSync() throws Exception {
+        call("POST", "api/reminders", "{\"text\":\"Вечер\",\"date\":\"" + LocalDate.now() + "\",\"time\":\"23:59\"}");
+        open("Настройки");
+        Device.pull(screen, "Защита");
+        long at = LocalDate.now().atTime(23, 59).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        for (int i = 0; i < 50 && alarms.getScheduledAlarms().stream().noneMatch(alarm -> alarm.getTriggerAtMs() == at); i++) {
+            Device.settle(screen, 100);
+        }
+        assertTrue(alarms.getScheduledAlarms().stream().anyMatch(alarm -> alarm.getTriggerAtMs() == at));
+    }
+
     private void open(String item) {
         Device.tap(screen, "☰");
         Device.tap(screen, item);

@@ -58,6 +58,10 @@ public class RootJobsTest extends AppTestBase {
         Device.settle(screen, 6000);
         String shown = Device.screen(screen);
         assertTrue(shown, shown.contains("Блокировать вход"));
+        // The restored day page under it works as any other.
+        Device.tap(screen, "Сегодня");
+        shown = Device.screen(screen);
+        assertTrue(shown, shown.contains(java.time.LocalDate.now().toString()));
     }
 
     @Test
