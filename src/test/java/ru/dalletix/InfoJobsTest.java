@@ -116,7 +116,9 @@ public class InfoJobsTest extends AppTestBase {
         Device.tap(screen, "Импортировать данные");
         pick(file);
         Device.tap(screen, "Импорт");
-        Device.settle(screen, 2000);
+        for (int i = 0; i < 100 && !Device.screen(screen).contains("Не удалось загрузить данные"); i++) {
+            Device.settle(screen, 100);
+        }
         assertTrue(Device.screen(screen), Device.screen(screen).contains("Не удалось загрузить данные")
                 && !Device.screen(screen).contains("Загрузить остальное"));
     }
