@@ -357,21 +357,22 @@ public final class WallScreen {
      */
     static void body(mm1 c, final CollectionViewModel model, final SaveResponse note) {
         ASTNode root = new MarkdownParser(new CommonMarkFlavourDescriptor(true, false)).buildMarkdownTreeFromString(note.description);
-        blocks(c, model, note, root, null);
+        blocks(c, model, note, root);
     }
 
     static final List<IElementType> HEADINGS = java.util.Arrays.asList(MarkdownElementTypes.ATX_1, MarkdownElementTypes.ATX_2,
             MarkdownElementTypes.ATX_3, MarkdownElementTypes.ATX_4, MarkdownElementTypes.ATX_5, MarkdownElementTypes.ATX_6,
             MarkdownElementTypes.SETEXT_1, MarkdownElementTypes.SETEXT_2);
 
-    /** The blocks under parent; marker is the bullet of a list's items (null: their own numbers). */
-    static void blocks(mm1 c, final CollectionViewModel model, final SaveResponse note, ASTNode parent, String marker) {
+    /** The blocks under parent; a bulleted list's items show a bullet, an ordered list's their own numbers. */
+    static void blocks(mm1 c, final CollectionViewModel model, final SaveResponse note, ASTNode parent) {
         String text = note.description;
+        String marker = parent.getType() == MarkdownElementTypes.UNORDERED_LIST ? "•" : null;
         for (ASTNode node : parent.getChildren()) {
             IElementType type = node.getType();
             c.startMovableGroup(0x4c696e65, node.getStartOffset());
             if (type == MarkdownElementTypes.UNORDERED_LIST || type == MarkdownElementTypes.ORDERED_LIST) {
-                blocks(c, model, note, node, type == MarkdownElementTypes.ORDERED_LIST ? null : "•");
+                blocks(c, model, note, node);
             } else if (type == MarkdownElementTypes.LIST_ITEM) {
                 final int index = text.substring(0, node.getStartOffset()).split("\n", -1).length - 1;
                 String line = text.split("\n", -1)[index];
@@ -398,7 +399,7 @@ public final class WallScreen {
                     }
                     UiNodes.endView(c);
                     for (ASTNode list : nested) {
-                        blocks(c, model, note, list, list.getType() == MarkdownElementTypes.ORDERED_LIST ? null : "•");
+                        blocks(c, model, note, list);
                     }
                 }
             } else if (HEADINGS.contains(type)) {
