@@ -180,7 +180,8 @@ public class ComponentActivity extends HostActivity implements LifecycleProvider
 
     /**
      * The SavedStateHandle of the view model being created: restored from saved state if any,
-     * else from the default arguments; saved again with the owner.
+     * else from the default arguments; saved again with the owner. A navigation entry's view
+     * models keep their state under the entry's id, as each entry has a registry of its own.
      */
     public static SavedStateHandle savedStateHandle(CreationExtras extras) {
         Object owner = extras.get(CreationExtras.SAVED_STATE_REGISTRY_OWNER_KEY);
@@ -188,10 +189,12 @@ public class ComponentActivity extends HostActivity implements LifecycleProvider
         if (!(owner instanceof w24) || key == null) {
             throw new IllegalArgumentException("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY` and `VIEW_MODEL_KEY`");
         }
-        String stateKey = "androidx.lifecycle.SavedStateHandle:" + key;
+        Bundle defaults = (Bundle) extras.get(CreationExtras.DEFAULT_ARGS_KEY);
+        String entryId = defaults == null ? null : defaults.getString(NavBackStackEntry.ENTRY_ID_KEY);
+        String stateKey = "androidx.lifecycle.SavedStateHandle:" + (entryId == null ? "" : entryId + ":") + key;
         SavedStateRegistry registry = ((w24) owner).getSavedStateRegistry();
         Bundle restored = registry.isRestored() ? registry.consumeRestoredStateForKey(stateKey) : null;
-        Bundle source = restored != null ? restored : (Bundle) extras.get(CreationExtras.DEFAULT_ARGS_KEY);
+        Bundle source = restored != null ? restored : defaults;
         dv handle = new dv();
         if (source != null) {
             for (String name : source.keySet()) {

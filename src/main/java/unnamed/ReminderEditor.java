@@ -50,11 +50,12 @@ public final class ReminderEditor {
             leaving[0] = true;
             new Handler(Looper.getMainLooper()).post(nav::popBackStack);
         }
-        // The day or time typed that can't be read (its field's hint), or null: saving waits for it.
-        final SnapshotMutableState unreadable = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(null));
+        // The hints of the fields (day, time) whose text can't be read: saving waits for them.
+        final SnapshotMutableState unreadable = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(new java.util.LinkedHashSet<String>()));
+        final java.util.Set<?> unread = (java.util.Set<?>) unreadable.getValue();
         final Runnable save = model::save;
         CancelSaveDialog.ValidatedTextField(new z71(form.filters.label, model.tiles()), !editor.saving, editor.saving, loading,
-                unreadable.getValue() != null ? "Не читается: " + unreadable.getValue() : editor.error, false, "Что не забыть?", 16f,
+                !unread.isEmpty() ? "Не читается: " + String.join(", ", (java.util.Set<String>) unread) : editor.error, false, "Что не забыть?", 16f,
                 updater(presenter, 11), (zk1) () -> Unit.INSTANCE, updater(presenter, 9),
                 (kl1) photo -> {
                     model.addPhoto((android.graphics.Bitmap) photo);
@@ -69,7 +70,7 @@ public final class ReminderEditor {
                     return Unit.INSTANCE;
                 },
                 (zk1) () -> {
-                    if (unreadable.getValue() == null) {
+                    if (((java.util.Set<?>) unreadable.getValue()).isEmpty()) {
                         save.run();
                     }
                     return Unit.INSTANCE;
@@ -186,7 +187,7 @@ public final class ReminderEditor {
     /**
      * A field whose text is set when it reads: the typed text stays while it is not complete
      * (a date half typed), and follows the state once the state changes. While it can't be read,
-     * unreadable (if given) holds the field's hint.
+     * unreadable's set (if given) holds the field's hint.
      */
     static void parsedField(mm1 c, String hint, String shown, final Parse apply, final SnapshotMutableState unreadable) {
         final SnapshotMutableState typed = (SnapshotMutableState) Effects.rememberKeyed(c, new Object[]{hint, shown},
@@ -200,8 +201,14 @@ public final class ReminderEditor {
                 // not a date, time or number yet: the state keeps its value
                 read = false;
             }
-            if (unreadable != null && (!read || hint.equals(unreadable.getValue()))) {
-                unreadable.setValue(read ? null : hint);
+            if (unreadable != null) {
+                java.util.LinkedHashSet<String> hints = new java.util.LinkedHashSet<>((java.util.Set<String>) unreadable.getValue());
+                if (read) {
+                    hints.remove(hint);
+                } else {
+                    hints.add(hint);
+                }
+                unreadable.setValue(hints);
             }
             return Unit.INSTANCE;
         });

@@ -99,6 +99,9 @@ public class EditorJobsTest extends AppTestBase {
         assertTrue(shown, shown.contains("Зарубка не может быть пустой: добавьте текст, фото или файл"));
         Device.type(screen, "Что не забыть?", "Полить цветы");
         Device.type(screen, "Дата", "2026-02-30");
+        // A time that can't be read, then one that can: the date still holds the save.
+        Device.type(screen, "Время", "25:99");
+        Device.type(screen, "Время", "09:00");
         Device.tap(screen, "Сохранить");
         shown = Device.screen(screen);
         assertTrue(shown, shown.contains("Не читается: Дата (ГГГГ-ММ-ДД)"));

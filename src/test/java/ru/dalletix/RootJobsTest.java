@@ -65,6 +65,21 @@ public class RootJobsTest extends AppTestBase {
     }
 
     @Test
+    public void dayPageOpensAfterARecreateThatFollowsACalendarTab() throws Exception {
+        register("me@example.com", "secret123");
+        signIn("me@example.com", "secret123");
+        Device.tap(screen, "Неделя");
+        app.get().onBackPressed();
+        Device.tap(screen, "Стенка");
+        app.recreate();
+        screen = app.get().getWindow().getDecorView();
+        Device.settle(screen, 6000);
+        Device.tap(screen, "Сегодня");
+        String shown = Device.screen(screen);
+        assertTrue(shown, shown.contains(java.time.LocalDate.now().toString()) && shown.contains("Пока пусто"));
+    }
+
+    @Test
     public void syncRegistersThePushDeviceAndSignOutRemovesIt() throws Exception {
         register("me@example.com", "secret123");
         signIn("me@example.com", "secret123");
