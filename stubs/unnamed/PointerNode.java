@@ -4,5 +4,5 @@ package unnamed;
 public interface PointerNode {
     boolean sharePointerInputWithSiblings();
 
-    void interceptOutOfBoundsChildEvents();
+    boolean interceptOutOfBoundsChildEvents();
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.work.WorkManager: enqueued work runs at once on one background thread;
 // periodic work runs again after its interval, and a retry after a doubling backoff from 30 s.
+// Unique periodic work keeps the request already enqueued under its name (WorkManager's KEEP).
 package unnamed;
 
 import android.content.Context;
@@ -28,6 +29,8 @@ public final class WorkManager {
     });
     // Enqueued requests that are not finished, by id; a finished one-time request is dropped.
     private final Map<UUID, WorkRequest> pending = new LinkedHashMap<>();
+    // The request enqueued under each unique name.
+    private final Map<String, UUID> unique = new LinkedHashMap<>();
 
     private WorkManager(Context context) {
         this.context = context;
@@ -47,6 +50,17 @@ public final class WorkManager {
             this.pending.put(request.id, request);
         }
         this.executor.execute(() -> run(request, 0));
+    }
+
+    public void enqueueUniquePeriodicWork(String uniqueWorkName, WorkRequest request) {
+        synchronized (this.pending) {
+            UUID enqueued = this.unique.get(uniqueWorkName);
+            if (enqueued != null && this.pending.containsKey(enqueued)) {
+                return;
+            }
+            this.unique.put(uniqueWorkName, request.id);
+        }
+        enqueue(request);
     }
 
     private void run(WorkRequest request, int attempt) {

@@ -74,7 +74,15 @@ class AccountStorage(
     }
 
     suspend fun unregister() {
-        val token = fetchToken()
+        // A token that can't be fetched leaves nothing to delete; local state is cleared all the same.
+        val token = try {
+            fetchToken()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Log.w(TAG, "не удалось получить токен", e)
+            null
+        }
         // Local state is cleared before the delete, so even a failed delete makes the next
         // register send again.
         cachedToken = null

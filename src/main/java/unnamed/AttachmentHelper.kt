@@ -97,10 +97,12 @@ object AttachmentHelper {
         }
         // вложения с именем — с MIME-типом из ContentResolver
         for (a in internalAttachments) {
-            val data = try {
-                context.contentResolver.openInputStream(Uri.parse(a.uri))?.use { it.readBytes() }
-            } catch (e: Throwable) {
-                null
+            val data = withContext(Dispatchers.IO) {
+                try {
+                    context.contentResolver.openInputStream(Uri.parse(a.uri))?.use { it.readBytes() }
+                } catch (e: Throwable) {
+                    null
+                }
             }
             if (data == null) {
                 skipped++
@@ -108,7 +110,7 @@ object AttachmentHelper {
             }
             // Without a type from the resolver, the generic binary type is used. If that type
             // fails to parse, the file is still attached with a null type.
-            val mime = context.contentResolver.getType(Uri.parse(a.uri)) ?: "application/octet-stream"
+            val mime = withContext(Dispatchers.IO) { context.contentResolver.getType(Uri.parse(a.uri)) } ?: "application/octet-stream"
             try {
                 val type = try {
                     TypeTagParser.parse(mime)

@@ -41,9 +41,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
 
     @Override
     public MeasureResult measure(Density scope, List measurables, long constraints) {
-        // With no children the box takes the maximum constraints and places nothing.
+        // With no children the box takes the minimum constraints and places nothing.
         if (measurables.isEmpty()) {
-            return scope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), EmptyMap.INSTANCE, new EmptyPlacementBlock(6));
+            return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), EmptyMap.INSTANCE, new EmptyPlacementBlock(6));
         }
         long childConstraints;
         // Without propagation, children may be measured smaller than the box's minimum size.
@@ -63,14 +63,14 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             // A child without MatchParentSizeData counts as not matching the parent size.
             if (boxChildData != null ? !boxChildData.matchParentSize : true) {
                 placeable = measurable.measure(childConstraints);
-                boxWidth = Math.max(Constraints.maxWidth(constraints), placeable.width);
-                boxHeight = Math.max(Constraints.maxHeight(constraints), placeable.height);
+                boxWidth = Math.max(Constraints.minWidth(constraints), placeable.width);
+                boxHeight = Math.max(Constraints.minHeight(constraints), placeable.height);
             } else {
-                boxWidth = Constraints.maxWidth(constraints);
-                boxHeight = Constraints.maxHeight(constraints);
-                int width = Constraints.maxWidth(constraints);
-                int height = Constraints.maxHeight(constraints);
-                // Fails the check if either maximum dimension is negative.
+                boxWidth = Constraints.minWidth(constraints);
+                boxHeight = Constraints.minHeight(constraints);
+                int width = Constraints.minWidth(constraints);
+                int height = Constraints.minHeight(constraints);
+                // Fails the check if either minimum dimension is negative.
                 if (((height < 0 ? 0 : 1) & (width >= 0 ? 1 : 0)) == 0) {
                     Require.check("width and height must be >= 0");
                 }
@@ -81,9 +81,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         }
         Painter[] placeables = new Painter[measurables.size()];
         MutableInt boxWidth2 = new MutableInt();
-        boxWidth2.value = Constraints.maxWidth(constraints);
+        boxWidth2.value = Constraints.minWidth(constraints);
         MutableInt boxHeight2 = new MutableInt();
-        boxHeight2.value = Constraints.maxHeight(constraints);
+        boxHeight2.value = Constraints.minHeight(constraints);
         int size = measurables.size();
         boolean hasMatchParentSizeChildren2 = false;
         // Pass one measures only the other children to size the box. Match-parent children wait so

@@ -72,8 +72,8 @@ class CoroutineTask2(
                 viewModel.repository.update(item.id, ItemPatch(null, flag, 119))
             }
         } catch (e: Throwable) {
-            // Roll the local state back before reporting the failure.
-            viewModel.updateLocal(item.id, item.externalKey, LocalChange(4, flag))
+            // Roll the local state back to the flag it had before reporting the failure.
+            viewModel.updateLocal(item.id, item.externalKey, LocalChange(4, !flag))
             Signals.signal(viewModel.signalKey)
             viewModel.handleError(e)
             return

@@ -79,8 +79,8 @@ public final class DescendantVisitor implements HitTestSource {
 
     @Override
     public final boolean visitAncestors(ObserverBase node) {
-        // Walks the same delegate expansion as hitTestDescendants, but pointer nodes only get
-        // interceptOutOfBoundsChildEvents called. The method's only exit returns false.
+        // Walks the same delegate expansion as hitTestDescendants, but pointer nodes are only asked
+        // interceptOutOfBoundsChildEvents; the first that intercepts ends the walk with true.
         NodeVector pending = null;
         while (true) {
             int count = 0;
@@ -88,7 +88,9 @@ public final class DescendantVisitor implements HitTestSource {
                 return false;
             }
             if (node instanceof PointerNode) {
-                ((PointerNode) node).interceptOutOfBoundsChildEvents();
+                if (((PointerNode) node).interceptOutOfBoundsChildEvents()) {
+                    return true;
+                }
             } else if ((node.kindSet & 0x10) != 0 && node instanceof DelegatingNode) {
                 for (ObserverBase delegate = ((DelegatingNode) node).delegate; delegate != null; delegate = delegate.child) {
                     if ((delegate.kindSet & 0x10) != 0) {

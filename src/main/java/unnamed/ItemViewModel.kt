@@ -16,9 +16,9 @@ fun FlagUpdate(done: Boolean) = OccurrenceUpdateRequest(done)
 @Suppress("UNUSED_PARAMETER")
 fun ItemPatch(text: String?, done: Boolean, mask: Int) = ReminderUpdateRequest(done = done)
 
-/** Kind 4: the rollback of a failed done toggle, the reminder back as it was before done was asked. */
+/** Kind 4: the rollback of a failed done toggle, the reminder's done set back to the given flag. */
 @Suppress("UNUSED_PARAMETER")
-fun LocalChange(kind: Int, done: Boolean): (Event) -> Event = { it.copy(done = !done) }
+fun LocalChange(kind: Int, done: Boolean): (Event) -> Event = { it.copy(done = done) }
 
 /** StateUpdater's done toggle (kind 3): the reminder marked done or not. */
 @Suppress("UNUSED_PARAMETER")

@@ -51,8 +51,8 @@ public final class ScrollAdapter implements LazyScrollSemantics {
     @Override
     public final int getEnd() {
         ScrollableList list = this.scrollState;
-        // The before padding is negated and added to the after padding.
-        return -list.getLayoutInfo().beforeContentPadding + list.getLayoutInfo().afterContentPadding;
+        // The content padding before and after the items, together.
+        return list.getLayoutInfo().beforeContentPadding + list.getLayoutInfo().afterContentPadding;
     }
 
     @Override

@@ -28,22 +28,14 @@ object WorkScheduler {
     @JvmField
     val workerTag = Mutex()
 
-    @Volatile
-    private var periodicEnqueued = false
-
     /** Makes sure the periodic sync exists and runs a sync now. */
     @JvmStatic
     fun schedule(context: Context) {
         val workManager = WorkManager.getInstance(context)
-        synchronized(this) {
-            // The periodic request lives as long as the process; one is enough.
-            if (!periodicEnqueued) {
-                periodicEnqueued = true
-                val periodic = PeriodicRequestBuilder(SyncWorker::class.java, 15)
-                (periodic.workSpec as WorkSpec).inputMerger = DEFAULT_MERGER
-                workManager.enqueue(periodic.build() as WorkRequest)
-            }
-        }
+        // One periodic request under the tag's name; the BootReceiver's goes there too.
+        val periodic = PeriodicRequestBuilder(SyncWorker::class.java, 15)
+        (periodic.workSpec as WorkSpec).inputMerger = DEFAULT_MERGER
+        workManager.enqueueUniquePeriodicWork(TAG.name, periodic.build() as WorkRequest)
         val now = OneTimeRequestBuilder(SyncWorker::class.java)
         (now.workSpec as WorkSpec).inputMerger = DEFAULT_MERGER
         workManager.enqueue(now.build() as WorkRequest)

@@ -216,11 +216,16 @@ public class WallJobsTest extends AppTestBase {
         JsonArray sent = note("Покупки").getAsJsonArray("attachments");
         assertEquals(sent.toString(), 2, sent.size());
         Device.tap(screen, "Покупки");
-        // The saved photo's thumbnail is read from the server with the session's token.
-        Device.settle(screen, 1000);
+        // The saved photo's thumbnail is read from the server with the session's token; the text
+        // on the screen doesn't change when it lands, so it is waited for.
         java.util.ArrayList<android.view.View> photos = new java.util.ArrayList<>();
-        screen.findViewsWithText(photos, "Фото 1", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        android.graphics.drawable.Drawable thumbnail = ((android.widget.ImageView) photos.get(0)).getDrawable();
+        android.graphics.drawable.Drawable thumbnail = null;
+        for (int i = 0; i < 50 && !(thumbnail instanceof android.graphics.drawable.BitmapDrawable); i++) {
+            Device.settle(screen, 100);
+            photos.clear();
+            screen.findViewsWithText(photos, "Фото 1", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            thumbnail = photos.isEmpty() ? null : ((android.widget.ImageView) photos.get(0)).getDrawable();
+        }
         assertTrue(thumbnail instanceof android.graphics.drawable.BitmapDrawable
                 && ((android.graphics.drawable.BitmapDrawable) thumbnail).getBitmap() != null);
         Device.tap(screen, "Убрать вложение");

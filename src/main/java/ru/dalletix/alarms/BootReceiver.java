@@ -63,15 +63,15 @@ public final class BootReceiver extends BroadcastReceiver {
             // commit writes synchronously, so the timestamp is stored before the receiver returns.
             journal.edit().putLong("expected_wipe_at", System.currentTimeMillis()).commit();
         }
-        // Every accepted broadcast enqueues a periodic SyncWorker request and re-arms one summary
-        // alarm per SummaryPeriod entry.
+        // Every accepted broadcast makes sure the periodic SyncWorker request under the sync tag
+        // exists (one already enqueued is kept) and re-arms one summary alarm per SummaryPeriod entry.
         WorkManager wm = WorkManager.getInstance(context);
         WorkerTag tag = WorkScheduler.TAG;
         WorkRequestBuilder builder = new PeriodicRequestBuilder(SyncWorker.class, 0);
         InputMerger merger = WorkScheduler.DEFAULT_MERGER;
         merger.getClass();
         ((WorkSpec) builder.workSpec).inputMerger = merger;
-        wm.enqueue((WorkRequest) builder.build());
+        wm.enqueueUniquePeriodicWork(tag.name, (WorkRequest) builder.build());
         SummaryPeriodList periods = SummaryPeriod.ENTRIES;
         periods.getClass();
         ListItr iterator = new ListItr(0, periods);
