@@ -5,7 +5,6 @@ import android.util.Log
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class AccountStorage(
@@ -46,7 +45,12 @@ class AccountStorage(
             cont.resume(null)
         } else {
             task.addOnSuccessListener { cont.resume(it) }
-            task.addOnFailureListener { cont.resumeWithException(it) }
+            // A token that can't be fetched counts as none: register waits for the next call, and
+            // unregister still clears the local state.
+            task.addOnFailureListener {
+                Log.w(TAG, "не удалось получить токен", it)
+                cont.resume(null)
+            }
         }
     }
 
@@ -74,15 +78,7 @@ class AccountStorage(
     }
 
     suspend fun unregister() {
-        // A token that can't be fetched leaves nothing to delete; local state is cleared all the same.
-        val token = try {
-            fetchToken()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            Log.w(TAG, "не удалось получить токен", e)
-            null
-        }
+        val token = fetchToken()
         // Local state is cleared before the delete, so even a failed delete makes the next
         // register send again.
         cachedToken = null

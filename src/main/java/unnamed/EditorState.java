@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * An editor's state. The web editor keeps one per WebView (made empty, editable set once); the
+ * An editor's state. The web editor keeps one per WebView (made empty, editable set on each pass); the
  * reminder editor (EditorViewModel) keeps one per screen in a flow and replaces it with copies.
  */
 public final class EditorState extends PendingAction {

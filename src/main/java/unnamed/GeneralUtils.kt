@@ -1879,6 +1879,8 @@ abstract class GeneralUtils {
                     }
                 }
                 val error = result.exceptionOrNull()
+                // Cancellation ends the sync; it is not a failed request.
+                if (error is kotlinx.coroutines.CancellationException) throw error
                 if (error == null) {
                     // An entry is removed only after its request succeeded, using the same
                     // group|item key it was stored under.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -56,6 +57,8 @@ suspend fun Presenter.saveNote(generation: Int, state: EditorState, title: Strin
             doneSignal.fire(Unit)
         }
     }.onFailure { error ->
+        // A cancelled save is not a failed one: the cancellation goes on to the caller.
+        if (error is CancellationException) throw error
         if (generation == this.generation) {
             if (session.handles(error)) {
                 uiState.update { it.copy(error = null) }

@@ -91,12 +91,11 @@ public abstract class WebEditor {
             if (rememberedValue2 == empty) {
                 EditorState created = new EditorState();
                 rememberedValue2 = created;
-                // editable is copied from z only when the state is first created; later values of
-                // z do not reach it.
-                created.editable = z;
                 composer.updateRememberedValue(rememberedValue2);
             }
             EditorState editorState = (EditorState) rememberedValue2;
+            // editable follows z on every pass, so a later value reaches focus and editing.
+            editorState.editable = z;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new IntState(0);
