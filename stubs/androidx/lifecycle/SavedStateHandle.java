@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.SavedStateHandle: a view model's saved key-value state. The
-// one-letter fields are the maps the first commit's SavedStateHandle fragments read directly.
+// one-letter fields are the maps the app's SavedStateHandle helpers read directly.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;

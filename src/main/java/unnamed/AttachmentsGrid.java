@@ -170,7 +170,7 @@ public abstract class AttachmentsGrid {
                     String description = p52.r("Фото ", photoIndex + 1);
                     Modifier2 imageModifier = yb1.r(qd.Y(i83.s(ud4.c, shape), pa0.m, rectangleShape), 1.0f, pa0.l, shape).d(clickable);
                     ux alignment = fo1.g;
-                    dr3 loader = id4.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                    dr3 loader = id4.a((Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext));
                     yb1.b(new pq(source, (eq) composer.j(gi2.a), loader), description, imageModifier, lq.y, alignment, yi0.a, composer, 1572864, 0);
                     composer.p(false);
                 }

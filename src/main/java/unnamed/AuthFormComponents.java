@@ -606,7 +606,7 @@ public abstract class AuthFormComponents {
     public static final void TermsOfUseText(Modifier2 modifier, Composer composer, final int i) {
         composer.startRestartGroup(-856134563);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             long accent = ((AppColors) composer.consume(AppLocals.colors)).primary;
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             // Only the second appended span takes the accent colour. The finally block pops the

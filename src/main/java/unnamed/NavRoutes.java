@@ -59,7 +59,7 @@ public abstract class NavRoutes {
         // When this returns false, the body is skipped and only the restart scope below is
         // registered.
         if (composer.O(changed & 1, changed != 0)) {
-            Object value = composer.j(AndroidCompositionLocals_androidKt.b);
+            Object value = composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             rj1 activity = value instanceof rj1 ? (rj1) value : null;
             boolean activityChanged = composer.h(activity);
             Object remembered = composer.L();

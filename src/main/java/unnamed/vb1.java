@@ -12,7 +12,7 @@ public final class vb1 {
     public static final zl1 a = new zl1() {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            Context context = (Context) ((mm1) composer).j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) ((mm1) composer).j(AndroidCompositionLocals_androidKt.LocalContext);
             return (kl1) attachment -> {
                 AttachmentFiles.share(context, (er) attachment);
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package ru.dalletix;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
@@ -137,16 +138,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // Edge-to-edge is enabled before initViewModel, which is where super.onCreate runs.
         impl.enable();
         this.initViewModel(savedState);
-        int sdkInt = Build.VERSION.SDK_INT;
         // POST_NOTIFICATIONS is a runtime permission only from API 33. While it stays denied, the
         // request is repeated on every onCreate.
-        if (sdkInt >= 33) {
+        if (Build.VERSION.SDK_INT >= 33) {
             int perm = PermissionChecks.checkSelfPermission(this,
                     "android.permission.POST_NOTIFICATIONS");
-            // 0 is PERMISSION_GRANTED.
-            if (perm != 0) {
-                ActivityResultLauncherImpl launcher = this.permissionLauncher;
-                launcher.launch("android.permission.POST_NOTIFICATIONS");
+            if (perm != PackageManager.PERMISSION_GRANTED) {
+                this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
         }
         SystemBarStyle defaultStyle = new SystemBarStyle();
@@ -165,8 +163,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         Window windowObj2 = this.getWindow();
         windowObj2.getClass();
         helper.configureWindow(windowObj2);
-        Window w = this.getWindow();
-        w.setNavigationBarContrastEnforced(false);
+        this.getWindow().setNavigationBarContrastEnforced(false);
         // The intent is parsed only on a fresh start. A recreation with saved state does not
         // replay it, so these states keep their initial values then.
         if (savedState == null) {
@@ -187,13 +184,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 if (comp != null) {
                     String cls = comp.getClassName();
                     if (cls != null) {
-                        boolean match = StringSearch.contains(cls, "ShareWallAlias", false);
-                        shareMatch = match;
+                        shareMatch = StringSearch.contains(cls, "ShareWallAlias", false);
                     }
                 }
             }
-            Boolean shareVal = Boolean.valueOf(shareMatch);
-            this.shareWallFlag.setValue(shareVal);
+            this.shareWallFlag.setValue(Boolean.valueOf(shareMatch));
             // getStringExtra returns null when the extra is absent, so destRoute is set to null in
             // that case.
             String dest = this.getIntent().getStringExtra("dest_route");
@@ -207,11 +202,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             intent4.getClass();
             this.handlePaymentIntent(intent4);
         }
-        int composableHash = -472869026;
-        boolean tracked = true;
         ComposableLambda2 composableLambda = new ComposableLambda2(
-                composableHash, new ContentLambda(14, this), tracked);
-        ViewGroup.LayoutParams defaultParms = LayoutDefaults.DEFAULT_PARAMS;
+                -472869026, new ContentLambda(14, this), true);
+        ViewGroup.LayoutParams defaultParams = LayoutDefaults.DEFAULT_PARAMS;
         ViewGroup container = (ViewGroup) this.getWindow().getDecorView()
                 .findViewById(android.R.id.content);
         // If the content root already holds a ComposeView, it is reused and only its content is
@@ -240,7 +233,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             if (DisplayHelper.findViewTreeOwner(dv) == null) {
                 dv.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
-            this.setContentView(newCompose, defaultParms);
+            this.setContentView(newCompose, defaultParams);
         }
     }
 
@@ -273,12 +266,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             if (comp != null) {
                 String cls = comp.getClassName();
                 if (cls != null) {
-                    boolean match = StringSearch.contains(cls, "ShareWallAlias", false);
-                    shareMatch = match;
+                    shareMatch = StringSearch.contains(cls, "ShareWallAlias", false);
                 }
             }
-            Boolean shareVal = Boolean.valueOf(shareMatch);
-            this.shareWallFlag.setValue(shareVal);
+            this.shareWallFlag.setValue(Boolean.valueOf(shareMatch));
         }
         String dest = intent.getStringExtra("dest_route");
         if (dest != null) {
@@ -300,8 +291,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
      */
     public final ActivityComponent getComponentHolder() {
         if (this.componentHolder == null) {
-            Object gate = this.lock;
-            synchronized (gate) {
+            synchronized (this.lock) {
                 if (this.componentHolder == null) {
                     ActivityComponent holder =
                             new ActivityComponent(this);
@@ -328,8 +318,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         CreationExtras extras = creationOwner.getCreationExtras();
         ProducerHolder producer = new ProducerHolder(store, provider, extras);
 
-        KClass nomenclatureKlass = Reflection.getOrCreateKotlinClass(StateViewModel.class);
-        String fqName = nomenclatureKlass.getQualifiedName();
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(StateViewModel.class);
+        String fqName = viewModelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so they cannot form a provider key.
         if (fqName == null) {
             IllegalStateChecks.failArgument("Local and anonymous classes can not be ViewModels");
@@ -338,7 +328,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // Same key format as ViewModelProvider's default key, so this resolves to the same
         // StateViewModel instance as a default lookup.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + fqName;
-        StateViewModel viewModel = (StateViewModel) producer.get(nomenclatureKlass, key);
+        StateViewModel viewModel = (StateViewModel) producer.get(viewModelClass, key);
         ViewModelHandle handle = viewModel.handle;
         holder.savedHandle = handle;
         CreationExtras existing = (CreationExtras) handle.owner;

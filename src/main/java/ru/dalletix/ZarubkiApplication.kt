@@ -1,5 +1,6 @@
 package ru.dalletix
 
+import android.content.Context
 import android.util.Log
 import com.vk.id.VKID
 import unnamed.AppDependency
@@ -66,7 +67,7 @@ class ZarubkiApplication : InjectingApplication() {
             Log.e("Zarubki", "VK ID SDK не инициализирован", it)
         }
         try {
-            val prefsApp = applicationContext.getSharedPreferences("zarubki_ui", 0)
+            val prefsApp = applicationContext.getSharedPreferences("zarubki_ui", Context.MODE_PRIVATE)
             // An hour of -1 without the daily flag means summaries were switched off
             if (!prefsApp.contains("summary_daily_enabled") && prefsApp.getInt("summary_hour", 20) == -1) {
                 // Writing the daily flag means this migration runs at most once. The hour goes

@@ -28,7 +28,7 @@ import ru.dalletix.sync.SyncWorker;
 import unnamed.DateText;
 
 // Subscription, news, about and diagnostics, the data section, the heads-up setting and the app
-// lock, through the first commit's pieces as MainActivity's screens run them.
+// lock, through the app's own pieces as MainActivity's screens run them.
 @RunWith(RobolectricTestRunner.class)
 public class InfoJobsTest extends AppTestBase {
     @Before

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The Wall as a user works it: the first commit's search row, dialogs, DispatchFunction 12 to 23,
+// The Wall as a user works it: its search row, dialogs, DispatchFunction 12 to 23,
 // the note editor and its save, against the backend stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class WallJobsTest extends AppTestBase {

@@ -10,8 +10,6 @@ import unnamed.CompositionLocal;
  */
 public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal LocalContext = new CompositionLocal(() -> Composer.current().context);
-    /** LocalContext under its obfuscated name. */
-    public static final CompositionLocal b = LocalContext;
     public static final CompositionLocal LocalView = new CompositionLocal(() -> Composer.current().rootView());
     public static final CompositionLocal LocalConfiguration = new CompositionLocal(
             () -> Composer.current().context.getResources().getConfiguration());

@@ -1,7 +1,7 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessagingService: an intent started at the
-// service is handed to its callbacks on the main thread: a pushed message ("RECEIVE") to d, a new
-// token ("NEW_TOKEN", extra "token") to e, a sent upstream message ("SEND_EVENT") to f and a send
-// error to g, each with the message id.
+// service is handed to its callbacks on the main thread: a pushed message ("RECEIVE"), a new token
+// ("NEW_TOKEN", extra "token"), a sent upstream message ("SEND_EVENT") and a send error, the last
+// two with the message id.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -17,33 +17,29 @@ public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION_SEND_EVENT = "com.google.firebase.messaging.SEND_EVENT";
     public static final String ACTION_SEND_ERROR = "com.google.firebase.messaging.SEND_ERROR";
 
-    /** onMessageReceived. */
-    public void d(PushMessage message) {
+    public void onMessageReceived(PushMessage message) {
     }
 
-    /** onNewToken. */
-    public void e(String token) {
+    public void onNewToken(String token) {
     }
 
-    /** onMessageSent. */
-    public void f(String messageId) {
+    public void onMessageSent(String messageId) {
     }
 
-    /** onSendError. */
-    public void g(String messageId) {
+    public void onSendError(String messageId) {
     }
 
     public final void handleIntent(Intent intent) {
         String action = intent.getAction();
         Bundle extras = intent.getExtras() == null ? new Bundle() : intent.getExtras();
         if (ACTION_RECEIVE.equals(action) || "com.google.firebase.MESSAGING_EVENT".equals(action)) {
-            d(new PushMessage(extras));
+            onMessageReceived(new PushMessage(extras));
         } else if (ACTION_NEW_TOKEN.equals(action)) {
-            e(extras.getString("token"));
+            onNewToken(extras.getString("token"));
         } else if (ACTION_SEND_EVENT.equals(action)) {
-            f(extras.getString("google.message_id"));
+            onMessageSent(extras.getString("google.message_id"));
         } else if (ACTION_SEND_ERROR.equals(action)) {
-            g(extras.getString("google.message_id"));
+            onSendError(extras.getString("google.message_id"));
         }
     }
 

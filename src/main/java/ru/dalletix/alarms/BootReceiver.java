@@ -44,22 +44,20 @@ public final class BootReceiver extends BroadcastReceiver {
                 "android.intent.action.TIME_SET"
         });
         if (!bootActions.contains(action)) return;
-        Object logger = EventLogger.INSTANCE;
         String message = "\u043f\u043e\u043b\u0443\u0447\u0435\u043d "
                 .concat(TextSplitter.lastSegment('.', action, action));
         EventLogger.log(context,
                 "\u0441\u0438\u0441\u0442\u0435\u043c\u0430",
                 message);
-        // Despite its name, isPackageReplace is true for BOOT_COMPLETED as well. Time zone and
-        // clock changes do not record the timestamp.
+        // Time zone and clock changes do not record the timestamp.
         boolean isFullBoot = action.equals("android.intent.action.BOOT_COMPLETED");
-        boolean isPackageReplace;
-        if (!isFullBoot) isPackageReplace = action.equals("android.intent.action.MY_PACKAGE_REPLACED");
-        else isPackageReplace = true;
-        if (isPackageReplace) {
+        boolean isBootOrReplace;
+        if (!isFullBoot) isBootOrReplace = action.equals("android.intent.action.MY_PACKAGE_REPLACED");
+        else isBootOrReplace = true;
+        if (isBootOrReplace) {
             // запоминаем момент перезагрузки или обновления приложения
             Context appContext = context.getApplicationContext();
-            SharedPreferences journal = appContext.getSharedPreferences("zarubki_journal", 0);
+            SharedPreferences journal = appContext.getSharedPreferences("zarubki_journal", Context.MODE_PRIVATE);
             // commit writes synchronously, so the timestamp is stored before the receiver returns.
             journal.edit().putLong("expected_wipe_at", System.currentTimeMillis()).commit();
         }

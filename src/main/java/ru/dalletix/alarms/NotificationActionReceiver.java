@@ -8,9 +8,7 @@ import android.content.SharedPreferences;
 
 import unnamed.ActionEntryPoint;
 import unnamed.AlarmScheduler;
-import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineUtils;
-import unnamed.DispatcherRegistry;
 import unnamed.EventLogger;
 import unnamed.IoDispatcher;
 import unnamed.JsonParser;
@@ -36,7 +34,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
         String occDate = intent.getStringExtra("occ_date");
         if (occDate == null) return;
         boolean recurring = intent.getBooleanExtra("recurring", false);
-        SharedPreferences notifPrefs = context.getSharedPreferences("zarubki_notif", 0);
+        SharedPreferences notifPrefs = context.getSharedPreferences("zarubki_notif", Context.MODE_PRIVATE);
         // Same key shape ReminderAlarmReceiver uses for its "ack|" and "done|" flags, so the flags
         // written here are the ones it checks.
         String key = StringFormatter.join(id, "|", occDate);
@@ -55,7 +53,6 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                         // this occurrence.
                         notifPrefs.edit().putBoolean("ack|".concat(key), true).apply();
                         manager.cancel(null, NotificationKeys.tagFor(id, occDate, "headsup"));
-                        Object logger = EventLogger.INSTANCE;
                         EventLogger.log(context,
                                 "\u043f\u043e\u043a\u0430\u0437",
                                 "\u00ab\u041e\u041a\u00bb " + JsonParser.displayName(key)
@@ -66,7 +63,6 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                 }
                 case 194045938: {
                     if (rawAction.equals("ru.dalletix.action.DONE")) {
-                        Object logger = EventLogger.INSTANCE;
                         EventLogger.log(context,
                                 "\u043f\u043e\u043a\u0430\u0437",
                                 "\u00ab\u0421\u0414\u0415\u041b\u0410\u041d\u041e\u00bb " + JsonParser.displayName(key)
@@ -89,7 +85,6 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                         appContext.getClass();
                         ActionEntryPoint entryPoint =
                                 (ActionEntryPoint) CoroutineUtils.entryPoint(appContext, ActionEntryPoint.class);
-                        CoroutineDispatcher dispatcher = DispatcherRegistry.DEFAULT;
                         // отметка «сделано» сохраняется в фоне, пока приёмник удерживается goAsync()
                         CoroutineUtils.launch(ScopeFactory.create(IoDispatcher.INSTANCE), null, null,
                                 new MarkDoneCoroutine(entryPoint, doneStore, key, pending, null, 16),

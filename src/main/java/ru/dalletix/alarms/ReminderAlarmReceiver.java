@@ -40,10 +40,10 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
         String kind = intent.getStringExtra("kind");
         if (kind == null) kind = "event";
         boolean isRepeat = intent.getBooleanExtra("escalation", false);
-        SharedPreferences prefs = context.getSharedPreferences("zarubki_notif", 0);
+        SharedPreferences prefs = context.getSharedPreferences("zarubki_notif", Context.MODE_PRIVATE);
         String key = StringFormatter.join(id, "|", occDate);
         Context sc = context.getApplicationContext();
-        SharedPreferences sp = sc.getSharedPreferences("zarubki_ui", 0);
+        SharedPreferences sp = sc.getSharedPreferences("zarubki_ui", Context.MODE_PRIVATE);
         // Runs only when the daily flag was never stored and summary_hour is -1. It then turns all
         // three summaries off and resets the hour to 20. A missing hour reads as 20, so nothing
         // changes.
@@ -74,8 +74,8 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
         }
         // Events skip the ACK and deadline checks and never schedule repeats.
         if (kind.equals("event")) {
-            boolean vibration = sp.getBoolean("notif_event_enabled", true);
-            if (!vibration) {
+            boolean eventEnabled = sp.getBoolean("notif_event_enabled", true);
+            if (!eventEnabled) {
                 ReminderAlarmReceiver.logReminderEvent(context, op, key, lateMin,
                         "\u043f\u0440\u043e\u043f\u0443\u0449\u0435\u043d \u2014 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u0432 \u043c\u043e\u043c\u0435\u043d\u0442 \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u044b");
                 return;
@@ -92,8 +92,8 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
         }
         // A reminder whose event time has passed is dropped. An event time of 0, as when the extra
         // is missing, is not treated as passed because the lower bound is 1.
-        boolean deadlinePadded = 1L <= eventAt && eventAt <= now;
-        if (deadlinePadded) {
+        boolean eventPassed = 1L <= eventAt && eventAt <= now;
+        if (eventPassed) {
             ReminderAlarmReceiver.logReminderEvent(context, op, key, lateMin,
                     "\u043f\u0440\u043e\u043f\u0443\u0449\u0435\u043d \u2014 \u0432\u0440\u0435\u043c\u044f \u0437\u0430\u0440\u0443\u0431\u043a\u0438 \u0443\u0436\u0435 \u043d\u0430\u0441\u0442\u0443\u043f\u0438\u043b\u043e");
             return;
@@ -120,7 +120,7 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
                             id, occDate, recurring, "headsup", body, eventAt, offsetMin, true);
                     AlarmScheduler.scheduleAlarm(context, am, tag, nextMs, pi);
                     // храним самое позднее запланированное время повтора
-                    SharedPreferences armP = context.getSharedPreferences("zarubki_notif", 0);
+                    SharedPreferences armP = context.getSharedPreferences("zarubki_notif", Context.MODE_PRIVATE);
                     String armKey = StringFormatter.join(id, "|", occDate);
                     // Keeps the latest time ever armed, so it never moves back. A stored 5000 with
                     // a next time of 3000 stays 5000. The key is removed only when both are 0 or
@@ -144,7 +144,6 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
      * nothing.
      */
     public static final void logReminderEvent(Context context, String head, String key, Long lateMin, String status) {
-        Object logger = EventLogger.INSTANCE;
         String n = JsonParser.displayName(key);
         String lateness;
         if (lateMin == null || lateMin <= 0L) lateness = "";

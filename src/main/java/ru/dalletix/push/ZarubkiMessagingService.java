@@ -12,7 +12,6 @@ import unnamed.AppComponent;
 import unnamed.ComponentBridge;
 import unnamed.ComponentHolder;
 import unnamed.ComponentProvider;
-import unnamed.ComponentSource;
 import unnamed.DataMap;
 import unnamed.Diagnostics;
 import unnamed.NotesBus;
@@ -40,7 +39,7 @@ public final class ZarubkiMessagingService extends FirebaseMessagingService impl
      * record diagnostics.
      */
     @Override
-    public void d(PushMessage msg) {
+    public void onMessageReceived(PushMessage msg) {
         BaseBundle bundle = msg.bundle;
         // Данные пуша собираются один раз: строковые поля бандла без служебных ключей.
         if (msg.data == null) {
@@ -76,17 +75,17 @@ public final class ZarubkiMessagingService extends FirebaseMessagingService impl
     }
 
     @Override
-    public void e(String token) {
+    public void onNewToken(String token) {
         onRegistrationChanged("new-token");
     }
 
     @Override
-    public void f(String senderId) {
+    public void onMessageSent(String messageId) {
         onRegistrationChanged("registered");
     }
 
     @Override
-    public void g(String senderId) {
+    public void onSendError(String messageId) {
         onRegistrationChanged("unregistered");
     }
 
@@ -131,7 +130,7 @@ public final class ZarubkiMessagingService extends FirebaseMessagingService impl
         if (!injected) {
             injected = true;
             AppComponent component =
-                    ((ComponentBridge) (ComponentSource) componentManager()).appComponent;
+                    ((ComponentBridge) componentManager()).appComponent;
             registrar = (AccountStorage) component.accountStorageProvider.get();
             remindersBus = (Notifier) component.notifierProvider.get();
             notesBus = (NotesBus) component.notesBusProvider.get();

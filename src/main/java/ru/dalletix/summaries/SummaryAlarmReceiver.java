@@ -59,7 +59,7 @@ public final class SummaryAlarmReceiver extends BroadcastReceiver {
 
         // The key is "last_fired_" followed by the period's enum name. commit() writes
         // synchronously, before the next alarm is scheduled.
-        context.getApplicationContext().getSharedPreferences("zarubki_summary", 0).edit()
+        context.getApplicationContext().getSharedPreferences("zarubki_summary", Context.MODE_PRIVATE).edit()
                 .putString(StringFormatter.concat("last_fired_", period.name()), fired.toString())
                 .commit();
         Diagnostics.record(context, "сводка", DisplayHelper.getPeriodName(period)

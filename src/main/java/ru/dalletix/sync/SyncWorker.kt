@@ -66,7 +66,7 @@ class SyncWorker(
                 // previous time. Commit writes it synchronously before the worker ends.
                 val now = System.currentTimeMillis()
                 appContext.applicationContext
-                    .getSharedPreferences("zarubki_journal", android.content.Context.MODE_PRIVATE)
+                    .getSharedPreferences("zarubki_journal", Context.MODE_PRIVATE)
                     .edit().putLong("last_sync_at", now).commit()
             }
 
