@@ -115,7 +115,7 @@ data class SaveResponse(
     @SerialName("updated_at") @JvmField val updatedAt: String? = null,
 ) {
     companion object {
-        /** copy() as the decompiled callers spell it: the note moved to [position]. */
+        /** copy() as its callers call it: the note moved to [position]. */
         @JvmStatic
         fun copy(item: SaveResponse, groupId: String?, position: Int, defaults: Int): SaveResponse =
             item.copy(position = position)
@@ -251,7 +251,7 @@ data class DeleteAccountRequest(
     @JvmField val password: String? = null,
     @JvmField val email: String? = null,
 ) {
-    /** The decompiled call's form: the mask names the field left out. */
+    /** The form its callers use: the mask names the field left out. */
     constructor(password: String?, email: String?, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(password, email)
 }
 

@@ -39,7 +39,7 @@ public final class AppRoot {
     private static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
     private static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
 
-    /** The padding a screen's content gets (the first commit's bodies take it as their scope). */
+    /** The padding a screen's content gets (the screens' bodies take it as their scope). */
     public static final Scope SCOPE = new Scope();
 
     private AppRoot() {
@@ -208,7 +208,7 @@ public final class AppRoot {
 
         c.startReplaceGroup(13);
         if (Boolean.TRUE.equals(forgotDialog.getValue())) {
-            // «Восстановление пароля» (ActionDispatcher 19): the e-mail goes to the first commit's
+            // «Восстановление пароля» (ActionDispatcher 19): the e-mail goes to
             // DispatchFunction 7, which asks for the reset letter when it is a valid address.
             final SnapshotMutableState typed = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(state.email));
             final DispatchFunction send = new DispatchFunction(1, store, AuthStore.class, "onResetPassword", "onResetPassword(Ljava/lang/String;)V", 0, 7);
@@ -244,7 +244,7 @@ public final class AppRoot {
     }
 
     /**
-     * Registration: the form (e-mail, password, invite code), then the first commit's «Проверьте
+     * Registration: the form (e-mail, password, invite code), then the «Проверьте
      * почту» (ComposableLambda kind 0) once the account is made; "Войти" and Back go to sign-in.
      */
     static void Registration(final MainActivity activity, final SnapshotMutableState page, mm1 c) {

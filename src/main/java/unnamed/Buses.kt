@@ -29,7 +29,7 @@ class Notifier {
     }
 
     companion object {
-        /** sync() with its defaults (no date, no key), as the decompiled Java calls it. */
+        /** sync() with its defaults (no date, no key), as the Java callers call it. */
         @JvmStatic
         fun `sync$default`(bus: Notifier, date: Any?, key: String?, @Suppress("UNUSED_PARAMETER") defaults: Int) {
             bus.sync(date, key)

@@ -13,7 +13,7 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateJvmKt;
 
 /**
- * The app's calendar pages that R8 had merged into grab-bags (AppUtils, LauncherBase): the day page
+ * The app's calendar pages, once kept in grab-bags (AppUtils, LauncherBase): the day page
  * (ComposeScreenContent case 6) with its list (AuthFormLambda's default kind), the week page, and the
  * reminder search's results (case 5).
  */

@@ -16,7 +16,7 @@ class CalendarState(
 ) {
     companion object {
         /**
-         * Kotlin's copy\$default as the first commit calls it: bit i of mask keeps field i. A new
+         * Kotlin's copy\$default as its callers call it: bit i of mask keeps field i. A new
          * eventsByKey marks date as loaded; loadedDate is otherwise kept.
          */
         @JvmStatic

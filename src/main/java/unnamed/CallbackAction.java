@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A form action where the first commit's form takes a Callback (the name R8 gave these lambdas)
+ * A form action where the form takes a Callback (the short name of these lambdas)
  * and calls it as a Function0 (a click) or a Function1 (a changed text).
  */
 public final class CallbackAction extends Callback implements zk1, kl1 {

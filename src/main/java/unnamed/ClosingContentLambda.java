@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 3: the profile's "agents" page (SettingsBuilder kind 0 hands it on), which AccountScreen
  * passes with onClose: the connected agents (SwitchLambda case 0, TokenManager) and the tokens.
- * The first commit's pieces do the work: ActionDispatcher 3-13 and ScreenBlockRenderer 11-17 are
+ * These pieces do the work: ActionDispatcher 3-13 and ScreenBlockRenderer 11-17 are
  * the labels, DispatchAction 14-17 and DispatchFunction 27/28 the token form (FormViewModel),
  * DispatchAction 3/4 and TaskRunner 2 the new token's copy buttons (CopyViewModel), RevokeCoroutine
  * the revoking, after which TokenManager loads both lists again.

@@ -11,7 +11,7 @@ class CollectionGroup(id: String, name: String, position: Int) : Group(id, name,
         @JvmStatic
         fun of(group: NoteGroup): CollectionGroup = CollectionGroup(group.id, group.name, group.position)
 
-        /** The first commit's copy: bit 0 of mask clear takes name, bit 1 clear takes position. */
+        /** The copy as its callers call it: bit 0 of mask clear takes name, bit 1 clear takes position. */
         @JvmStatic
         fun copy(group: CollectionGroup, name: String?, position: Int, mask: Int): CollectionGroup =
             CollectionGroup(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The Wall (route "notes"): notes in groups, loaded from /api/notes and /api/note-groups. The
- * first commit's DispatchFunction (cases 17 to 23) drives the search, selection, reordering, moves
+ * DispatchFunction (cases 17 to 23) drives the search, selection, reordering, moves
  * and group create and delete; a sync request on the notes bus (a push) reads the Wall again.
  */
 class CollectionViewModel(

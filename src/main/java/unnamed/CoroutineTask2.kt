@@ -8,7 +8,7 @@ class CoroutineTask2(
     val third: Any?,
     val taskType: Int
 ) : LaunchBody() {
-    // The first commit's Java builds these with a trailing (null) continuation.
+    // The Java callers build these with a trailing (null) continuation.
     constructor(flag: Boolean, first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, taskType: Int) :
         this(flag, first, second, third, taskType)
 
