@@ -11,68 +11,68 @@ import kotlinx.serialization.json.JsonObject;
  */
 public interface ApiService {
     @ModifyCall("/api/reminders/{id}/occurrences/{date}")
-    Object updateReminderOccurrence(@PathArg("id") String str, @PathArg("date") String str2, @BodyArg OccurrenceUpdateRequest body, Continuation<? super Reminder> continuation);
+    Object updateReminderOccurrence(@PathArg("id") String id, @PathArg("date") String date, @BodyArg OccurrenceUpdateRequest body, Continuation<? super Reminder> continuation);
 
     /**
      * This sends a raw JsonObject, so the caller picks exactly which keys go out. updateReminder
      * hits the same path with a typed body.
      */
     @UpdateCall("/api/reminders/{id}")
-    Object patchReminder(@PathArg("id") String str, @BodyArg JsonObject jsonObject, Continuation<? super Reminder> continuation);
+    Object patchReminder(@PathArg("id") String id, @BodyArg JsonObject jsonObject, Continuation<? super Reminder> continuation);
 
     @GetCall("/api/reminders/{id}")
-    Object getReminder(@PathArg("id") String str, Continuation<? super Reminder> continuation);
+    Object getReminder(@PathArg("id") String id, Continuation<? super Reminder> continuation);
 
     /**
      * These four methods share GET /api/reminders and differ only in the query parameter they
      * send.
      */
     @GetCall("/api/reminders")
-    Object getRemindersInRange(@QueryArg("from") String str, @QueryArg("to") String str2, Continuation<? super List<Reminder>> continuation);
+    Object getRemindersInRange(@QueryArg("from") String from, @QueryArg("to") String to, Continuation<? super List<Reminder>> continuation);
 
     /**
      * A primitive boolean, so the parameter is always sent, including false.
      */
     @GetCall("/api/reminders")
-    Object getUndatedReminders(@QueryArg("undated") boolean z, Continuation<? super List<Reminder>> continuation);
+    Object getUndatedReminders(@QueryArg("undated") boolean undated, Continuation<? super List<Reminder>> continuation);
 
     @GetCall("/api/reminders")
-    Object getRemindersByDate(@QueryArg("date") String str, Continuation<? super List<Reminder>> continuation);
+    Object getRemindersByDate(@QueryArg("date") String date, Continuation<? super List<Reminder>> continuation);
 
     @GetCall("/api/reminders")
-    Object searchReminders(@QueryArg("q") String str, Continuation<? super List<Reminder>> continuation);
+    Object searchReminders(@QueryArg("q") String query, Continuation<? super List<Reminder>> continuation);
 
     @PostCall("/api/reminders")
     Object createReminder(@BodyArg ReminderCreateRequest body, Continuation<? super Reminder> continuation);
 
     @UpdateCall("/api/reminders/{id}")
-    Object updateReminder(@PathArg("id") String str, @BodyArg ReminderUpdateRequest body, Continuation<? super Reminder> continuation);
+    Object updateReminder(@PathArg("id") String id, @BodyArg ReminderUpdateRequest body, Continuation<? super Reminder> continuation);
 
     @DeleteCall("/api/reminders/{id}")
-    Object deleteReminder(@PathArg("id") String str, Continuation<? super Unit> continuation);
+    Object deleteReminder(@PathArg("id") String id, Continuation<? super Unit> continuation);
 
     @UpdateCall("/api/reminders/reorder")
     Object reorderReminders(@BodyArg ReminderReorderRequest body, Continuation<? super Unit> continuation);
 
     @PostCall("/api/reminders/{id}/attachments")
-    Object uploadReminderAttachment(@PathArg("id") String str, @BodyArg UploadBody body, Continuation<? super Attachment> continuation);
+    Object uploadReminderAttachment(@PathArg("id") String id, @BodyArg UploadBody body, Continuation<? super Attachment> continuation);
 
     /**
      * Unlike the attachments upload, this one carries the file name as a query parameter next to
      * the body.
      */
     @PostCall("/api/reminders/{id}/files")
-    Object uploadReminderFile(@PathArg("id") String str, @QueryArg("filename") String str2, @BodyArg UploadBody body, Continuation<? super Attachment> continuation);
+    Object uploadReminderFile(@PathArg("id") String id, @QueryArg("filename") String filename, @BodyArg UploadBody body, Continuation<? super Attachment> continuation);
 
     /**
      * The response is returned as raw body content, not mapped to a model.
      */
     @GetCall("/api/attachments/{id}")
     @StreamingCall
-    Object getAttachment(@PathArg("id") String str, Continuation<? super ResponseBodyContent> continuation);
+    Object getAttachment(@PathArg("id") String id, Continuation<? super ResponseBodyContent> continuation);
 
     @DeleteCall("/api/attachments/{id}")
-    Object deleteAttachment(@PathArg("id") String str, Continuation<? super Unit> continuation);
+    Object deleteAttachment(@PathArg("id") String id, Continuation<? super Unit> continuation);
 
     /**
      * searchNotes uses the same path and adds only the q parameter.
@@ -81,25 +81,25 @@ public interface ApiService {
     Object getNotes(Continuation<? super List<SaveResponse>> continuation);
 
     @GetCall("/api/notes")
-    Object searchNotes(@QueryArg("q") String str, Continuation<? super List<SaveResponse>> continuation);
+    Object searchNotes(@QueryArg("q") String query, Continuation<? super List<SaveResponse>> continuation);
 
     @PostCall("/api/notes")
     Object createNote(@BodyArg AddRequest addRequest, Continuation<? super SaveResponse> continuation);
 
     @UpdateCall("/api/notes/{id}")
-    Object updateNote(@PathArg("id") String str, @BodyArg UpdateRequest updateRequest, Continuation<? super SaveResponse> continuation);
+    Object updateNote(@PathArg("id") String id, @BodyArg UpdateRequest updateRequest, Continuation<? super SaveResponse> continuation);
 
     @UpdateCall("/api/notes/reorder")
     Object reorderNotes(@BodyArg NoteReorderRequest body, Continuation<? super Unit> continuation);
 
     @DeleteCall("/api/notes/{id}")
-    Object deleteNote(@PathArg("id") String str, Continuation<? super Unit> continuation);
+    Object deleteNote(@PathArg("id") String id, Continuation<? super Unit> continuation);
 
     @PostCall("/api/notes/{id}/attachments")
-    Object uploadNoteAttachment(@PathArg("id") String str, @BodyArg UploadBody body, Continuation<? super Attachment> continuation);
+    Object uploadNoteAttachment(@PathArg("id") String id, @BodyArg UploadBody body, Continuation<? super Attachment> continuation);
 
     @PostCall("/api/notes/{id}/files")
-    Object uploadNoteFile(@PathArg("id") String str, @QueryArg("filename") String str2, @BodyArg UploadBody body, Continuation<? super Attachment> continuation);
+    Object uploadNoteFile(@PathArg("id") String id, @QueryArg("filename") String filename, @BodyArg UploadBody body, Continuation<? super Attachment> continuation);
 
     @PostCall("api/auth/token/vk")
     Object authenticateVk(@BodyArg VkRequest vkRequest, Continuation<? super TokenResponse> continuation);
@@ -117,7 +117,7 @@ public interface ApiService {
     Object getSocialLinks(Continuation<? super List<SocialLink>> continuation);
 
     @DeleteCall("/api/auth/social/link/{provider}")
-    Object unlinkSocialAccount(@PathArg("provider") String str, Continuation<? super Unit> continuation);
+    Object unlinkSocialAccount(@PathArg("provider") String provider, Continuation<? super Unit> continuation);
 
     /**
      * The result type is plain Object here, so callers must cast whatever comes back.
@@ -178,10 +178,10 @@ public interface ApiService {
     Object createNoteGroup(@BodyArg NoteGroupCreateRequest body, Continuation<? super NoteGroup> continuation);
 
     @UpdateCall("/api/note-groups/{id}")
-    Object updateNoteGroup(@PathArg("id") String str, @BodyArg NoteGroupUpdateRequest body, Continuation<? super NoteGroup> continuation);
+    Object updateNoteGroup(@PathArg("id") String id, @BodyArg NoteGroupUpdateRequest body, Continuation<? super NoteGroup> continuation);
 
     @DeleteCall("/api/note-groups/{id}")
-    Object deleteNoteGroup(@PathArg("id") String str, Continuation<? super Unit> continuation);
+    Object deleteNoteGroup(@PathArg("id") String id, Continuation<? super Unit> continuation);
 
     @UpdateCall("/api/note-groups/reorder")
     Object reorderNoteGroups(@BodyArg NoteGroupReorderRequest body, Continuation<? super Unit> continuation);
@@ -193,7 +193,7 @@ public interface ApiService {
      * The push token itself is sent as a path segment.
      */
     @DeleteCall("/api/push/devices/{token}")
-    Object deletePushDevice(@PathArg("token") String str, Continuation<? super Unit> continuation);
+    Object deletePushDevice(@PathArg("token") String token, Continuation<? super Unit> continuation);
 
     @GetCall("/api/agents/tokens")
     Object getAgentTokens(Continuation<? super List<AgentToken>> continuation);
@@ -202,7 +202,7 @@ public interface ApiService {
     Object createAgentToken(@BodyArg AgentTokenCreateRequest body, Continuation<? super CreatedAgentToken> continuation);
 
     @DeleteCall("/api/agents/tokens/{id}")
-    Object deleteAgentToken(@PathArg("id") String str, Continuation<? super Unit> continuation);
+    Object deleteAgentToken(@PathArg("id") String id, Continuation<? super Unit> continuation);
 
     @GetCall("/api/agents/connected")
     Object getConnectedAgents(Continuation<? super List<ConnectedAgent>> continuation);
@@ -212,10 +212,10 @@ public interface ApiService {
      * characters stay inside one path segment.
      */
     @UpdateCall("/api/agents/connected/{client_id}")
-    Object updateConnectedAgent(@PathArg(encoded = false, value = "client_id") String str, @BodyArg AgentUpdateRequest body, Continuation<? super ConnectedAgent> continuation);
+    Object updateConnectedAgent(@PathArg(encoded = false, value = "client_id") String clientId, @BodyArg AgentUpdateRequest body, Continuation<? super ConnectedAgent> continuation);
 
     @DeleteCall("/api/agents/connected/{client_id}")
-    Object disconnectAgent(@PathArg(encoded = false, value = "client_id") String str, Continuation<? super Unit> continuation);
+    Object disconnectAgent(@PathArg(encoded = false, value = "client_id") String clientId, Continuation<? super Unit> continuation);
 
     @GetCall("/api/app/release")
     Object getAppRelease(Continuation<? super AppRelease> continuation);
