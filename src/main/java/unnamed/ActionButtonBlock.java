@@ -17,11 +17,11 @@ public final class ActionButtonBlock implements Function2 {
     private final TextTransformation buttonShape;
     private final kotlin.jvm.functions.Function0 buttonIcon;
     private final Function2 content;
-    private final int i;
-    private final int i2;
-    private final int i3;
+    private final int changedFlags;
+    private final int changedFlags1;
+    private final int defaults;
 
-    public ActionButtonBlock(String buttonText, kotlin.jvm.functions.Function1 onClick, String supportingTextBelow, int loadingProgress, Modifier2 modifier, boolean isLoading, String supportingTextTop, int titleColor, kotlin.jvm.functions.Function0 titleTrailing, TextTransformation buttonShape, kotlin.jvm.functions.Function0 buttonIcon, Function2 content, int i, int i2, int i3) {
+    public ActionButtonBlock(String buttonText, kotlin.jvm.functions.Function1 onClick, String supportingTextBelow, int loadingProgress, Modifier2 modifier, boolean isLoading, String supportingTextTop, int titleColor, kotlin.jvm.functions.Function0 titleTrailing, TextTransformation buttonShape, kotlin.jvm.functions.Function0 buttonIcon, Function2 content, int changedFlags, int changedFlags1, int defaults) {
         this.buttonText = buttonText;
         this.onClick = onClick;
         this.supportingTextBelow = supportingTextBelow;
@@ -34,14 +34,14 @@ public final class ActionButtonBlock implements Function2 {
         this.buttonShape = buttonShape;
         this.buttonIcon = buttonIcon;
         this.content = content;
-        this.i = i;
-        this.i2 = i2;
-        this.i3 = i3;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AuthFormComponents.ActionButton(buttonText, onClick, supportingTextBelow, loadingProgress, modifier, isLoading, supportingTextTop, titleColor, titleTrailing, buttonShape, buttonIcon, content, (Composer) composer, i | 1, i2, i3);
+        AuthFormComponents.ActionButton(buttonText, onClick, supportingTextBelow, loadingProgress, modifier, isLoading, supportingTextTop, titleColor, titleTrailing, buttonShape, buttonIcon, content, (Composer) composer, changedFlags | 1, changedFlags1, defaults);
         return Unit.INSTANCE;
     }
 }

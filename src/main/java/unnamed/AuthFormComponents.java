@@ -31,22 +31,22 @@ public abstract class AuthFormComponents {
         return emailPattern.matches(normalized);
     }
 
-    public static final void LabeledText(String text, Modifier2 modifier, Composer composer, final int i, final int i2) {
+    public static final void LabeledText(String text, Modifier2 modifier, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-1570405196);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = i | (composer.changed(text) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        // Bit 2 of i2 means the caller omitted modifier. Its slot is then marked as fixed (0x30),
+        // Bit 2 of defaults means the caller omitted modifier. Its slot is then marked as fixed (0x30),
         // and the actual default is applied only inside the execute branch.
-        int defaultModifier = i2 & 2;
+        int defaultModifier = defaults & 2;
         Modifier2 resolvedModifier;
         if (defaultModifier != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
-        } else if ((i & 0x30) == 0) {
+        } else if ((changed & 0x30) == 0) {
             resolvedModifier = modifier;
             dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
@@ -92,11 +92,11 @@ public abstract class AuthFormComponents {
             ComposeKey setModifier = PreferenceKeys.setModifier;
             JsonParser.set(setModifier, composer, materialized);
             Modifier2 barModifier = LayoutModifiers.size(LayoutModifiers.fillMaxHeight, 8.0f);
-            boolean changed = composer.changed(accent);
+            boolean accentChanged = composer.changed(accent);
             Object value = composer.rememberedValue();
             // The bar's draw block is rebuilt only when the accent colour changes. Otherwise the
             // remembered instance is reused.
-            if (changed || value == ComposerDefaults.Empty) {
+            if (accentChanged || value == ComposerDefaults.Empty) {
                 value = new LabeledTextBlock(1, accent);
                 composer.updateRememberedValue(value);
             }
@@ -132,18 +132,18 @@ public abstract class AuthFormComponents {
         if (endRestartGroup != null) {
             // The restart block captures resolvedModifier so a restart recomposes with the same
             // modifier this pass used.
-            endRestartGroup.block = new LabeledTextUpdate(text, resolvedModifier, i, i2);
+            endRestartGroup.block = new LabeledTextUpdate(text, resolvedModifier, changed, defaults);
         }
     }
 
     /**
-     * Shows str as a single-line error caption. The box has a fixed height of largeSpacing, so the
+     * Shows caption as a single-line error caption. The box has a fixed height of largeSpacing, so the
      * layout keeps the same height whether or not a caption is present.
      */
-    public static final void OptionalCaption(String str, Composer composer, final int i) {
+    public static final void OptionalCaption(String caption, Composer composer, final int changed) {
         composer.startRestartGroup(142003411);
-        int changedFlags = i | (composer.changed(str) ? 4 : 2);
-        // Here the flags come from the argument only. Unlike HintText, the change check on str is
+        int changedFlags = changed | (composer.changed(caption) ? 4 : 2);
+        // Here the flags come from the argument only. Unlike HintText, the change check on caption is
         // always made, whatever the caller passed in bits 1 to 2.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Modifier2 modifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth, AuthFormComponents.largeSpacing);
@@ -165,9 +165,9 @@ public abstract class AuthFormComponents {
             JsonParser.set(PreferenceKeys.setModifier, composer, materialized);
             // The null and non-null branches open groups with different keys, so switching between
             // them replaces the group instead of reusing the wrong slots.
-            if (str != null) {
+            if (caption != null) {
                 composer.startReplaceGroup(301190546);
-                TextRenderer.text(str, null, ((AppColors) composer.consume(AppLocals.colors)).error, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((TextStyleHolder) composer.consume(TextStyleKey.typography)).caption, composer, changedFlags & 0xe, 24960, 110586);
+                TextRenderer.text(caption, null, ((AppColors) composer.consume(AppLocals.colors)).error, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((TextStyleHolder) composer.consume(TextStyleKey.typography)).caption, composer, changedFlags & 0xe, 24960, 110586);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(301437833);
@@ -179,7 +179,7 @@ public abstract class AuthFormComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OptionalCaptionBlock(i, 4, str);
+            endRestartGroup.block = new OptionalCaptionBlock(changed, 4, caption);
         }
     }
 
@@ -187,30 +187,30 @@ public abstract class AuthFormComponents {
                                           final String supportingTextBelow, int loadingProgress,
                                           Modifier2 modifier, boolean isLoading, String supportingTextTop,
                                           int titleColor, Function0 titleTrailing, TextTransformation buttonShape, Function0 buttonIcon,
-                                          Function2 content, Composer composer, final int i, final int i2, final int i3) {
+                                          Function2 content, Composer composer, final int changed, final int changed1, final int defaults) {
         composer.startRestartGroup(1970059580);
-        int dirty = (composer.changed(buttonText) ? 4 : 2) | i;
-        if ((i & 0x30) == 0) {
+        int dirty = (composer.changed(buttonText) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.changed(supportingTextBelow) ? 256 : 128;
         }
-        if ((i & 0x6000) == 0) {
+        if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(loadingProgress) ? 16384 : 8192;
         }
-        // Bits of i3 mark which parameters the caller left at their default: 0x40 isLoading, 0x80
+        // Bits of defaults mark which parameters the caller left at their default: 0x40 isLoading, 0x80
         // supportingTextTop, 0x100 titleColor, 0x200 titleTrailing, 0x400 buttonShape, 0x800
         // buttonIcon, 0x1000 content. A defaulted slot is filled with a fixed marker instead of a
         // change check.
-        int defaultLoading = i3 & 0x40;
+        int defaultLoading = defaults & 0x40;
         int dirtyWithLoading;
         if (defaultLoading != 0) {
             dirtyWithLoading = dirty | 0x180000;
         } else {
             dirtyWithLoading = dirty | (composer.changed(isLoading) ? 1048576 : 524288);
         }
-        int defaultTop = i3 & 0x80;
+        int defaultTop = defaults & 0x80;
         int dirtyWithTop;
         String supportingTextTopInternal;
         if (defaultTop != 0) {
@@ -220,38 +220,38 @@ public abstract class AuthFormComponents {
             supportingTextTopInternal = supportingTextTop;
             dirtyWithTop = dirtyWithLoading | (composer.changed(supportingTextTop) ? 8388608 : 4194304);
         }
-        int defaultTitleColor = i3 & 0x100;
+        int defaultTitleColor = defaults & 0x100;
         if (defaultTitleColor != 0) {
             dirtyWithTop |= 0x6000000;
-        } else if ((i & 0x6000000) == 0) {
+        } else if ((changed & 0x6000000) == 0) {
             dirtyWithTop |= composer.changed(titleColor) ? 67108864 : 33554432;
         }
-        int defaultTitleTrailing = i3 & 0x200;
+        int defaultTitleTrailing = defaults & 0x200;
         int dirtyLow;
         if (defaultTitleTrailing != 0) {
             dirtyLow = dirtyWithTop | 0x30000000;
         } else {
             dirtyLow = dirtyWithTop | (composer.changedInstance(titleTrailing) ? 536870912 : 268435456);
         }
-        int defaultShape = i3 & 0x400;
+        int defaultShape = defaults & 0x400;
         int dirtyHigh;
         if (defaultShape != 0) {
-            dirtyHigh = i2 | 6;
+            dirtyHigh = changed1 | 6;
         } else {
-            dirtyHigh = i2 | (composer.changed(buttonShape) ? 4 : 2);
+            dirtyHigh = changed1 | (composer.changed(buttonShape) ? 4 : 2);
         }
-        int defaultIcon = i3 & 0x800;
+        int defaultIcon = defaults & 0x800;
         if (defaultIcon != 0) {
             dirtyHigh |= 0x30;
-        } else if ((i2 & 0x30) == 0) {
+        } else if ((changed1 & 0x30) == 0) {
             dirtyHigh |= composer.changedInstance(buttonIcon) ? 32 : 16;
         }
-        int defaultContent = i3 & 0x1000;
+        int defaultContent = defaults & 0x1000;
         int dirtyHigh2;
         if (defaultContent != 0) {
             dirtyHigh2 = dirtyHigh | 0x180;
         } else {
-            dirtyHigh2 = (i2 & 0x180) == 0 ? dirtyHigh | (composer.changedInstance(content) ? 256 : 128) : dirtyHigh;
+            dirtyHigh2 = (changed1 & 0x180) == 0 ? dirtyHigh | (composer.changedInstance(content) ? 256 : 128) : dirtyHigh;
         }
         Function0 buttonIconInternal;
         Function2 contentInternal;
@@ -460,9 +460,9 @@ public abstract class AuthFormComponents {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved values, not the raw defaults, so a restart
-            // reuses exactly what this pass used. i3 is passed through, so defaulted slots stay
+            // reuses exactly what this pass used. defaults is passed through, so defaulted slots stay
             // defaulted.
-            endRestartGroup.block = new ActionButtonBlock(buttonText, onClick, supportingTextBelow, loadingProgress, modifier, isLoading, supportingTextTopInternal, titleColorInternal, titleTrailingInternal, buttonShapeInternal, buttonIconInternal, contentInternal, i, i2, i3);
+            endRestartGroup.block = new ActionButtonBlock(buttonText, onClick, supportingTextBelow, loadingProgress, modifier, isLoading, supportingTextTopInternal, titleColorInternal, titleTrailingInternal, buttonShapeInternal, buttonIconInternal, contentInternal, changed, changed1, defaults);
         }
     }
 
@@ -470,15 +470,15 @@ public abstract class AuthFormComponents {
      * Shows text as a single-line error hint in a fixed-height box. A null text leaves the box
      * empty but still takes space.
      */
-    public static final void HintText(String text, Composer composer, final int i) {
+    public static final void HintText(String text, Composer composer, final int changed) {
         composer.startRestartGroup(1479668261);
         int changedFlags;
-        // If the caller already supplied text's change bits (i & 6), they are trusted and the
+        // If the caller already supplied text's change bits (changed & 6), they are trusted and the
         // comparison is skipped.
-        if ((i & 6) == 0) {
-            changedFlags = i | (composer.changed(text) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            changedFlags = changed | (composer.changed(text) ? 4 : 2);
         } else {
-            changedFlags = i;
+            changedFlags = changed;
         }
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Modifier2 modifier = PaddingUtils.padding(LayoutModifiers.height(LayoutModifiers.fillMaxWidth, AuthFormComponents.smallSpacing), 2.0f, 1.0f, 0.0f, 0.0f, 12);
@@ -513,7 +513,7 @@ public abstract class AuthFormComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HintTextBlock(text, i);
+            endRestartGroup.block = new HintTextBlock(text, changed);
         }
     }
 
@@ -521,9 +521,9 @@ public abstract class AuthFormComponents {
      * Full-width column with mediumSpacing horizontal and 20 vertical padding, centred
      * horizontally. content is invoked inside it.
      */
-    public static final void ContentCard(ComposableLambda2 content, Composer composer, final int i) {
+    public static final void ContentCard(ComposableLambda2 content, Composer composer, final int changed) {
         composer.startRestartGroup(1442116014);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 modifier = PaddingUtils.symmetricPadding(LayoutModifiers.fillMaxWidth, AuthFormComponents.mediumSpacing, 20.0f);
             BiasAlignment centerHorizontally = ThemeDefaults2.centerHorizontally;
             RememberedState columnPolicy = StateFactory.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
@@ -551,7 +551,7 @@ public abstract class AuthFormComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentCardBlock(content, i, 0);
+            endRestartGroup.block = new ContentCardBlock(content, changed, 0);
         }
     }
 
@@ -603,9 +603,9 @@ public abstract class AuthFormComponents {
         }
     }
 
-    public static final void TermsOfUseText(Modifier2 modifier, Composer composer, final int i) {
+    public static final void TermsOfUseText(Modifier2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-856134563);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             long accent = ((AppColors) composer.consume(AppLocals.colors)).primary;
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
@@ -638,36 +638,36 @@ public abstract class AuthFormComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TermsOfUseTextBlock(modifier, i, 0);
+            endRestartGroup.block = new TermsOfUseTextBlock(modifier, changed, 0);
         }
     }
 
     /**
-     * z and function0 are tracked in slots 0 and 1. Only function0 is passed to the button, so its
+     * shown and onToggle are tracked in slots 0 and 1. Only onToggle is passed to the button, so its
      * bits are shifted down to slot 0 (>> 3). 0x180000 marks the content lambda slot as fixed.
      */
-    public static final void ToggleSurface(boolean z, Function0 function0, Composer composer, final int i) {
+    public static final void ToggleSurface(boolean shown, Function0 onToggle, Composer composer, final int changed) {
         composer.startRestartGroup(1093624723);
-        int changedFlags = (composer.changed(z) ? 4 : 2) | i;
-        if ((i & 0x30) == 0) {
-            changedFlags |= composer.changedInstance(function0) ? 32 : 16;
+        int changedFlags = (composer.changed(shown) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            changedFlags |= composer.changedInstance(onToggle) ? 32 : 16;
         }
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            ToggleCard.button(function0, null, false, null, null, ComposableLambdas.composableLambda(796492593, new ToggleSurfaceContent(z, 0, (byte) 0), composer), composer, changedFlags >> 3 & 0xe | 0x180000, 62);
+            ToggleCard.button(onToggle, null, false, null, null, ComposableLambdas.composableLambda(796492593, new ToggleSurfaceContent(shown, 0, (byte) 0), composer), composer, changedFlags >> 3 & 0xe | 0x180000, 62);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleSurfaceBlock(z, function0, i, 0);
+            endRestartGroup.block = new ToggleSurfaceBlock(shown, onToggle, changed, 0);
         }
     }
 
-    public static final void SocialLoginButtons(boolean z, Function0 function0, Function0 function02, Modifier2 modifier, Composer composer, final int i) {
+    public static final void SocialLoginButtons(boolean enabled, Function0 onYandexClick, Function0 onVkClick, Modifier2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(2129856328);
         // All four arguments are always checked, so bits the caller passed for these slots are
         // combined with the fresh results rather than replacing them.
-        int changedFlags = i | (composer.changed(z) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changedInstance(function02) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        int changedFlags = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changedInstance(onYandexClick) ? 32 : 16) | (composer.changedInstance(onVkClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
             Alignment centerVertically = ThemeDefaults2.centerVertically;
             // Items in the row are spaced 12 apart and centred vertically.
@@ -691,19 +691,19 @@ public abstract class AuthFormComponents {
             TextRenderer.text("Войти через", null, ColorTokens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 131066);
             ImagePainter yandexIcon = ResourceImages.painterResource(2131230862, composer);
             Modifier2 empty = ModifierCompanion.Empty;
-            // The icons respond to clicks only while z is true. Otherwise the same 27-sized icon
+            // The icons respond to clicks only while enabled is true. Otherwise the same 27-sized icon
             // is drawn with no click handling.
             IconButton.image(yandexIcon, "Войти через Яндекс",
-                    LayoutModifiers.squareSize(empty, 27.0f).then(z ? PaddingUtils.clickable(15, function0, empty, null, false) : empty), null, null, 0.0f, composer, 56, 120);
+                    LayoutModifiers.squareSize(empty, 27.0f).then(enabled ? PaddingUtils.clickable(15, onYandexClick, empty, null, false) : empty), null, null, 0.0f, composer, 56, 120);
             IconButton.image(ResourceImages.painterResource(2131230861, composer), "Войти через ВКонтакте",
-                    LayoutModifiers.squareSize(empty, 27.0f).then(z ? PaddingUtils.clickable(15, function02, empty, null, false) : empty), null, null, 0.0f, composer, 56, 120);
+                    LayoutModifiers.squareSize(empty, 27.0f).then(enabled ? PaddingUtils.clickable(15, onVkClick, empty, null, false) : empty), null, null, 0.0f, composer, 56, 120);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SocialLoginButtonsBlock(z, function0, function02, modifier, i, 1);
+            endRestartGroup.block = new SocialLoginButtonsBlock(enabled, onYandexClick, onVkClick, modifier, changed, 1);
         }
     }
 
@@ -711,9 +711,9 @@ public abstract class AuthFormComponents {
      * Wraps the form content in ContentCard. The content lambda is created with all five
      * arguments, and the 6 passed to ContentCard marks that lambda's slot as fixed.
      */
-    public static final void LabeledField(ErrorResponse errorResponse, boolean enabled, String errorText, Function0 supportingTrailing, Function0 onClick, Composer composer, final int i) {
+    public static final void LabeledField(ErrorResponse errorResponse, boolean enabled, String errorText, Function0 supportingTrailing, Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(-1541624456);
-        int changedFlags = (composer.changed(errorResponse) ? 4 : 2) | i | (composer.changed(enabled) ? 32 : 16) | (composer.changed(errorText) ? 256 : 128) | (composer.changedInstance(supportingTrailing) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        int changedFlags = (composer.changed(errorResponse) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16) | (composer.changed(errorText) ? 256 : 128) | (composer.changedInstance(supportingTrailing) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
             ContentCard(ComposableLambdas.composableLambda(-926196481, new LabeledFieldContent(errorResponse, errorText, supportingTrailing, enabled, onClick), composer), composer, 6);
         } else {
@@ -721,7 +721,7 @@ public abstract class AuthFormComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledFieldBlock(errorResponse, enabled, errorText, supportingTrailing, onClick, i);
+            endRestartGroup.block = new LabeledFieldBlock(errorResponse, enabled, errorText, supportingTrailing, onClick, changed);
         }
     }
 }

@@ -15,16 +15,16 @@ public final class ComposableInvoker implements Function2 {
     public final long $shape;
     public final ListSpec $tonalElevation;
 
-    public ComposableInvoker(Function0 function0, Modifier2 modifier2, ModifierHolder modifierHolder, long j, long j2, ListSpec listSpec, ComposableLambda2 composableLambda2, int i, int i2) {
-        this.$composable = function0;
-        this.$modifier = modifier2;
-        this.$$dirty = modifierHolder;
-        this.$padding = j;
-        this.$shape = j2;
-        this.$tonalElevation = listSpec;
-        this.$currentComposer = composableLambda2;
-        this.$$changed = i;
-        this.$$dirty1 = i2;
+    public ComposableInvoker(Function0 composable, Modifier2 modifier, ModifierHolder dirty, long padding, long shape, ListSpec tonalElevation, ComposableLambda2 currentComposer, int changed, int dirty1) {
+        this.$composable = composable;
+        this.$modifier = modifier;
+        this.$$dirty = dirty;
+        this.$padding = padding;
+        this.$shape = shape;
+        this.$tonalElevation = tonalElevation;
+        this.$currentComposer = currentComposer;
+        this.$$changed = changed;
+        this.$$dirty1 = dirty1;
     }
 
     @Override

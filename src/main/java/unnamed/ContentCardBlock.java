@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of AuthFormComponents.ContentCard: composes it again with the same arguments. */
 public final class ContentCardBlock implements Function2 {
     private final ComposableLambda2 content;
-    private final int i;
+    private final int changedFlags;
     private final int kind;
 
-    public ContentCardBlock(ComposableLambda2 content, int i, int kind) {
+    public ContentCardBlock(ComposableLambda2 content, int changedFlags, int kind) {
         this.content = content;
-        this.i = i;
+        this.changedFlags = changedFlags;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AuthFormComponents.ContentCard(content, (Composer) composer, i | 1);
+        AuthFormComponents.ContentCard(content, (Composer) composer, changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ public final class ContentLambda2 implements ComposableFunction3 {
     public final List items;
     public final Function1 onAction;
 
-    public ContentLambda2(boolean z, List list, Function1 function1, int i) {
-        this.mode = i;
-        this.enabled = z;
-        this.items = list;
-        this.onAction = function1;
+    public ContentLambda2(boolean enabled, List items, Function1 onAction, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.items = items;
+        this.onAction = onAction;
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class ContentLambda2 implements ComposableFunction3 {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        Function1 function1 = this.onAction;
-        List list = this.items;
-        boolean z2 = this.enabled;
+        Function1 onAction = this.onAction;
+        List items = this.items;
+        boolean enabled = this.enabled;
         switch (i) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -44,10 +44,10 @@ public final class ContentLambda2 implements ComposableFunction3 {
                     TextStyleParams spacing = new TextStyleParams(16.0f, true, new IllegalStateChecks(4));
                     // The item lambda is rebuilt only when enabled, items or the callback changed,
                     // or when nothing has been remembered yet. Otherwise the stored one is reused.
-                    boolean changed = composer.changedBoolean(z2) | composer.changedObject(list) | composer.changedInstance(function1);
+                    boolean changed = composer.changedBoolean(enabled) | composer.changedObject(items) | composer.changedInstance(onAction);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == EmptySlot.VALUE) {
-                        remembered = new ItemsContentLambda(3, list, function1, z2);
+                        remembered = new ItemsContentLambda(3, items, onAction, enabled);
                         composer.updateRememberedValue(remembered);
                     }
                     // 24966 and 490 are the composer's changed and default masks
@@ -63,7 +63,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                 itemScope.getClass();
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     // Passes 0 as the changed flags, so the callee gets no skip hints.
-                    ListSections.content(z2, list, function1, composer2, 0);
+                    ListSections.content(enabled, items, onAction, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
