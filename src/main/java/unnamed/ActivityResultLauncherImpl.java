@@ -25,49 +25,49 @@ public final class ActivityResultLauncherImpl extends LauncherBase {
      * Both variants do the same work: look up the request code for key, record the launch, then
      * call onLaunch.
      */
-    public final void launch(Object obj) {
+    public final void launch(Object input) {
         switch (this.variant) {
             case 0:
                 ResultRegistry resultRegistry = this.registry;
-                ModifierUtils modifierUtils = this.contract;
-                String str = this.key;
-                LinkedHashMap linkedHashMap = resultRegistry.keyToRequestCode;
-                ArrayList arrayList = resultRegistry.launchedKeys;
-                Object requestCode = linkedHashMap.get(str);
+                ModifierUtils contract = this.contract;
+                String key = this.key;
+                LinkedHashMap requestCodes = resultRegistry.keyToRequestCode;
+                ArrayList launchedKeys = resultRegistry.launchedKeys;
+                Object requestCode = requestCodes.get(key);
                 // No request code means the key is not registered, so the launch is reported
                 // through raiseConcat.
                 if (requestCode != null) {
                     int intValue = ((Number) requestCode).intValue();
                     // The key is recorded before onLaunch and removed again if onLaunch throws, so
                     // a failed launch leaves no entry in launchedKeys.
-                    arrayList.add(str);
+                    launchedKeys.add(key);
                     try {
-                        resultRegistry.onLaunch(intValue, modifierUtils, obj);
+                        resultRegistry.onLaunch(intValue, contract, input);
                         return;
                     } catch (Exception e) {
-                        arrayList.remove(str);
+                        launchedKeys.remove(key);
                         throw e;
                     }
                 } else {
-                    Failures.raiseConcat("Attempting to launch an unregistered ActivityResultLauncher with contract ", modifierUtils, " and input ", obj, ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+                    Failures.raiseConcat("Attempting to launch an unregistered ActivityResultLauncher with contract ", contract, " and input ", input, ". You must ensure the ActivityResultLauncher is registered before calling launch().");
                     return;
                 }
             default:
-                ArrayList arrayList2 = this.registry.launchedKeys;
-                Object obj2 = this.registry.keyToRequestCode.get(this.key);
-                if (obj2 != null) {
-                    int intValue2 = ((Number) obj2).intValue();
+                ArrayList launched = this.registry.launchedKeys;
+                Object registeredCode = this.registry.keyToRequestCode.get(this.key);
+                if (registeredCode != null) {
+                    int intValue2 = ((Number) registeredCode).intValue();
                     // Same order as variant 0: record first, undo on exception, then rethrow.
-                    arrayList2.add(this.key);
+                    launched.add(this.key);
                     try {
-                        this.registry.onLaunch(intValue2, this.contract, obj);
+                        this.registry.onLaunch(intValue2, this.contract, input);
                         return;
                     } catch (Exception e2) {
-                        arrayList2.remove(this.key);
+                        launched.remove(this.key);
                         throw e2;
                     }
                 } else {
-                    Failures.raiseConcat("Attempting to launch an unregistered ActivityResultLauncher with contract ", this.contract, " and input ", obj, ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+                    Failures.raiseConcat("Attempting to launch an unregistered ActivityResultLauncher with contract ", this.contract, " and input ", input, ". You must ensure the ActivityResultLauncher is registered before calling launch().");
                     return;
                 }
         }

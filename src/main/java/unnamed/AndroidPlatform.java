@@ -80,17 +80,17 @@ public final class AndroidPlatform extends Platform {
 
     @Override
     public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) throws IOException, NoSuchMethodException {
-        Object obj = null;
+        Object match = null;
 
         // The first match wins. With no match, configuration is silently skipped.
         for (Object candidate : this.socketAdapters) {
             if (((SocketAdapter) candidate).matchesSocket(sslSocket)) {
-                obj = candidate;
+                match = candidate;
                 break;
             }
         }
 
-        SocketAdapter delegate = (SocketAdapter) obj;
+        SocketAdapter delegate = (SocketAdapter) match;
         if (delegate != null) {
             delegate.configureTlsExtensions(sslSocket, hostname, protocols);
         }
@@ -98,16 +98,16 @@ public final class AndroidPlatform extends Platform {
 
     @Override
     public final String getSelectedProtocol(SSLSocket sslSocket) throws NoSuchMethodException {
-        Object obj = null;
+        Object match = null;
 
         for (Object candidate : this.socketAdapters) {
             if (((SocketAdapter) candidate).matchesSocket(sslSocket)) {
-                obj = candidate;
+                match = candidate;
                 break;
             }
         }
 
-        SocketAdapter delegate = (SocketAdapter) obj;
+        SocketAdapter delegate = (SocketAdapter) match;
         if (delegate != null) {
             return delegate.getSelectedProtocol(sslSocket);
         }

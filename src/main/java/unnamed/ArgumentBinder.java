@@ -9,11 +9,11 @@ public final class ArgumentBinder extends w72 implements pl1 {
     public final Object first;
     public final Object second;
 
-    public ArgumentBinder(int i, Object obj, Object obj2) {
+    public ArgumentBinder(int kind, Object first, Object second) {
         super(3);
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class ArgumentBinder extends w72 implements pl1 {
                         }
                     }
                 } else if (list.size() == 1) {
-                    String str2 = (String) ga0.c1(list);
-                    builder.d = (String) builder.d + '/' + str2;
+                    String value = (String) ga0.c1(list);
+                    builder.d = (String) builder.d + '/' + value;
                 } else {
                     throw new IllegalArgumentException((u93.o("Expected one value for argument ", name, ", found ").append(list.size()).append("values instead.").toString()).toString());
                 }

@@ -80,47 +80,47 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             return scope.layout(boxWidth, boxHeight, EmptyMap.INSTANCE, new PlacementBlock(placeable, measurable, scope, boxWidth, boxHeight, this));
         }
         Painter[] placeables = new Painter[measurables.size()];
-        MutableInt boxWidth2 = new MutableInt();
-        boxWidth2.value = Constraints.minWidth(constraints);
-        MutableInt boxHeight2 = new MutableInt();
-        boxHeight2.value = Constraints.minHeight(constraints);
+        MutableInt boxWidth = new MutableInt();
+        boxWidth.value = Constraints.minWidth(constraints);
+        MutableInt boxHeight = new MutableInt();
+        boxHeight.value = Constraints.minHeight(constraints);
         int size = measurables.size();
-        boolean hasMatchParentSizeChildren2 = false;
+        boolean hasMatchParentSizeChildren = false;
         // Pass one measures only the other children to size the box. Match-parent children wait so
         // they can take the final size.
-        for (int i2 = 0; i2 < size; i2++) {
-            Measurable measurable = (Measurable) measurables.get(i2);
-            Object parentData2 = measurable.parentData();
-            MatchParentSizeData boxChildData2 = parentData2 instanceof MatchParentSizeData ? (MatchParentSizeData) parentData2 : null;
-            if (boxChildData2 != null ? !boxChildData2.matchParentSize : true) {
+        for (int i = 0; i < size; i++) {
+            Measurable measurable = (Measurable) measurables.get(i);
+            Object parentData = measurable.parentData();
+            MatchParentSizeData boxChildData = parentData instanceof MatchParentSizeData ? (MatchParentSizeData) parentData : null;
+            if (boxChildData != null ? !boxChildData.matchParentSize : true) {
                 Painter placeable = measurable.measure(childConstraints);
-                placeables[i2] = placeable;
-                boxWidth2.value = Math.max(boxWidth2.value, placeable.width);
-                boxHeight2.value = Math.max(boxHeight2.value, placeable.height);
+                placeables[i] = placeable;
+                boxWidth.value = Math.max(boxWidth.value, placeable.width);
+                boxHeight.value = Math.max(boxHeight.value, placeable.height);
             } else {
-                hasMatchParentSizeChildren2 = true;
+                hasMatchParentSizeChildren = true;
             }
         }
-        if (hasMatchParentSizeChildren2) {
-            int maxWidth = boxWidth2.value;
+        if (hasMatchParentSizeChildren) {
+            int maxWidth = boxWidth.value;
             // A bounded dimension is fixed exactly, e.g. width 200 gives 200..200. An unbounded
             // one, Integer.MAX_VALUE, gives 0..MAX_VALUE so the child is not forced infinite.
             int minWidth = maxWidth != Integer.MAX_VALUE ? maxWidth : 0;
-            int maxHeight = boxHeight2.value;
+            int maxHeight = boxHeight.value;
             long matchParentConstraints = ConstraintsFactory.create(minWidth, maxWidth, maxHeight != Integer.MAX_VALUE ? maxHeight : 0, maxHeight);
             int size2 = measurables.size();
-            for (int i4 = 0; i4 < size2; i4++) {
-                Measurable measurable4 = (Measurable) measurables.get(i4);
-                Object parentData3 = measurable4.parentData();
-                MatchParentSizeData boxChildData3 = parentData3 instanceof MatchParentSizeData ? (MatchParentSizeData) parentData3 : null;
+            for (int i = 0; i < size2; i++) {
+                Measurable measurable = (Measurable) measurables.get(i);
+                Object parentData = measurable.parentData();
+                MatchParentSizeData boxChildData = parentData instanceof MatchParentSizeData ? (MatchParentSizeData) parentData : null;
                 // After this pass every slot in placeables is filled, because each child was
                 // measured in exactly one of the two passes.
-                if (boxChildData3 != null ? boxChildData3.matchParentSize : false) {
-                    placeables[i4] = measurable4.measure(matchParentConstraints);
+                if (boxChildData != null ? boxChildData.matchParentSize : false) {
+                    placeables[i] = measurable.measure(matchParentConstraints);
                 }
             }
         }
         // The MutableInt holders are passed on, so placement reads the final box size.
-        return scope.layout(boxWidth2.value, boxHeight2.value, EmptyMap.INSTANCE, new MultiPlacementBlock(placeables, measurables, scope, boxWidth2, boxHeight2, this, 0));
+        return scope.layout(boxWidth.value, boxHeight.value, EmptyMap.INSTANCE, new MultiPlacementBlock(placeables, measurables, scope, boxWidth, boxHeight, this, 0));
     }
 }

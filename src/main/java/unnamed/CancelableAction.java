@@ -10,17 +10,17 @@ public final class CancelableAction implements Function0 {
     public final int mode;
     public final SheetActions callback;
 
-    public CancelableAction(SheetActions callback, int i) {
-        this.mode = i;
+    public CancelableAction(SheetActions callback, int mode) {
+        this.mode = mode;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.mode;
+        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         SheetActions actions = this.callback;
-        switch (i) {
+        switch (mode) {
             case 0:
                 actions.onConfirm();
                 return unit;

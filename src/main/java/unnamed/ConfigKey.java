@@ -8,11 +8,11 @@ public final class ConfigKey {
     public final ShapeSpec shape;
     public final ConfigSettings settings;
 
-    public ConfigKey(Context context, ConfigSettings configSettings, long j, ShapeSpec shapeSpec) {
+    public ConfigKey(Context context, ConfigSettings settings, long color, ShapeSpec shape) {
         this.context = context;
-        this.settings = configSettings;
-        this.color = j;
-        this.shape = shapeSpec;
+        this.settings = settings;
+        this.color = color;
+        this.shape = shape;
     }
 
     @Override

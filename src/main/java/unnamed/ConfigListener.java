@@ -7,8 +7,8 @@ public final class ConfigListener implements hi0 {
     public final int kind;
     public final rj1 owner;
 
-    public ConfigListener(rj1 owner, int i) {
-        this.kind = i;
+    public ConfigListener(rj1 owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 
@@ -18,9 +18,9 @@ public final class ConfigListener implements hi0 {
      */
     @Override
     public final void accept(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         rj1 owner = this.owner;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Configuration configuration = (Configuration) obj;
                 owner.x.s();
