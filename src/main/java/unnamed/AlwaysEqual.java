@@ -21,6 +21,6 @@ public final class AlwaysEqual {
     @Override 
     public final int hashCode() {
         Integer num = 1;
-        return ((Integer) num).hashCode();
+        return num.hashCode();
     }
 }

@@ -20,6 +20,6 @@ public class AtomicIntegerAdapter extends f15 {
     public final void b(a52 out, Object obj) throws IOException {
         AtomicInteger value = (AtomicInteger) obj;
         // Writes the int the counter holds at this moment.
-        out.Z(((AtomicInteger) value).get());
+        out.Z(value.get());
     }
 }
