@@ -31,9 +31,8 @@ public final class CommandList {
         Context context = config.context;
         String tag = Strings.CONNECTIVITY;
         context.getClass();
-        // "connectivity" is the Context.CONNECTIVITY_SERVICE name. The check below throws if no
-        // service is returned.
-        Object systemService = context.getSystemService("connectivity");
+        // The check below throws if no service is returned.
+        Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
         systemService.getClass();
         ConnectivityManager manager = (ConnectivityManager) systemService;
         // Controllers are kept in this fixed order; any code that reads the list by position
@@ -53,49 +52,49 @@ public final class CommandList {
     /**
      * The six coordinates are stored in the order they are given.
      */
-    public void cubicTo(float f, float f2, float f3, float f4, float f5,
-            float f6) {
-        this.items.add(new CubicTo(f, f2, f3, f4, f5, f6));
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3,
+            float y3) {
+        this.items.add(new CubicTo(x1, y1, x2, y2, x3, y3));
     }
 
-    public void relativeCubicTo(float f, float f2, float f3, float f4, float f5,
-            float f6) {
-        this.items.add(new RelativeCubicTo(f, f2, f3, f4, f5, f6));
+    public void relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3,
+            float dy3) {
+        this.items.add(new RelativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
-    public void horizontalTo(float f) {
-        this.items.add(new HorizontalTo(f));
+    public void horizontalTo(float x) {
+        this.items.add(new HorizontalTo(x));
     }
 
-    public void relativeHorizontalTo(float f) {
-        this.items.add(new RelativeHorizontalTo(f));
+    public void relativeHorizontalTo(float dx) {
+        this.items.add(new RelativeHorizontalTo(dx));
     }
 
-    public void moveTo(float f, float f2) {
-        this.items.add(new MoveTo(f, f2));
+    public void moveTo(float x, float y) {
+        this.items.add(new MoveTo(x, y));
     }
 
-    public void relativeMoveTo(float f, float f2) {
-        this.items.add(new RelativeMoveTo(f, f2));
+    public void relativeMoveTo(float dx, float dy) {
+        this.items.add(new RelativeMoveTo(dx, dy));
     }
 
-    public void lineTo(float f, float f2) {
-        this.items.add(new LineTo(f, f2));
+    public void lineTo(float x, float y) {
+        this.items.add(new LineTo(x, y));
     }
 
-    public void quadTo(float f, float f2, float f3, float f4) {
-        this.items.add(new QuadTo(f, f2, f3, f4));
+    public void quadTo(float x1, float y1, float x2, float y2) {
+        this.items.add(new QuadTo(x1, y1, x2, y2));
     }
 
-    public void relativeQuadTo(float f, float f2, float f3, float f4) {
-        this.items.add(new RelativeQuadTo(f, f2, f3, f4));
+    public void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        this.items.add(new RelativeQuadTo(dx1, dy1, dx2, dy2));
     }
 
-    public void verticalTo(float f) {
-        this.items.add(new VerticalTo(f));
+    public void verticalTo(float y) {
+        this.items.add(new VerticalTo(y));
     }
 
-    public void relativeVerticalTo(float f) {
-        this.items.add(new RelativeVerticalTo(f));
+    public void relativeVerticalTo(float dy) {
+        this.items.add(new RelativeVerticalTo(dy));
     }
 }
