@@ -33,13 +33,13 @@ public final class AndroidPlatform extends Platform {
         } else {
             standardAdapter = null;
         }
-        LazySocketAdapter socketAdapter = new LazySocketAdapter(PrimaryAdapterFactory.factory);
-        LazySocketAdapter socketAdapter2 = new LazySocketAdapter(SecondaryAdapterFactory.factory);
-        LazySocketAdapter socketAdapter3 = new LazySocketAdapter(TertiaryAdapterFactory.factory);
+        LazySocketAdapter primaryAdapter = new LazySocketAdapter(PrimaryAdapterFactory.factory);
+        LazySocketAdapter secondaryAdapter = new LazySocketAdapter(SecondaryAdapterFactory.factory);
+        LazySocketAdapter tertiaryAdapter = new LazySocketAdapter(TertiaryAdapterFactory.factory);
 
         // Null entries are dropped before the adapters are filtered by support
         ArrayList listOfNotNull = ArrayFunctions.filterNotNull(
-                new SocketAdapter[]{standardAdapter, socketAdapter, socketAdapter2, socketAdapter3});
+                new SocketAdapter[]{standardAdapter, primaryAdapter, secondaryAdapter, tertiaryAdapter});
 
         // Only adapters reporting isSupported are kept, in array order. When present, the standard
         // adapter is therefore tried first.
@@ -57,18 +57,18 @@ public final class AndroidPlatform extends Platform {
     @Override
     public final LayoutHelper buildCertificateChainCleaner(X509TrustManager trustManager) {
         AndroidCertificateChainCleaner cleaner;
-        X509TrustManagerExtensions trustManagerExtensions2;
+        X509TrustManagerExtensions extensions;
 
         // A trust manager the extensions wrapper rejects with IllegalArgumentException gets a
         // BasicCertificateChainCleaner built from its trust root index.
         try {
-            trustManagerExtensions2 = new X509TrustManagerExtensions(trustManager);
+            extensions = new X509TrustManagerExtensions(trustManager);
         } catch (IllegalArgumentException unused) {
-            trustManagerExtensions2 = null;
+            extensions = null;
         }
 
-        if (trustManagerExtensions2 != null) {
-            cleaner = new AndroidCertificateChainCleaner(trustManager, trustManagerExtensions2);
+        if (extensions != null) {
+            cleaner = new AndroidCertificateChainCleaner(trustManager, extensions);
         } else {
             cleaner = null;
         }

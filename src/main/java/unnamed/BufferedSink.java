@@ -15,21 +15,21 @@ public interface BufferedSink extends Sink, WritableByteChannel {
     @Override
     void flush();
 
-    BufferedSink write(byte[] bArr);
+    BufferedSink write(byte[] source);
 
-    BufferedSink writeByte(int i);
+    BufferedSink writeByte(int b);
 
     BufferedSink writeByteString(ByteString byteString);
 
     BufferedSink writeBytesFrom(int i, byte[] bArr);
 
-    BufferedSink writeDecimalLong(long j);
+    BufferedSink writeDecimalLong(long v);
 
-    BufferedSink writeHexadecimalLong(long j);
+    BufferedSink writeHexadecimalLong(long v);
 
     BufferedSink writeInt(int i);
 
-    BufferedSink writeShort(int i);
+    BufferedSink writeShort(int s);
 
-    BufferedSink writeUtf8(String str);
+    BufferedSink writeUtf8(String string);
 }

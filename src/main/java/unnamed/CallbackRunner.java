@@ -15,12 +15,12 @@ public final class CallbackRunner implements Runnable {
 	}
 
 	/**
-	 * Copies list so that run sees the callbacks as they were at construction.
+	 * Copies callbacks so that run sees them as they were at construction.
 	 */
-	public CallbackRunner(List list, int value, Throwable error) {
+	public CallbackRunner(List callbacks, int value, Throwable error) {
 		this.variant = 1;
-		k22.m(list, "initCallbacks cannot be null");
-		this.target = new ArrayList<>(list);
+		k22.m(callbacks, "initCallbacks cannot be null");
+		this.target = new ArrayList<>(callbacks);
 		this.value = value;
 	}
 
