@@ -28,7 +28,7 @@ public final class ActionRendererLambda implements ol1 {
     @Override // unnamed.ol1
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        Unit unit = r45.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             case 0:

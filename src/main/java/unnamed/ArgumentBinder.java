@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ArgumentBinder extends w72 implements pl1 {
     public final int kind;
@@ -63,7 +64,7 @@ public final class ArgumentBinder extends w72 implements pl1 {
                 } else {
                     throw new IllegalArgumentException((u93.o("Expected one value for argument ", name, ", found ").append(list.size()).append("values instead.").toString()).toString());
                 }
-                return r45.a;
+                return Unit.INSTANCE;
         }
     }
 }

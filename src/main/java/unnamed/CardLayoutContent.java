@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that lays out a column with a card and a trailing spacer. The fields are
  * captured arguments that are forwarded unchanged to the card.
@@ -94,6 +96,6 @@ public final class CardLayoutContent implements ComposableFunction3 {
         wq0.n(cardModifier, this.color, callbackBlock, this.options, this.dateParser, currentHandler, this.params, composer, 6);
         sl4.i(0.0f, 0, 3, this.params.x, composer, null);
         composer.p(true);
-        return r45.a;
+        return Unit.INSTANCE;
     }
 }
