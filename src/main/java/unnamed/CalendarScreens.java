@@ -13,9 +13,8 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateJvmKt;
 
 /**
- * The app's calendar pages, once kept in grab-bags (AppUtils, LauncherBase): the day page
- * (ComposeScreenContent case 6) with its list (AuthFormLambda's default kind), the week page, and the
- * reminder search's results (case 5).
+ * The app's calendar pages: the day page (ComposeScreenContent case 6) with its list
+ * (AuthFormLambda's default kind), the week page, and the reminder search's results (case 5).
  */
 public final class CalendarScreens {
     private CalendarScreens() {

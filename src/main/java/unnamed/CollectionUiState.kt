@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The Wall: its notes (items) and groups, the search query with its results, the selected notes,
- * and the loading flags. The copy its callers call names the fields from loading on; a clear bit
+ * and the loading flags. The static copy names the fields from loading on; a clear bit
  * (i + 1) of mask takes argument i.
  */
 class CollectionUiState(
