@@ -96,7 +96,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object argument, Object composerArg, Object changedArg) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = Markers.empty;
         Unit unit = Unit.INSTANCE;
@@ -108,9 +108,9 @@ public final class AuthFormLambda implements ComposableFunction3 {
                 Function2 extraContent = (Function2) this.extra;
                 ComposableLambda2 listContent = (ComposableLambda2) this.extraList;
                 Function2 flagsContent = (Function2) this.flags;
-                InnerPadding innerPadding = (InnerPadding) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                InnerPadding innerPadding = (InnerPadding) argument;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 // If bits 2 and 4 are both clear, the padding's change state is unknown, so it is
                 // computed here: 4 if it changed, 2 if not.
                 if ((intValue & 6) == 0) {
@@ -159,8 +159,8 @@ public final class AuthFormLambda implements ComposableFunction3 {
                 Function0 iconAction = (Function0) this.flags;
                 Function0 registerAction = (Function0) this.items;
                 MutableState dialogState = (MutableState) this.extraList;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
                 // Kinds without a padding argument test only bits 1 and 16. The second argument is
                 // false only when bit 16 is set and bit 1 is clear.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -275,9 +275,9 @@ public final class AuthFormLambda implements ComposableFunction3 {
                 ArrayList arrayList = (ArrayList) this.flags;
                 DateState dateState2 = (DateState) this.items;
                 ArrayList arrayList2 = (ArrayList) this.extraList;
-                InnerPadding innerPadding2 = (InnerPadding) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                InnerPadding innerPadding2 = (InnerPadding) argument;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.changed(innerPadding2) ? 4 : 2;
                 }
@@ -320,8 +320,8 @@ public final class AuthFormLambda implements ComposableFunction3 {
                 Function0 submitAction2 = (Function0) this.flags;
                 Function0 iconAction2 = (Function0) this.items;
                 Function0 loginAction = (Function0) this.extraList;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = ((Integer) changedArg).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     String email2 = authState.email;
                     boolean enabled2 = !authState.loading;
@@ -398,8 +398,8 @@ public final class AuthFormLambda implements ComposableFunction3 {
                 Function1 flagsAction = (Function1) this.flags;
                 DateState dateState3 = (DateState) this.items;
                 MutableState listState = (MutableState) this.extraList;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
+                Composer composer5 = (Composer) composerArg;
+                int intValue5 = ((Integer) changedArg).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Loading takes precedence, so the loading view is shown even when the lists
                     // are non-empty.

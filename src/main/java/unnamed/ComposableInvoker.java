@@ -28,9 +28,9 @@ public final class ComposableInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 1 is forced on in the stored changed flags before ChangedFlags.update. $$dirty1 is
         // passed through unchanged.
         int update = ChangedFlags.update(this.$$changed | 1);

@@ -54,24 +54,19 @@ public final class ComposeScreenContent implements PairAction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.caseIndex;
         EmptyMarker emptyMarker = ComposerEmpty.value;
         Unit unit = UnitResult.INSTANCE;
-        Object obj4 = this.capture4;
-        Object obj5 = this.capture3;
-        Object obj6 = this.capture2;
-        Object obj7 = this.capture1;
-        Object obj8 = this.capture0;
         switch (i) {
             case 0: {
-                String query = (String) obj8;
-                ValueAction onQueryChange = (ValueAction) obj7;
-                FieldController controller = (FieldController) obj6;
-                InputSession session = (InputSession) obj5;
-                FocusTarget focusTarget = (FocusTarget) obj4;
-                UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
+                String query = (String) capture0;
+                ValueAction onQueryChange = (ValueAction) capture1;
+                FieldController controller = (FieldController) capture2;
+                InputSession session = (InputSession) capture3;
+                FocusTarget focusTarget = (FocusTarget) capture4;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
                 // Case 0 draws a search row: icon, a weighted box holding the hint and text input,
                 // then an optional clear button.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -184,16 +179,16 @@ public final class ComposeScreenContent implements PairAction {
             case 1:
                 // Cases 1, 3, 5, 6, 8 and 9 pass their captures straight through to a screen
                 // function with ChangeFlags.update(1).
-                TextFieldParts.field((String) obj8, (FieldState) obj7, (UiModifier) obj6, (TextAppearance) obj5, (FieldOptions) obj4, (UiComposer) obj, ChangeFlags.update(1));
+                TextFieldParts.field((String) capture0, (FieldState) capture1, (UiModifier) capture2, (TextAppearance) capture3, (FieldOptions) capture4, (UiComposer) composerArg, ChangeFlags.update(1));
                 return unit;
             case 2: {
-                ArrayList items = (ArrayList) obj8;
-                CalendarDate shownDate = (CalendarDate) obj6;
-                CalendarDate selectedDate = (CalendarDate) obj5;
-                MonthState monthState = (MonthState) obj4;
-                ValueAction onSelect = (ValueAction) obj7;
-                UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
+                ArrayList items = (ArrayList) capture0;
+                CalendarDate shownDate = (CalendarDate) capture2;
+                CalendarDate selectedDate = (CalendarDate) capture3;
+                MonthState monthState = (MonthState) capture4;
+                ValueAction onSelect = (ValueAction) capture1;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
                 // Case 2 stacks the top bar over the month grid in a padded column. Only
                 // shownDate's month number reaches the grid.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -224,16 +219,16 @@ public final class ComposeScreenContent implements PairAction {
                 return unit;
             }
             case 3:
-                MonthPage.content((Action) obj8, (ValueAction) obj7, (Action) obj6, (ValueAction) obj5, (DateSelection) obj4, (UiComposer) obj, ChangeFlags.update(1));
+                MonthPage.content((Action) capture0, (ValueAction) capture1, (Action) capture2, (ValueAction) capture3, (DateSelection) capture4, (UiComposer) composerArg, ChangeFlags.update(1));
                 return unit;
             case 4: {
-                UiModifier modifier = (UiModifier) obj8;
-                StateHolder state = (StateHolder) obj7;
-                ContentLambda content = (ContentLambda) obj6;
-                ListState listState = (ListState) obj5;
-                Action onAction = (Action) obj4;
-                UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
+                UiModifier modifier = (UiModifier) capture0;
+                StateHolder state = (StateHolder) capture1;
+                ContentLambda content = (ContentLambda) capture2;
+                ListState listState = (ListState) capture3;
+                Action onAction = (Action) capture4;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
                 // Case 4 lays out content and then the list inside one box.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object object = composer.rememberedValue();
@@ -270,19 +265,19 @@ public final class ComposeScreenContent implements PairAction {
                 return unit;
             }
             case 5:
-                CalendarScreens.stateScreen((Action) obj8, (ValueAction) obj7, (Action) obj6, (ValueAction) obj5, (StateViewModel) obj4, (UiComposer) obj, ChangeFlags.update(1));
+                CalendarScreens.stateScreen((Action) capture0, (ValueAction) capture1, (Action) capture2, (ValueAction) capture3, (StateViewModel) capture4, (UiComposer) composerArg, ChangeFlags.update(1));
                 return unit;
             case 6:
-                CalendarScreens.calendarScreen((Action) obj8, (ValueAction) obj7, (ValueAction) obj6, (ValueAction) obj5, (CalendarViewModel) obj4, (UiComposer) obj, ChangeFlags.update(1));
+                CalendarScreens.calendarScreen((Action) capture0, (ValueAction) capture1, (ValueAction) capture2, (ValueAction) capture3, (CalendarViewModel) capture4, (UiComposer) composerArg, ChangeFlags.update(1));
                 return unit;
             case 7: {
-                Action onPrevious = (Action) obj8;
-                Action onNext = (Action) obj7;
-                Action onCurrent = (Action) obj6;
-                DateRange range = (DateRange) obj5;
-                CalendarDate today = (CalendarDate) obj4;
-                UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
+                Action onPrevious = (Action) capture0;
+                Action onNext = (Action) capture1;
+                Action onCurrent = (Action) capture2;
+                DateRange range = (DateRange) capture3;
+                CalendarDate today = (CalendarDate) capture4;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
                 // The row's current flag is true when the range date matches today, according to
                 // Equality.matches.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -299,19 +294,19 @@ public final class ComposeScreenContent implements PairAction {
                 // Capture order is shuffled here. capture0 and capture2 are the two dates,
                 // capture3 the Map, capture4 the Action and capture1 the ValueAction, matching the
                 // case 8 constructor.
-                GeneralUtils.CalendarMonth((CalendarDate) obj8, (CalendarDate) obj6, (Map) obj5, (kotlin.jvm.functions.Function0) obj4, (kotlin.jvm.functions.Function1) obj7, (ComposeContext) obj, ChangeFlags.update(1));
+                GeneralUtils.CalendarMonth((CalendarDate) capture0, (CalendarDate) capture2, (Map) capture3, (kotlin.jvm.functions.Function0) capture4, (kotlin.jvm.functions.Function1) capture1, (ComposeContext) composerArg, ChangeFlags.update(1));
                 return unit;
             case 9:
-                GeneralUtils.CalendarRoute((kotlin.jvm.functions.Function0) obj8, (kotlin.jvm.functions.Function1) obj7, (kotlin.jvm.functions.Function1) obj6, (kotlin.jvm.functions.Function1) obj5, (CalendarViewModel) obj4, (ComposeContext) obj, ChangeFlags.update(1));
+                GeneralUtils.CalendarRoute((kotlin.jvm.functions.Function0) capture0, (kotlin.jvm.functions.Function1) capture1, (kotlin.jvm.functions.Function1) capture2, (kotlin.jvm.functions.Function1) capture3, (CalendarViewModel) capture4, (ComposeContext) composerArg, ChangeFlags.update(1));
                 return unit;
             case 10: {
-                Action onPrevious = (Action) obj8;
-                Action onNext = (Action) obj7;
-                Action onCurrent = (Action) obj6;
-                YearInfo yearInfo = (YearInfo) obj5;
-                CalendarDate today = (CalendarDate) obj4;
-                UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
+                Action onPrevious = (Action) capture0;
+                Action onNext = (Action) capture1;
+                Action onCurrent = (Action) capture2;
+                YearInfo yearInfo = (YearInfo) capture3;
+                CalendarDate today = (CalendarDate) capture4;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The year counts as current only when its number equals today's calendar
                     // year.
@@ -326,13 +321,13 @@ public final class ComposeScreenContent implements PairAction {
                 return unit;
             }
             default: {
-                ListItem item = (ListItem) obj8;
-                StateHolder state = (StateHolder) obj7;
-                Action onAction = (Action) obj6;
-                ItemStyle style = (ItemStyle) obj5;
-                Presenter presenter = (Presenter) obj4;
-                UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
+                ListItem item = (ListItem) capture0;
+                StateHolder state = (StateHolder) capture1;
+                Action onAction = (Action) capture2;
+                ItemStyle style = (ItemStyle) capture3;
+                Presenter presenter = (Presenter) capture4;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
                 // The default case renders one list item by its runtime type. Each branch opens a
                 // group with its own key.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

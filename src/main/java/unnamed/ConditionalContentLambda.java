@@ -21,13 +21,13 @@ public final class ConditionalContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         boolean forced = false;
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) arg1;
-                    int intValue = ((Number) arg2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     // The second argument is true unless the flags' low two bits equal 2. For
                     // example, flags 6 gives false and flags 3 gives true.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : forced)) {
@@ -42,8 +42,8 @@ public final class ConditionalContentLambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer2 = (Composer) arg1;
-                    int intValue2 = ((Number) arg2).intValue();
+                    Composer composer2 = (Composer) composerArg;
+                    int intValue2 = ((Number) changedArg).intValue();
                     if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : forced)) {
                         DisplayHelper.drawText(this.key, (TextStyle) this.content, (Function2) this.owner, composer2, 0);
                     } else {

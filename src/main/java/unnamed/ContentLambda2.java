@@ -23,7 +23,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object render(Object argument, Object composerArg, Object changedArg) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
@@ -32,9 +32,9 @@ public final class ContentLambda2 implements ComposableFunction3 {
         boolean enabled = this.enabled;
         switch (i) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Integer) obj3).intValue();
+                ComposeScope composeScope = (ComposeScope) argument;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Integer) changedArg).intValue();
                 composeScope.getClass();
                 // The second argument is false only when flag bits 0 and 4 read 0 and 1 (16 gives
                 // false, 17 or 0 gives true). The composer may then skip to the group end.
@@ -57,9 +57,9 @@ public final class ContentLambda2 implements ComposableFunction3 {
                 }
                 return unit;
             default:
-                ItemScope itemScope = (ItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changedFlags2 = ((Integer) obj3).intValue();
+                ItemScope itemScope = (ItemScope) argument;
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Integer) changedArg).intValue();
                 itemScope.getClass();
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     // Passes 0 as the changed flags, so the callee gets no skip hints.
