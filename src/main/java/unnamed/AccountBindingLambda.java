@@ -44,7 +44,7 @@ public final class AccountBindingLambda implements pl1 {
 	}
 
 	@Override
-	public final Object c(Object o, Object o1, Object o2) {
+	public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
 		int variant = this.variant;
 		wp1 rowArrangement = dp.f;
 		ew2 state = this.state;
@@ -57,9 +57,9 @@ public final class AccountBindingLambda implements pl1 {
 			case 0:
 				{
 					// quick sign-in section: one row per provider with its bind/unbind action
-					db0 scope = (db0) o;
-					mm1 composer = (mm1) o1;
-					int changed = (Integer) o2;
+					db0 scope = (db0) scopeArg;
+					mm1 composer = (mm1) composerArg;
+					int changed = (Integer) changedArg;
 					scope.getClass();
 					// When O returns false, R is called instead and nothing is emitted for this
 					// pass.
@@ -221,9 +221,9 @@ public final class AccountBindingLambda implements pl1 {
 			case 1:
 				{
 					// group selector field with its dropdown menu
-					ca1 scope = (ca1) o;
-					mm1 composer = (mm1) o1;
-					int changed = (Integer) o2;
+					ca1 scope = (ca1) scopeArg;
+					mm1 composer = (mm1) composerArg;
+					int changed = (Integer) changedArg;
 					scope.getClass();
 					// Bits for scope are filled in only when the low bits are unset: 4 if it
 					// changed, 2 if not. Bit 8 selects h over f for the check.
@@ -310,9 +310,9 @@ public final class AccountBindingLambda implements pl1 {
 			default:
 				{
 					// dropdown menu items: "no group" first, then every group
-					db0 scope = (db0) o;
-					mm1 composer = (mm1) o1;
-					int changed = (Integer) o2;
+					db0 scope = (db0) scopeArg;
+					mm1 composer = (mm1) composerArg;
+					int changed = (Integer) changedArg;
 					scope.getClass();
 					if (composer.O(changed & 1, (changed & 0x11) != 16)) {
 						// The "no group" entry counts as selected exactly when text is empty.
