@@ -65,7 +65,7 @@ object AlarmScheduler {
     /** Exact while idle when allowed; from API 31 without the exact-alarm permission, inexact. */
     @JvmStatic
     fun scheduleAlarm(context: Context, am: AlarmManager, tag: Int, triggerAt: Long, pi: PendingIntent) {
-        if (Build.VERSION.SDK_INT >= 31 && !am.canScheduleExactAlarms()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !am.canScheduleExactAlarms()) {
             am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pi)
         } else {
             am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pi)

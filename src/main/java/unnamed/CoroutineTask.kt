@@ -861,7 +861,7 @@ class CoroutineTask : tm4, ol1 {
                     // The '|' is part of the match, so id 12 gives "12|" and does not match text
                     // beginning "123|".
                     val prefix = eventId + "|"
-                    val storedKeys = context.getSharedPreferences("zarubki_notif", 0).all.keys
+                    val storedKeys = context.getSharedPreferences("zarubki_notif", Context.MODE_PRIVATE).all.keys
                     val suffixes = ArrayList<String>()
                     for (storedKey in storedKeys) {
                         // A key whose derived suffix is empty is dropped before the prefix match.
@@ -889,7 +889,7 @@ class CoroutineTask : tm4, ol1 {
                     val reminderPrefix = reminderId + "|"
                     // The preferences are read a second time for reminder cancellation. The
                     // notification pass above does not remove any keys.
-                    val reminderKeys = context.getSharedPreferences("zarubki_notif", 0).all.keys
+                    val reminderKeys = context.getSharedPreferences("zarubki_notif", Context.MODE_PRIVATE).all.keys
                     val reminderSuffixes = ArrayList<String>()
                     for (storedKey in reminderKeys) {
                         var suffix: String? = zj4.B0('|', storedKey, "")
@@ -1078,7 +1078,7 @@ class CoroutineTask : tm4, ol1 {
                     xe5.a
                     // The extra step through the executor's dispatcher runs only when spec.q is
                     // set and the SDK level is below 31. Otherwise work starts at once.
-                    if (spec.q && Build.VERSION.SDK_INT < 31) {
+                    if (spec.q && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                         val executor = taskExecutor.d
                         val dispatcher = df5.F(executor)
                         val block = q4(worker, spec, updater, context, null, 25)
