@@ -15,26 +15,26 @@ public final class ContentLambda2 implements ComposableFunction3 {
     public final List items;
     public final Function1 onAction;
 
-    public ContentLambda2(boolean z, List list, Function1 function1, int i) {
-        this.mode = i;
-        this.enabled = z;
-        this.items = list;
-        this.onAction = function1;
+    public ContentLambda2(boolean enabled, List items, Function1 onAction, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.items = items;
+        this.onAction = onAction;
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object render(Object argument, Object composerArg, Object changedArg) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        Function1 function1 = this.onAction;
-        List list = this.items;
-        boolean z2 = this.enabled;
+        Function1 onAction = this.onAction;
+        List items = this.items;
+        boolean enabled = this.enabled;
         switch (i) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Integer) obj3).intValue();
+                ComposeScope composeScope = (ComposeScope) argument;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Integer) changedArg).intValue();
                 composeScope.getClass();
                 // The second argument is false only when flag bits 0 and 4 read 0 and 1 (16 gives
                 // false, 17 or 0 gives true). The composer may then skip to the group end.
@@ -44,10 +44,10 @@ public final class ContentLambda2 implements ComposableFunction3 {
                     TextStyleParams spacing = new TextStyleParams(16.0f, true, new IllegalStateChecks(4));
                     // The item lambda is rebuilt only when enabled, items or the callback changed,
                     // or when nothing has been remembered yet. Otherwise the stored one is reused.
-                    boolean changed = composer.changedBoolean(z2) | composer.changedObject(list) | composer.changedInstance(function1);
+                    boolean changed = composer.changedBoolean(enabled) | composer.changedObject(items) | composer.changedInstance(onAction);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == EmptySlot.VALUE) {
-                        remembered = new ItemsContentLambda(3, list, function1, z2);
+                        remembered = new ItemsContentLambda(3, items, onAction, enabled);
                         composer.updateRememberedValue(remembered);
                     }
                     // 24966 and 490 are the composer's changed and default masks
@@ -57,13 +57,13 @@ public final class ContentLambda2 implements ComposableFunction3 {
                 }
                 return unit;
             default:
-                ItemScope itemScope = (ItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changedFlags2 = ((Integer) obj3).intValue();
+                ItemScope itemScope = (ItemScope) argument;
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Integer) changedArg).intValue();
                 itemScope.getClass();
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     // Passes 0 as the changed flags, so the callee gets no skip hints.
-                    ListSections.content(z2, list, function1, composer2, 0);
+                    ListSections.content(enabled, items, onAction, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
