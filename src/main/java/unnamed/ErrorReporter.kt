@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * Tells the user that something failed, as ErrorLogger words it: the server's "detail" message
- * when an HTTP error carries one, else a generic text naming [action]. R8 also merged Compose's
- * argument check under this name (report(message)).
+ * when an HTTP error carries one, else a generic text naming [action]. Compose's argument check also
+ * stands under this name (report(message)).
  */
 object ErrorReporter {
     @JvmStatic

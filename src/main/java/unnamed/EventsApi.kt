@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The reminder calls of the lists, in the shape the first commit's coroutines call them: each
+ * The reminder calls of the lists, in the shape their coroutines call them: each
  * takes the caller's continuation and returns its result, or COROUTINE_SUSPENDED and resumes the
  * continuation later.
  */

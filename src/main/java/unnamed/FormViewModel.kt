@@ -4,8 +4,8 @@ import java.io.IOException
 import kotlinx.coroutines.flow.update
 
 /**
- * «Выписать токен»: the form (name, lifetime in days; blank means no expiry) that the first
- * commit's DispatchAction 14-19 and DispatchFunction 27/28 change; its coroutines issue and
+ * «Выписать токен»: the form (name, lifetime in days; blank means no expiry) that
+ * DispatchAction 14-19 and DispatchFunction 27/28 change; its coroutines issue and
  * revoke the tokens.
  */
 class FormViewModel(@JvmField val api: ApiService) : ViewModelBase() {

@@ -9,7 +9,7 @@ class InboxState(
     @JvmField val error: String? = null,
 ) {
     companion object {
-        /** The first commit's copy: clear bit 1 takes loading, bit 2 items, bit 3 refreshing. */
+        /** The copy as its callers call it: clear bit 1 takes loading, bit 2 items, bit 3 refreshing. */
         @JvmStatic
         fun `copy$default`(state: InboxState, loading: Boolean, items: List<Any?>?, refreshing: Boolean, mask: Int): InboxState =
             InboxState(

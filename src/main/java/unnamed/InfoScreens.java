@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The routes of the subscription, news, about and diagnostics screens, and settings' data section:
- * each collects its view model's state and hands it to the first commit's pieces for the job
+ * each collects its view model's state and hands it to the pieces for the job
  * (SubscriptionContent, DispatchAction, ScreenBlockRenderer, ActionDispatcher, SwitchLambda).
  */
 public final class InfoScreens {

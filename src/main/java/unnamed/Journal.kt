@@ -93,7 +93,7 @@ object TimeFormatter {
     }
 }
 
-/** Kotlin's string templates as the decompiled code builds them: a StringBuilder started with parts. */
+/** Kotlin's string templates as this code builds them: a StringBuilder started with parts. */
 object MessageBuilder {
     @JvmStatic
     fun start(vararg parts: String?): java.lang.StringBuilder {

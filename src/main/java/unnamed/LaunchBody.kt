@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * A coroutine body the first commit builds as an object and hands to launch (ep2.H): launch calls
+ * A coroutine body built as an object and handed to launch (ep2.H): launch calls
  * it as a suspend (scope) -> Unit function, and it runs run().
  */
 abstract class LaunchBody : Function2<Any?, Continuation<Any?>, Any?> {

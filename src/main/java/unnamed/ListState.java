@@ -41,7 +41,7 @@ public final class ListState {
         }
     }
 
-    /** The first commit's copy: a clear bit (i + 1) of mask takes argument i, a set one keeps the field. */
+    /** The copy as its callers call it: a clear bit (i + 1) of mask takes argument i, a set one keeps the field. */
     public static ListState copy$default(ListState s, boolean loading, boolean refreshing, List items, String title, String query,
                                          Object selected, boolean expanded, String message, String error, int mask) {
         return new ListState((mask & 2) == 0 ? loading : s.loading, (mask & 4) == 0 ? refreshing : s.refreshing,

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-/** The serializer of the first commit's NewsSeenRequest: {"up_to": "<id of the newest item seen>"}. */
+/** The serializer of NewsSeenRequest: {"up_to": "<id of the newest item seen>"}. */
 object NewsSeenRequestSerializer : KSerializer<NewsSeenRequest> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("ru.dalletix.data.api.dto.NewsSeenRequest") {
         element("up_to", String.serializer().descriptor)

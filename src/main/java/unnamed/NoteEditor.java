@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The note editor of the Wall: the first commit's Presenter (state ScreenState2, changed through
+ * The note editor of the Wall: the Presenter (state ScreenState2, changed through
  * DispatchFunction 12 to 16), its CancelSaveDialog.ValidatedTextField with the attachments, the
  * markdown toolbar (MarkdownListKt, with EditHistory for undo) and Presenter.saveNote. A note that
  * changes on the server while it is open refills the fields (LaunchSuspendLambda kind 1).

@@ -41,7 +41,7 @@ open class RegistrationState(
 
     companion object {
         /**
-         * The first commit's copy of a request's outcome: clear bits 0 to 2 take the texts, bit 3
+         * The copy of a request's outcome, as its callers call it: clear bits 0 to 2 take the texts, bit 3
          * emailTouched, bit 4 loading, bit 5 the error message; bit 6 marks signed in, bit 7
          * registered; bit 11 takes payload.
          */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The registration screen: the form, and sign-up through Yandex or a social ticket. The requests
- * run in the first commit's coroutines (CoroutineTask cases 2 to 4), which write the outcome into
+ * run in the coroutines (CoroutineTask cases 2 to 4), which write the outcome into
  * state; the screen then shows "Проверьте почту" (registered) or leaves (signedIn).
  */
 class RegistrationViewModel(repository: AuthRepository) : AuthFormViewModel() {

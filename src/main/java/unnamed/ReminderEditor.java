@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The reminder editor's screen (route ReminderEditorScreen): the first commit's
+ * The reminder editor's screen (route ReminderEditorScreen): the
  * CancelSaveDialog.ValidatedTextField with the text, the attachments and «Отмена» / «Сохранить»;
  * below the text the day, time, warning and repeat controls and «Скрывать в сводках», each setting
  * its StateUpdater case, and the group menu (AccountBindingLambda variant 1).
@@ -156,7 +156,7 @@ public final class ReminderEditor {
     }
 
     /**
-     * The group field and its menu: the first commit's AccountBindingLambda variant 1 in a menu
+     * The group field and its menu: the AccountBindingLambda variant 1 in a menu
      * box whose open state is EditorState.expanded (DispatchAction 25 turns it over).
      */
     static void GroupMenu(final EditorViewModel model, EditorState editor, String group, mm1 c) {
