@@ -11,10 +11,10 @@ public final class DensityConversionLambda extends Lambda implements Function1 {
     public final int kind;
     public final int index;
 
-    public DensityConversionLambda(int i, int i2) {
+    public DensityConversionLambda(int index, int kind) {
         super(1);
-        this.kind = i2;
-        this.index = i;
+        this.kind = kind;
+        this.index = index;
     }
 
     @Override // unnamed.Function1

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class DescendantVisitor implements HitTestSource {
     @Override
-    public final void hitInLayer(UiLayoutNode infoFromZeroLayer, long dispatchToLayersFunction, HitResults currentViewX, int i, boolean z) {
-        infoFromZeroLayer.hitTest(dispatchToLayersFunction, currentViewX, i, z);
+    public final void hitInLayer(UiLayoutNode layoutNode, long pointerPosition, HitResults result, int pointerType, boolean isInLayer) {
+        layoutNode.hitTest(pointerPosition, result, pointerType, isInLayer);
     }
 
     @Override
-    public final boolean hitTestDescendants(HitResults pointerInputEvent, UiLayoutNode infoFromZeroLayer) {
-        Coordinator coordinator = infoFromZeroLayer.nodes.innerCoordinator;
+    public final boolean hitTestDescendants(HitResults result, UiLayoutNode layoutNode) {
+        Coordinator coordinator = layoutNode.nodes.innerCoordinator;
         coordinator.getClass();
         // Nothing is visited when there is no head node or it is detached.
         ObserverBase head = coordinator.headNode(NodeKinds.includeSelf(16));
@@ -32,7 +32,7 @@ public final class DescendantVisitor implements HitTestSource {
                             // siblings, after setting hitDepth to the last index of values.
                             if (current instanceof PointerNode) {
                                 if (((PointerNode) current).sharePointerInputWithSiblings()) {
-                                    pointerInputEvent.hitDepth = pointerInputEvent.values.size - 1;
+                                    result.hitDepth = result.values.size - 1;
                                     return true;
                                 }
                             } else if ((current.kindSet & 0x10) != 0 && current instanceof DelegatingNode) {
@@ -118,7 +118,7 @@ public final class DescendantVisitor implements HitTestSource {
     }
 
     @Override
-    public final boolean shouldHit(UiLayoutNode infoFromZeroLayer) {
+    public final boolean shouldHit(UiLayoutNode layoutNode) {
         // Every layout node is accepted for hit testing.
         return true;
     }

@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class DispatchingFunction implements SuspendFunction2 {
     public final int $changed;
-    public final boolean $enabled;
+    public final boolean $firstFlag;
     public final int variant;
-    public final boolean $reduceMotion;
+    public final boolean $secondFlag;
     public final Object extra;
     public final Function action;
     public final Object subject;
@@ -21,52 +21,51 @@ public final class DispatchingFunction implements SuspendFunction2 {
     /**
      * Variant 2: action is the Function1, subject the modifier and extra the colors.
      */
-    public DispatchingFunction(boolean z, Function1 function1, ModifierChain modifier, boolean z2, SwitchColorsSpec colors, int i) {
+    public DispatchingFunction(boolean checked, Function1 onCheckedChange, ModifierChain modifier, boolean enabled, SwitchColorsSpec colors, int changed) {
         this.variant = 2;
-        this.$enabled = z;
-        this.action = function1;
+        this.$firstFlag = checked;
+        this.action = onCheckedChange;
         this.subject = modifier;
-        this.$reduceMotion = z2;
+        this.$secondFlag = enabled;
         this.extra = colors;
-        this.$changed = i;
+        this.$changed = changed;
     }
 
     /**
      * Variant 0: action and subject hold the two Function0 callbacks and extra the
      * SuspendFunction2.
      */
-    public DispatchingFunction(boolean z, boolean z2, Function0 function0, Function0 function02, SuspendFunction2 suspendFunction2, int i) {
+    public DispatchingFunction(boolean saveEnabled, boolean saving, Function0 onCancel, Function0 onSave, SuspendFunction2 leadingContent, int changed) {
         this.variant = 0;
-        this.$enabled = z;
-        this.$reduceMotion = z2;
-        this.action = function0;
-        this.subject = function02;
-        this.extra = suspendFunction2;
-        this.$changed = i;
+        this.$firstFlag = saveEnabled;
+        this.$secondFlag = saving;
+        this.action = onCancel;
+        this.subject = onSave;
+        this.extra = leadingContent;
+        this.$changed = changed;
     }
 
     /**
      * Variant 1: subject holds the String, extra the modifier and action the Function0.
      */
-    public DispatchingFunction(String str, boolean z, boolean z2, ModifierChain modifier, Function0 function0, int i) {
+    public DispatchingFunction(String title, boolean checked, boolean enabled, ModifierChain modifier, Function0 onToggle, int changed) {
         this.variant = 1;
-        this.subject = str;
-        this.$enabled = z;
-        this.$reduceMotion = z2;
+        this.subject = title;
+        this.$firstFlag = checked;
+        this.$secondFlag = enabled;
         this.extra = modifier;
-        this.action = function0;
-        this.$changed = i;
+        this.action = onToggle;
+        this.$changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        int i2 = this.$changed;
+        int changed = this.$changed;
         Object extra = this.extra;
         Object subject = this.subject;
         Function action = this.action;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 zk1 function0 = (zk1) action;
                 zk1 function02 = (zk1) subject;
@@ -75,8 +74,8 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the saved flags before updateChangedFlags; the Integer argument
                 // is only unboxed, its value is not used.
-                int flags = ComposeFlags.updateChangedFlags(i2 | 1);
-                CancelSaveDialog.SaveCancelButtons(this.$enabled, this.$reduceMotion, function0, function02, suspendFunction2, composer, flags);
+                int flags = ComposeFlags.updateChangedFlags(changed | 1);
+                CancelSaveDialog.SaveCancelButtons(this.$firstFlag, this.$secondFlag, function0, function02, suspendFunction2, composer, flags);
                 return unit;
             }
             case 1: {
@@ -85,8 +84,8 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 Function0 function03 = (Function0) action;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ComposeFlags.updateChangedFlags(i2 | 1);
-                SettingsToggles.ToggleRow(str, this.$enabled, this.$reduceMotion, modifier, function03, composer2, flags);
+                int flags = ComposeFlags.updateChangedFlags(changed | 1);
+                SettingsToggles.ToggleRow(str, this.$firstFlag, this.$secondFlag, modifier, function03, composer2, flags);
                 return unit;
             }
             default: {
@@ -95,8 +94,8 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 SwitchColorsSpec colors = (SwitchColorsSpec) extra;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ComposeFlags.updateChangedFlags(i2 | 1);
-                SwitchComposables.ThemedSwitch(this.$enabled, function1, modifier2, this.$reduceMotion, colors, composer3, flags);
+                int flags = ComposeFlags.updateChangedFlags(changed | 1);
+                SwitchComposables.ThemedSwitch(this.$firstFlag, function1, modifier2, this.$secondFlag, colors, composer3, flags);
                 return unit;
             }
         }

@@ -22,7 +22,7 @@ public abstract class ErrorLogger {
         if (throwable instanceof HttpException) {
             String body;
             String msg = null;
-            Object obj;
+            Object bodyOrFailure;
             // A failure while reading the body is swallowed and treated like a missing body.
             try {
                 ResponseBodyContent responseBodyContent;
@@ -32,15 +32,15 @@ public abstract class ErrorLogger {
                 } else {
                     body = null;
                 }
-                obj = body;
+                bodyOrFailure = body;
             } catch (Throwable t) {
-                obj = new FailureResult(t);
+                bodyOrFailure = new FailureResult(t);
             }
-            if (obj instanceof FailureResult) obj = null;
-            body = (String) obj;
+            if (bodyOrFailure instanceof FailureResult) bodyOrFailure = null;
+            body = (String) bodyOrFailure;
             if (body != null && !StringUtils.isBlank(body)) {
                 JsonElement detail;
-                Object obj2;
+                Object detailOrFailure;
                 // A parse failure, or a body that is not a JSON object, leaves detail null and
                 // falls through to the default text.
                 try {
@@ -53,25 +53,25 @@ public abstract class ErrorLogger {
                         jsonObject = null;
                     }
                     if (jsonObject != null) {
-                        detail = (JsonElement) jsonObject.get("detail");
+                        detail = jsonObject.get("detail");
                     } else {
                         detail = null;
                     }
-                    obj2 = detail;
+                    detailOrFailure = detail;
                 } catch (Throwable t) {
-                    obj2 = new FailureResult(t);
+                    detailOrFailure = new FailureResult(t);
                 }
-                if (obj2 instanceof FailureResult) obj2 = null;
-                JsonElement jsonElement = (JsonElement) obj2;
+                if (detailOrFailure instanceof FailureResult) detailOrFailure = null;
+                JsonElement jsonElement = (JsonElement) detailOrFailure;
                 // detail is either a string, or an array whose first object holds the text under
                 // "msg". Non-string primitives, later array items and an empty array all yield no
                 // message.
                 if (jsonElement != null) {
                     if (jsonElement instanceof JsonPrimitive) {
                         JsonPrimitive primitive = (JsonPrimitive) jsonElement;
-                        String b = primitive.getContent();
-                        if (!primitive.isString()) b = null;
-                        msg = b;
+                        String content = primitive.getContent();
+                        if (!primitive.isString()) content = null;
+                        msg = content;
                     } else if (jsonElement instanceof JsonArray) {
                         Object firstItem = JoinUtils.firstOrNull((List) jsonElement);
                         JsonObject jsonObject2;
@@ -82,7 +82,7 @@ public abstract class ErrorLogger {
                         }
                         JsonElement msgElement;
                         if (jsonObject2 != null) {
-                            msgElement = (JsonElement) jsonObject2.get("msg");
+                            msgElement = jsonObject2.get("msg");
                         } else {
                             msgElement = null;
                         }
@@ -93,9 +93,9 @@ public abstract class ErrorLogger {
                             primitive2 = null;
                         }
                         if (primitive2 != null) {
-                            String b2 = primitive2.getContent();
-                            if (!primitive2.isString()) b2 = null;
-                            msg = b2;
+                            String content = primitive2.getContent();
+                            if (!primitive2.isString()) content = null;
+                            msg = content;
                         } else {
                             msg = null;
                         }

@@ -8,8 +8,8 @@ public final class EventSender {
      */
     public final EventFlow eventFlow = new EventFlow(this.events, false);
 
-    public final void sendEvent(String str, EventPayload eventPayload, boolean z) {
-        SnackbarMessage snackbarMessage = new SnackbarMessage(str, eventPayload, z);
+    public final void sendEvent(String text, EventPayload kind, boolean longDuration) {
+        SnackbarMessage snackbarMessage = new SnackbarMessage(text, kind, longDuration);
         // trySend does not suspend, and its result is not checked here.
         this.events.trySend(snackbarMessage);
     }

@@ -81,11 +81,10 @@ abstract class GeneralUtils {
                             p = ComposeHelpers.newPaint()
                             layer.softwarePaint = p
                         }
-                        val p3 = p
-                        p3.setAlpha(n)
-                        p3.setBlendMode(blendMode)
-                        p3.setColorFilter(null)
-                        nativeCanvas.saveLayer(l, t, r, b, p3.nativePaint as Paint)
+                        p.setAlpha(n)
+                        p.setBlendMode(blendMode)
+                        p.setColorFilter(null)
+                        nativeCanvas.saveLayer(l, t, r, b, p.nativePaint as Paint)
                     }
                     nativeCanvas.translate(l, t)
                     // The matrix is cached on the renderer and refilled from the render node on
@@ -1428,18 +1427,18 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun isWhitespaceOrSpace(p0: Char): Boolean {
+        fun isWhitespaceOrSpace(ch: Char): Boolean {
             // isSpaceChar also covers no-break spaces, which Character.isWhitespace excludes.
-            return Character.isWhitespace(p0) || Character.isSpaceChar(p0)
+            return Character.isWhitespace(ch) || Character.isSpaceChar(ch)
         }
 
         @JvmStatic
-        fun digitValue(p0: Char): Int {
+        fun digitValue(ch: Char): Int {
             // This accepts any Unicode decimal digit, not only '0'..'9'. Anything else throws.
-            val d = Character.digit(p0.code, 10)
+            val d = Character.digit(ch.code, 10)
             return when ((d < 0)) {
                 true -> {
-                    throw IllegalArgumentException("Char $p0 is not a decimal digit")
+                    throw IllegalArgumentException("Char $ch is not a decimal digit")
                 }
 
                 false -> {

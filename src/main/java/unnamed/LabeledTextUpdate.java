@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledTextUpdate implements Function2 {
     private final String text;
     private final Modifier2 modifier;
-    private final int i;
-    private final int i2;
+    private final int changed;
+    private final int defaults;
 
-    public LabeledTextUpdate(String text, Modifier2 modifier, int i, int i2) {
+    public LabeledTextUpdate(String text, Modifier2 modifier, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
-        this.i = i;
-        this.i2 = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        AuthFormComponents.LabeledText(text, modifier, (Composer) composer, i | 1, i2);
+    public Object invoke(Object composer, Object changedArg) {
+        AuthFormComponents.LabeledText(text, modifier, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -13,28 +13,28 @@ public abstract class MarkdownListKt {
     public static final RegexPattern BULLET_PATTERN = new RegexPattern("^(\\s*)-\\s+(.*)$");
 
     /**
-     * Returns [start, end) of the line holding index i, without its newline. Example: "ab\ncd"
-     * with i 4 gives (3, 5).
+     * Returns [start, end) of the line holding index, without its newline. Example: "ab\ncd"
+     * with index 4 gives (3, 5).
      */
-    public static final ValuePair lineBounds(String str, int i) {
-        int lineStart = StringUtils.lastIndexOf(str, '\n', i - 1, 4) + 1;
-        int lineEnd = StringUtils.indexOf(str, '\n', i, 4);
+    public static final ValuePair lineBounds(String text, int index) {
+        int lineStart = StringUtils.lastIndexOf(text, '\n', index - 1, 4) + 1;
+        int lineEnd = StringUtils.indexOf(text, '\n', index, 4);
         if (lineEnd < 0) {
-            lineEnd = str.length();
+            lineEnd = text.length();
         }
         return new ValuePair(Integer.valueOf(lineStart), Integer.valueOf(lineEnd));
     }
 
-    public static final List listItemOffsets(String str, InlineMarker marker) {
+    public static final List listItemOffsets(String text, InlineMarker marker) {
         RegexPattern pattern = marker.pattern;
-        if (str.length() < 0) {
-            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + str.length());
+        if (text.length() < 0) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
-        return SequenceUtils.toList(new TransformingSequence(new GeneratorSequence(2, new SequenceSeed(3, pattern, str), MatchAdvancer.INSTANCE), new LambdaSet(18), 1));
+        return SequenceUtils.toList(new TransformingSequence(new GeneratorSequence(2, new SequenceSeed(3, pattern, text), MatchAdvancer.INSTANCE), new LambdaSet(18), 1));
     }
 
-    public static final boolean isInListItem(String str, int i, InlineMarker marker) {
-        List offsets = listItemOffsets(str, marker);
+    public static final boolean isInListItem(String text, int cursor, InlineMarker marker) {
+        List offsets = listItemOffsets(text, marker);
         // Offsets are taken two at a time as (start, end) pairs; an odd last offset is ignored,
         // and fewer than two offsets give no pairs.
         IntProgressionRange pairStarts = RangeUtils.step(RangeUtils.until(0, offsets.size() - 1), 2);
@@ -52,7 +52,7 @@ public abstract class MarkdownListKt {
                 int end = ((Number) pair.second).intValue();
                 // Inside means at least one token length past the start and at most the end.
                 // Example: token "**", start 4, end 10 accepts 6 through 10.
-                if (i >= marker.token.length() + start && i <= end) {
+                if (cursor >= marker.token.length() + start && cursor <= end) {
                     return true;
                 }
             }
@@ -61,12 +61,12 @@ public abstract class MarkdownListKt {
     }
 
     /**
-     * Replaces [i, i2) with str and puts a collapsed cursor right after it. Example: "abcdef",
+     * Replaces [start, end) with replacement and puts a collapsed cursor right after it. Example: "abcdef",
      * "X", 1, 3 gives "aXdef" with the cursor at 2.
      */
-    public static final TextValue2 replaceRange(TextValue2 textValue2, String str, int i, int i2) {
-        String replaced = StringFormatter.concat3(textValue2.text.value.substring(0, i), str, textValue2.text.value.substring(i2));
-        int length = str.length() + i;
+    public static final TextValue2 replaceRange(TextValue2 value, String replacement, int start, int end) {
+        String replaced = StringFormatter.concat3(value.text.value.substring(0, start), replacement, value.text.value.substring(end));
+        int length = replacement.length() + start;
         return new TextValue2(replaced, TextRanges.of(length, length), 4);
     }
 
@@ -74,17 +74,17 @@ public abstract class MarkdownListKt {
      * Toggles the marker around the content of the cursor's line, leaving any bullet or checkbox
      * prefix in place.
      */
-    public static final TextValue2 applyListPrefix(TextValue2 textValue2, InlineMarker marker) {
-        textValue2.getClass();
+    public static final TextValue2 applyListPrefix(TextValue2 value, InlineMarker marker) {
+        value.getClass();
         marker.getClass();
-        String str = marker.token;
-        int length = str.length();
-        long selection = textValue2.selection;
+        String token = marker.token;
+        int length = token.length();
+        long selection = value.selection;
         int emptyRange = ConnectionState.zero;
         // Only the selection start, the high 32 bits, decides which line is edited.
-        int i = (int) (selection >> 32);
-        AnnotatedText annotatedText = textValue2.text;
-        ValuePair bounds = lineBounds(annotatedText.value, i);
+        int selectionStart = (int) (selection >> 32);
+        AnnotatedText annotatedText = value.text;
+        ValuePair bounds = lineBounds(annotatedText.value, selectionStart);
         int lineStart = ((Number) bounds.first).intValue();
         int lineEnd = ((Number) bounds.second).intValue();
         String text = annotatedText.value;
@@ -103,10 +103,10 @@ public abstract class MarkdownListKt {
         int prefixLength = line.length() - content.length();
         // An empty item is handed to wrapSelection instead of being wrapped here.
         if (content.length() == 0) {
-            return wrapSelection(textValue2, str);
+            return wrapSelection(value, token);
         }
         // Cursor relative to the content, clamped to [0, content length].
-        int cursor = RangeUtils.coerceIn(i - lineStart - prefixLength, 0, content.length());
+        int cursor = RangeUtils.coerceIn(selectionStart - lineStart - prefixLength, 0, content.length());
         List offsets = listItemOffsets(content, marker);
         // The whole content is one marked span: remove its markers.
         if (offsets.size() == 2 && ((Number) offsets.get(0)).intValue() == 0 && ((Number) offsets.get(1)).intValue() == content.length() - length) {
@@ -146,24 +146,24 @@ public abstract class MarkdownListKt {
         if (newCursor > maxCursor) {
             newCursor = maxCursor;
         }
-        return new TextValue2(text.substring(0, start) + str + stripped + str + text.substring(lineEnd), TextRanges.of(newCursor, newCursor), 4);
+        return new TextValue2(text.substring(0, start) + token + stripped + token + text.substring(lineEnd), TextRanges.of(newCursor, newCursor), 4);
     }
 
     /**
      * Collapsed selection: insert two markers with the cursor between them; otherwise wrap the
      * selection and keep it selected inside the markers.
      */
-    public static final TextValue2 wrapSelection(TextValue2 textValue2, String str) {
-        textValue2.getClass();
-        str.getClass();
-        long selection = textValue2.selection;
-        String text = textValue2.text.value;
+    public static final TextValue2 wrapSelection(TextValue2 value, String token) {
+        value.getClass();
+        token.getClass();
+        long selection = value.selection;
+        String text = value.text.value;
         if (ConnectionState.isCollapsed(selection)) {
             int cursor = (int) (selection >> 32);
             String before = text.substring(0, cursor);
             String after = text.substring(cursor);
-            String markers = str.concat(str);
-            int newCursor = str.length() + cursor;
+            String markers = token.concat(token);
+            int newCursor = token.length() + cursor;
             return new TextValue2(before + markers + after, TextRanges.of(newCursor, newCursor), 4);
         }
         // Low 32 bits hold the selection end; min and max also handle a reversed selection.
@@ -173,8 +173,8 @@ public abstract class MarkdownListKt {
         String before = text.substring(0, min);
         String after = text.substring(max);
         String selected = text.substring(min, max);
-        int newStart = str.length() + min;
+        int newStart = token.length() + min;
         // Example: "abc" with selection 1..2 and "*" gives "a*b*c" with 2..3 selected.
-        return new TextValue2(before + StringFormatter.concat3(str, selected, str) + after, TextRanges.of(newStart, str.length() + max), 4);
+        return new TextValue2(before + StringFormatter.concat3(token, selected, token) + after, TextRanges.of(newStart, token.length() + max), 4);
     }
 }

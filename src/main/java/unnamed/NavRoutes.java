@@ -14,8 +14,8 @@ public abstract class NavRoutes {
      * Unknown route strings return null. "today" and "month" build a new instance with a null
      * argument on every call, while the other screens are shared singletons.
      */
-    public static final Screen screenForRoute(String str) {
-        switch (str) {
+    public static final Screen screenForRoute(String route) {
+        switch (route) {
             case "about":           return AboutScreen.INSTANCE;
             case "account":         return AccountScreen.INSTANCE;
             case "help":            return HelpScreen.INSTANCE;

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of AuthFormComponents.OptionalCaption: composes it again with the same arguments. */
 public final class OptionalCaptionBlock implements Function2 {
-    private final int i;
+    private final int changed;
     private final int kind;
-    private final String str;
+    private final String text;
 
-    public OptionalCaptionBlock(int i, int kind, String str) {
-        this.i = i;
+    public OptionalCaptionBlock(int changed, int kind, String text) {
+        this.changed = changed;
         this.kind = kind;
-        this.str = str;
+        this.text = text;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        AuthFormComponents.OptionalCaption(str, (Composer) composer, i | 1);
+    public Object invoke(Object composer, Object changedArg) {
+        AuthFormComponents.OptionalCaption(text, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ public final class ParagraphIntrinsicInfo {
     public final int startIndex;
     public final int endIndex;
 
-    public ParagraphIntrinsicInfo(TextIntrinsics intrinsics, int i, int i2) {
+    public ParagraphIntrinsicInfo(TextIntrinsics intrinsics, int startIndex, int endIndex) {
         this.intrinsics = intrinsics;
-        this.startIndex = i;
-        this.endIndex = i2;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
     }
 
     @Override

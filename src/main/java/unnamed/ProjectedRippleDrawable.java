@@ -22,9 +22,8 @@ public final class ProjectedRippleDrawable extends RippleDrawable {
 
     @Override
     public final Rect getDirtyBounds() {
-        boolean z = this.bounded;
         // Unbounded ripples report themselves as projected only while the dirty bounds are computed.
-        if (!z) {
+        if (!this.bounded) {
             this.projected = true;
         }
         Rect dirtyBounds = super.getDirtyBounds();

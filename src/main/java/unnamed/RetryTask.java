@@ -18,11 +18,11 @@ public final class RetryTask implements Scheduled, Retryable {
     public final Object timeUnit;
     public final Object value;
 
-    public RetryTask(SchedulerOwner schedulerOwner, Object obj, long j, TimeUnit timeUnit, int i) {
-        this.index = i;
+    public RetryTask(SchedulerOwner schedulerOwner, Object task, long delay, TimeUnit timeUnit, int index) {
+        this.index = index;
         this.owner = schedulerOwner;
-        this.value = obj;
-        this.amount = j;
+        this.value = task;
+        this.amount = delay;
         this.timeUnit = timeUnit;
     }
 
@@ -37,50 +37,50 @@ public final class RetryTask implements Scheduled, Retryable {
         }
     }
 
-    public RetryTask(EventStore eventStore, Iterable iterable, Completion completion, long j) {
+    public RetryTask(EventStore eventStore, Iterable ids, Completion completion, long delay) {
         this.index = 2;
         this.owner = eventStore;
-        this.value = iterable;
+        this.value = ids;
         this.timeUnit = completion;
-        this.amount = j;
+        this.amount = delay;
     }
 
     @Override
     public final Object execute() {
         EventStore eventStore = (EventStore) this.owner;
-        Iterable iterable = (Iterable) this.value;
+        Iterable ids = (Iterable) this.value;
         Completion completion = (Completion) this.timeUnit;
         EventDatabase eventDatabase = eventStore.database;
         eventDatabase.getClass();
         // With no ids the database is not touched, but the next attempt is still saved below.
-        if (iterable.iterator().hasNext()) {
-            String str = "UPDATE events SET num_attempts = num_attempts + 1 WHERE _id in " + EventDatabase.toPlaceholders(iterable);
-            SQLiteDatabase sQLiteDatabaseOpen = eventDatabase.open();
+        if (ids.iterator().hasNext()) {
+            String sql = "UPDATE events SET num_attempts = num_attempts + 1 WHERE _id in " + EventDatabase.toPlaceholders(ids);
+            SQLiteDatabase db = eventDatabase.open();
             // Counting, recording failures and deleting share one transaction, so the recorded
             // counts match the rows deleted.
-            sQLiteDatabaseOpen.beginTransaction();
+            db.beginTransaction();
             try {
-                sQLiteDatabaseOpen.compileStatement(str).execute();
+                db.compileStatement(sql).execute();
                 // Failures are recorded before the delete, since the rows are gone afterwards.
                 // Each transport with rows at 16 or more attempts gives one record with its count.
-                Cursor cursorRawQuery = sQLiteDatabaseOpen.rawQuery("SELECT COUNT(*), transport_name FROM events WHERE num_attempts >= 16 GROUP BY transport_name", null);
+                Cursor cursor = db.rawQuery("SELECT COUNT(*), transport_name FROM events WHERE num_attempts >= 16 GROUP BY transport_name", null);
                 try {
-                    while (cursorRawQuery.moveToNext()) {
-                        eventDatabase.recordFailure(cursorRawQuery.getInt(0), Reason.MAX_RETRIES_REACHED, cursorRawQuery.getString(1));
+                    while (cursor.moveToNext()) {
+                        eventDatabase.recordFailure(cursor.getInt(0), Reason.MAX_RETRIES_REACHED, cursor.getString(1));
                     }
                 } finally {
-                    cursorRawQuery.close();
+                    cursor.close();
                 }
-                sQLiteDatabaseOpen.compileStatement("DELETE FROM events WHERE num_attempts >= 16").execute();
+                db.compileStatement("DELETE FROM events WHERE num_attempts >= 16").execute();
                 // Without this call, endTransaction rolls back every statement above.
-                sQLiteDatabaseOpen.setTransactionSuccessful();
+                db.setTransactionSuccessful();
             } finally {
-                sQLiteDatabaseOpen.endTransaction();
+                db.endTransaction();
             }
         }
         // The next attempt is now plus amount; with now 1000 and amount 500 it is 1500.
-        long jNow = eventStore.clock.now() + this.amount;
-        eventDatabase.saveNextAttempt(new NextAttempt(jNow, completion));
+        long nextAttemptAt = eventStore.clock.now() + this.amount;
+        eventDatabase.saveNextAttempt(new NextAttempt(nextAttemptAt, completion));
         return null;
     }
 }
