@@ -3,12 +3,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class FlowOps {
     private FlowOps() {
     }
 
-    public static Object collectReactive(FlowSource flow, Collector collector, Continuation continuation) {
+    public static Object collectReactive(SharedFlow flow, FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
 
-public final class FlowCollectionContinuation extends Continuation2 {
-    public Collector collector;
+public final class FlowCollectionContinuation extends ContinuationBase {
+    public FlowCollector collector;
     public Object result;
     public Iterator iterator;
     public int label;
-    public FlowSource sharedFlow;
+    public SharedFlow sharedFlow;
     public FlowSlot slot;
 
     public FlowCollectionContinuation(Continuation continuation) {

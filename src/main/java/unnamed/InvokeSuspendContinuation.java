@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends BaseContinuation {
+public final class InvokeSuspendContinuation extends ContinuationBase {
     public final SuspendingLoader owner;
     public CapturedState first;
     public CapturedScope second;
     public Object result;
     public int label;
 
-    public InvokeSuspendContinuation(SuspendingLoader owner, BaseContinuation completion) {
+    public InvokeSuspendContinuation(SuspendingLoader owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

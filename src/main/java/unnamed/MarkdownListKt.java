@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.sequences.SequencesKt;
 
 public abstract class MarkdownListKt {
     /**
@@ -30,7 +33,7 @@ public abstract class MarkdownListKt {
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
-        return SequenceUtils.toList(new TransformingSequence(new GeneratorSequence(2, new SequenceSeed(3, pattern, text), MatchAdvancer.INSTANCE), new LambdaSet(18), 1));
+        return SequencesKt.toList(new TransformingSequence(new GeneratorSequence(2, new SequenceSeed(3, pattern, text), MatchAdvancer.INSTANCE), new LambdaSet(18), 1));
     }
 
     public static final boolean isInListItem(String text, int cursor, InlineMarker marker) {
@@ -41,7 +44,7 @@ public abstract class MarkdownListKt {
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(pairStarts, 10));
         Iterator it = pairStarts.iterator();
         while (((ProgressionIterator) it).hasMore) {
-            int index = ((IntIteratorBase) it).nextInt();
+            int index = ((IntIterator) it).nextInt();
             arrayList.add(new ValuePair(offsets.get(index), offsets.get(index + 1)));
         }
         if (!arrayList.isEmpty()) {
@@ -132,7 +135,7 @@ public abstract class MarkdownListKt {
             markersBefore = 0;
             while (iterator.hasNext()) {
                 if (((Number) iterator.next()).intValue() < cursor && ++markersBefore < 0) {
-                    ListChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

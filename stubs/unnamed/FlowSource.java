@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines' SharedFlowImpl as FlowCollectionContinuation keeps it: a real SharedFlow.
-package unnamed;
-
-import kotlinx.coroutines.flow.SharedFlow;
-
-public interface FlowSource extends SharedFlow {
-}
