@@ -18,7 +18,7 @@ public interface DatabaseHandle extends Closeable {
 
     void yieldIfContended();
 
-    Cursor rawQuery(String str);
+    Cursor rawQuery(String sql);
 
     void beginTransaction();
 
@@ -28,9 +28,9 @@ public interface DatabaseHandle extends Closeable {
 
     boolean isOpen();
 
-    void execSQL(String str);
+    void execSQL(String sql);
 
-    SqlStatement compileStatement(String str);
+    SqlStatement compileStatement(String sql);
 
     boolean inTransaction();
 }

@@ -206,10 +206,10 @@ public final class DerivedState2 extends StateObjectBase implements ComputedStat
             }
         }
 
-        IntHolder trackerStackHolder3 = (IntHolder) CalculationState.nestingLevel.get();
+        IntHolder nestingLevel = (IntHolder) CalculationState.nestingLevel.get();
         // Only the outermost calculation, at depth 0, marks the record valid. Nested calls return
         // it unstamped.
-        if (trackerStackHolder3 == null || trackerStackHolder3.value != 0) {
+        if (nestingLevel == null || nestingLevel.value != 0) {
             return newReadable;
         }
 

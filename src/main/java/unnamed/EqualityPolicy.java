@@ -2,7 +2,7 @@ package unnamed;
 
 public interface EqualityPolicy {
     /**
-     * Returns true when obj and obj2 should count as the same value.
+     * Returns true when a and b should count as the same value.
      */
-    boolean equivalent(Object obj, Object obj2);
+    boolean equivalent(Object a, Object b);
 }

@@ -52,9 +52,9 @@ public class FingerprintFragment extends BaseDialogFragment {
         PromptDetails details = this.viewModel.promptDetails;
         // The title appears only when prompt details exist.
         params.title = details != null ? "Зарубки" : null;
-        View viewInflate = LayoutInflater.from(params.context).inflate(2131558432, null);
-        TextView textView = (TextView) viewInflate.findViewById(2131361912);
-        if (textView != null) {
+        View layout = LayoutInflater.from(params.context).inflate(2131558432, null);
+        TextView subtitleView = (TextView) layout.findViewById(2131361912);
+        if (subtitleView != null) {
             PromptDetails details2 = this.viewModel.promptDetails;
             String subtitle = null;
             if (details2 != null) {
@@ -62,24 +62,24 @@ public class FingerprintFragment extends BaseDialogFragment {
             }
             // Visibility 8 is GONE and 0 is VISIBLE. A null or empty subtitle hides the view.
             if (TextUtils.isEmpty(subtitle)) {
-                textView.setVisibility(8);
+                subtitleView.setVisibility(8);
             } else {
-                textView.setVisibility(0);
-                textView.setText(subtitle);
+                subtitleView.setVisibility(0);
+                subtitleView.setText(subtitle);
             }
         }
-        TextView textView2 = (TextView) viewInflate.findViewById(2131361909);
-        if (textView2 != null) {
+        TextView descriptionView = (TextView) layout.findViewById(2131361909);
+        if (descriptionView != null) {
             this.viewModel.getClass();
             if (TextUtils.isEmpty(null)) {
-                textView2.setVisibility(8);
+                descriptionView.setVisibility(8);
             } else {
-                textView2.setVisibility(0);
-                textView2.setText((CharSequence) null);
+                descriptionView.setVisibility(0);
+                descriptionView.setText((CharSequence) null);
             }
         }
-        this.iconView = (ImageView) viewInflate.findViewById(2131361911);
-        this.statusView = (TextView) viewInflate.findViewById(2131361910);
+        this.iconView = (ImageView) layout.findViewById(2131361911);
+        this.statusView = (TextView) layout.findViewById(2131361910);
         PromptDetails details3 = this.viewModel.promptDetails;
         int flags = 0;
         if (details3 != null) {
@@ -96,7 +96,7 @@ public class FingerprintFragment extends BaseDialogFragment {
         NegativeButtonListener listener = new NegativeButtonListener(this);
         params.negativeText = negativeText;
         params.negativeListener = listener;
-        params.view = viewInflate;
+        params.view = layout;
         Dialog dialog = builder.create();
         // Touches outside the dialog do not dismiss it. Only the negative button or a cancel
         // closes it.
@@ -108,13 +108,13 @@ public class FingerprintFragment extends BaseDialogFragment {
      * Resolves the theme attribute, then reads the color from the activity's styled attributes.
      * Returns 0 when detached from a context or activity.
      */
-    public final int getThemedColor(int i) {
+    public final int getThemedColor(int attr) {
         Context context = getContext();
         Context activityContext = getActivity();
         if (context != null && activityContext != null) {
             TypedValue typedValue = new TypedValue();
-            context.getTheme().resolveAttribute(i, typedValue, true);
-            TypedArray typedArray = activityContext.obtainStyledAttributes(typedValue.data, new int[]{i});
+            context.getTheme().resolveAttribute(attr, typedValue, true);
+            TypedArray typedArray = activityContext.obtainStyledAttributes(typedValue.data, new int[]{attr});
             int color = typedArray.getColor(0, 0);
             // The TypedArray must be recycled after reading.
             typedArray.recycle();

@@ -6,9 +6,9 @@ public final class FocusedViewProvider implements Function0 {
     public final int kind;
     public final FocusHost host;
 
-    public FocusedViewProvider(FocusHost focusHost, int i) {
-        this.kind = i;
-        this.host = focusHost;
+    public FocusedViewProvider(FocusHost host, int kind) {
+        this.kind = kind;
+        this.host = host;
     }
 
     @Override

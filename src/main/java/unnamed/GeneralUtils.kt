@@ -36,8 +36,8 @@ abstract class GeneralUtils {
                 layer.configureOutline()
                 // A render node without a display list is recorded first. Errors while recording
                 // are ignored, so drawing carries on with whatever the node holds.
-                val clipSupported = renderNode.hasDisplayList()
-                if (!clipSupported) {
+                val hasDisplayList = renderNode.hasDisplayList()
+                if (!hasDisplayList) {
                     try {
                         layer.record()
                     } catch (_: Throwable) {
@@ -61,17 +61,17 @@ abstract class GeneralUtils {
                     // For example, topLeft (10 shl 32) or 20 and size (100 shl 32) or 50 give
                     // l=10, t=20, r=110, b=70.
                     val l = (topLeft shr 32).toInt().toFloat()
-                    val size1 = layer.size
+                    val size = layer.size
                     val t = (topLeft and 0xffffffffL).toInt().toFloat()
-                    val r = (size1 shr 32).toInt() + l
-                    val b = t + (size1 and 0xffffffffL).toInt()
-                    val n = graphicsLayerDrawParams.alpha
+                    val r = (size shr 32).toInt() + l
+                    val b = t + (size and 0xffffffffL).toInt()
+                    val alpha = graphicsLayerDrawParams.alpha
                     val blendMode = graphicsLayerRenderer.blendMode
 
                     // A plain save is enough only for full alpha, blend mode value 3 and a
                     // compositing strategy other than 1. Anything else needs an offscreen layer
                     // bounded to the layer rectangle.
-                    if (!(n < 1f) && blendMode == 3 && graphicsLayerRenderer.compositingStrategy != 1) {
+                    if (!(alpha < 1f) && blendMode == 3 && graphicsLayerRenderer.compositingStrategy != 1) {
                         nativeCanvas.save()
                     } else {
                         // The paint is cached on the layer and reused. Its color filter is cleared
@@ -81,7 +81,7 @@ abstract class GeneralUtils {
                             p = ComposeHelpers.newPaint()
                             layer.softwarePaint = p
                         }
-                        p.setAlpha(n)
+                        p.setAlpha(alpha)
                         p.setBlendMode(blendMode)
                         p.setColorFilter(null)
                         nativeCanvas.saveLayer(l, t, r, b, p.nativePaint as Paint)
@@ -99,8 +99,8 @@ abstract class GeneralUtils {
                 }
                 // Clipping is done by hand only on the software path and only when the layer
                 // clips. The matching restore is done further below.
-                val h1 = !hardwareAccelerated && layer.clip
-                if (h1) {
+                val clipInSoftware = !hardwareAccelerated && layer.clip
+                if (clipInSoftware) {
                     canvas.save()
                     val outline = layer.outline()
                     if (outline is RectOutline) {
@@ -136,8 +136,8 @@ abstract class GeneralUtils {
                     if (destination != null) {
                         destination.add(layer)
                     } else {
-                        val a = trackedObservationScope.dependency as GraphicsLayer?
-                        if (a != null) {
+                        val single = trackedObservationScope.dependency as GraphicsLayer?
+                        if (single != null) {
                             val ov = ScatterSets.EMPTY
                             val pool = LayerSet()
                             val b = trackedObservationScope.dependency as GraphicsLayer
@@ -152,9 +152,9 @@ abstract class GeneralUtils {
                     // A layer that was already a dependency in the previous pass is removed from
                     // the old set, so only a layer that is new since that pass increments
                     // parentUsages.
-                    val destination1 = trackedObservationScope.oldDependencies as LayerSet?
-                    val shouldRecord = if (destination1 != null) {
-                        !destination1.remove(layer)
+                    val oldDependencySet = trackedObservationScope.oldDependencies as LayerSet?
+                    val shouldRecord = if (oldDependencySet != null) {
+                        !oldDependencySet.remove(layer)
                     } else if (trackedObservationScope.oldDependency !== layer) {
                         true
                     } else {
@@ -177,37 +177,36 @@ abstract class GeneralUtils {
                         drawScope = CanvasDrawScope()
                         layer.softwareDrawScope = drawScope
                     }
-                    val w2 = drawScope.drawContext
+                    val drawContext = drawScope.drawContext
 
-                    val thisParent = layer.density
-                    val thisLayoutDirection = layer.layoutDirection
-                    val thisSize = SizeConversions.toSize(layer.size)
+                    val layerDensity = layer.density
+                    val layerLayoutDirection = layer.layoutDirection
+                    val layerSize = SizeConversions.toSize(layer.size)
 
-                    val c = w2.owner
-                    val c1 = c as CanvasDrawScope
-                    val params = c1.drawParams
-                    val densityOfThat = params.density
-                    val thisDelegateThat = params.layoutDirection
-                    val canvasOfThis = w2.getCanvas()
-                    val parentOfThis = w2.getSize()
-                    val layerOfThis = w2.layer as GraphicsLayer?
+                    val owner = drawContext.owner as CanvasDrawScope
+                    val params = owner.drawParams
+                    val previousDensity = params.density
+                    val previousLayoutDirection = params.layoutDirection
+                    val previousCanvas = drawContext.getCanvas()
+                    val previousSize = drawContext.getSize()
+                    val previousLayer = drawContext.layer as GraphicsLayer?
 
-                    w2.setDensity(thisParent)
-                    w2.setLayoutDirection(thisLayoutDirection)
-                    w2.setCanvas(canvas)
-                    w2.setSize(thisSize)
-                    w2.layer = layer
+                    drawContext.setDensity(layerDensity)
+                    drawContext.setLayoutDirection(layerLayoutDirection)
+                    drawContext.setCanvas(canvas)
+                    drawContext.setSize(layerSize)
+                    drawContext.layer = layer
 
                     canvas.save()
                     try {
                         layer.drawContent(drawScope)
                     } finally {
                         canvas.restore()
-                        w2.setDensity(densityOfThat)
-                        w2.setLayoutDirection(thisDelegateThat)
-                        w2.setCanvas(canvasOfThis)
-                        w2.setSize(parentOfThis)
-                        w2.layer = layerOfThis
+                        drawContext.setDensity(previousDensity)
+                        drawContext.setLayoutDirection(previousLayoutDirection)
+                        drawContext.setCanvas(previousCanvas)
+                        drawContext.setSize(previousSize)
+                        drawContext.layer = previousLayer
                     }
                 } else {
                     // real RenderNode available (hardware accelerated)
@@ -216,7 +215,7 @@ abstract class GeneralUtils {
 
                 // Restores run in the reverse order of the saves above: clip, then Z, then the
                 // software save or saveLayer.
-                if (h1) {
+                if (clipInSoftware) {
                     canvas.restore()
                 }
                 if (hasElevation) {
@@ -740,8 +739,8 @@ abstract class GeneralUtils {
             composer: ComposeContext,
             changed: Int
         ) {
-            val l = UiDefaults.centerVertically
-            val s = UiDefaults.centerHorizontally
+            val centerVertically = UiDefaults.centerVertically
+            val centerHorizontally = UiDefaults.centerHorizontally
             composer.startRestartGroup(1253385614)
             val dirty = changed or (if (composer.changedInstance(monthValue)) 4 else 2) or
                     (if (composer.changedInstance(today)) 32 else 16) or
@@ -763,7 +762,7 @@ abstract class GeneralUtils {
                 val colors = ColorSchemeLocals.LocalColors
                 val accent = (composer.consume(colors) as ColorSchemeValue).primary
                 val weekdayColor = ColorOps.withAlpha(0.5f, (composer.consume(colors) as ColorSchemeValue).onSurface)
-                val columnPolicy = ColumnLayout.columnPolicy(SpacedArrangement(4f, true, SharedHelpers(4)), s, composer, 6)
+                val columnPolicy = ColumnLayout.columnPolicy(SpacedArrangement(4f, true, SharedHelpers(4)), centerHorizontally, composer, 6)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
                 val root = ModifierRoot.EMPTY
@@ -796,7 +795,7 @@ abstract class GeneralUtils {
                     composer, 0, 0, 131068
                 )
                 val fillWidth = SizeModifiers.fillMaxWidth
-                val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(1f, true, SharedHelpers(4)), l, composer, 6)
+                val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(1f, true, SharedHelpers(4)), centerVertically, composer, 6)
                 val rowKeyHash = composer.compoundKeyHash.hashCode()
                 val rowLocals = composer.currentLocalMap()
                 val rowModifier = ModifierMaterializer.materialize(composer, fillWidth)
@@ -827,7 +826,7 @@ abstract class GeneralUtils {
                 composer.end(false)
                 composer.end(true)
                 Dividers.horizontalDivider(0f, 384, 3, Palette.divider, composer, null)
-                val gridPolicy = ColumnLayout.columnPolicy(SpacedArrangement(1f, true, SharedHelpers(4)), s, composer, 6)
+                val gridPolicy = ColumnLayout.columnPolicy(SpacedArrangement(1f, true, SharedHelpers(4)), centerHorizontally, composer, 6)
                 val gridKeyHash = composer.compoundKeyHash.hashCode()
                 val gridLocals = composer.currentLocalMap()
                 val gridModifier = ModifierMaterializer.materialize(composer, root)
@@ -846,7 +845,7 @@ abstract class GeneralUtils {
                 composer.startReplaceGroup(-363121017)
                 for (row in 0 until rows) {
                     val weekFill = SizeModifiers.fillMaxWidth
-                    val weekPolicy = RowLayout.rowPolicy(SpacedArrangement(1f, true, SharedHelpers(4)), l, composer, 6)
+                    val weekPolicy = RowLayout.rowPolicy(SpacedArrangement(1f, true, SharedHelpers(4)), centerVertically, composer, 6)
                     val weekKeyHash = composer.compoundKeyHash.hashCode()
                     val weekLocals = composer.currentLocalMap()
                     val weekModifier = ModifierMaterializer.materialize(composer, weekFill)
@@ -957,15 +956,15 @@ abstract class GeneralUtils {
             }
 
             val boundaryManager = rememberedValue as ViewBoundaryState
-            val changed1 = composer.changedInstance(boundaryManager)
-            var rememberedValue1 = composer.rememberedValue()
+            val managerChanged = composer.changedInstance(boundaryManager)
+            var observer = composer.rememberedValue()
 
-            if (changed1 || rememberedValue1 === empty) {
-                rememberedValue1 = BoundaryObserver(boundaryManager, 3)
-                composer.updateRememberedValue(rememberedValue1)
+            if (managerChanged || observer === empty) {
+                observer = BoundaryObserver(boundaryManager, 3)
+                composer.updateRememberedValue(observer)
             }
 
-            ComposeHelpers.disposableEffect(boundaryManager, rememberedValue1 as Action1, composer)
+            ComposeHelpers.disposableEffect(boundaryManager, observer as Action1, composer)
 
             return boundaryManager
         }
@@ -1079,10 +1078,10 @@ abstract class GeneralUtils {
                 // Both checks read the coordinator afresh. The node counts only when its layout
                 // node is both placed and attached to an owner.
                 if (layoutNode != null && layoutNode.isPlaced()) {
-                    val coordinator1 = target.coordinator
-                    if (coordinator1 != null) {
-                        val layoutNode1 = coordinator1.layoutNode
-                        if (layoutNode1 != null && layoutNode1.isAttachedToOwner()) {
+                    val currentCoordinator = target.coordinator
+                    if (currentCoordinator != null) {
+                        val currentLayoutNode = currentCoordinator.layoutNode
+                        if (currentLayoutNode != null && currentLayoutNode.isAttachedToOwner()) {
                             return true
                         }
                     }
@@ -1621,9 +1620,9 @@ abstract class GeneralUtils {
 
             if (fieldType == 0) {
                 // VARINT
-                val tmp = readVarint64(bytes, startOffset, registers)
+                val nextOffset = readVarint64(bytes, startOffset, registers)
                 unknownFields.storeField(startTag, registers.longValue)
-                return tmp
+                return nextOffset
             }
 
             if (fieldType == 1) {

@@ -23,11 +23,10 @@ public final class HelpScreenAction implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.this_kind;
         Unit unit = Unit.INSTANCE;
-        Function1 function1 = this.this_callback;
+        Function1 callback = this.this_callback;
         // kind 0 draws the help screen, any other kind forwards the dragged position to the callback
-        switch (i) {
+        switch (this.this_kind) {
             case 0:
                 ComposeScope ComposeScreen = (ComposeScope) obj;
                 Composer $composer = (Composer) obj2;
@@ -46,8 +45,8 @@ public final class HelpScreenAction implements ComposableFunction3 {
                     // The local map and the materialized modifier are read before
                     // startReusableNode, so they belong to the enclosing group and not to the new
                     // node.
-                    Snapshot modifier2 = $composer.currentLocalMap();
-                    Modifier2 Composer2 = LayoutHelper.materialize($composer, modifier);
+                    Snapshot localMap = $composer.currentLocalMap();
+                    Modifier2 materialized = LayoutHelper.materialize($composer, modifier);
                     ColorRole colorRole = PreferenceKeys.nodeFactory;
                     // Opens the column node, and the end(true) after the last section must close
                     // it. Returning between the two would leave the composer unbalanced.
@@ -63,11 +62,11 @@ public final class HelpScreenAction implements ComposableFunction3 {
                     // reconcile, then modifier. Keep reconcile right after the key hash it depends
                     // on.
                     JsonParser.set(PreferenceKeys.setMeasurePolicy, $composer, rememberedState);
-                    JsonParser.set(PreferenceKeys.setLocalMap, $composer, modifier2);
+                    JsonParser.set(PreferenceKeys.setLocalMap, $composer, localMap);
                     Integer versionCode = hashCode;
                     JsonParser.set(PreferenceKeys.setKeyHash, $composer, versionCode);
                     JsonParser.reconcile($composer, PreferenceKeys.applyKeyHash);
-                    JsonParser.set(PreferenceKeys.setModifier, $composer, Composer2);
+                    JsonParser.set(PreferenceKeys.setModifier, $composer, materialized);
                     // The title style is a copy of the theme's title style with only the heading
                     // colour passed in, and every other argument is left at its default.
                     TextRenderer.text("Справка", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleUtils.copy(((TextStyleHolder) $composer.consume(TextStyleKey.local)).titleStyle, 0L, 0L, ColorValues.heading, null, 0L, 0L, null, 0L, null, 16777211), $composer, 6, 0, 131070);
@@ -114,7 +113,7 @@ public final class HelpScreenAction implements ComposableFunction3 {
                     // screen.
                     DayOfWeekLabel wall = DayOfWeekLabel.INSTANCE;
                     // Tapping this link hands the wall target to the callback.
-                    AnnotationUtils.appendLink(builder_5, "Стенка", wall, function1);
+                    AnnotationUtils.appendLink(builder_5, "Стенка", wall, callback);
                     builder_5.append(" — то, что нужно помнить всегда: коды, адреса, размеры, рецепты, что почитать и посмотреть. Дат там нет, есть группы.");
                     paragraphs1[1] = builder_5.build();
                     AnnotationUtils.section("Что куда записывать", CollectionUtils.listOf(paragraphs1), $composer, 6);
@@ -159,7 +158,7 @@ public final class HelpScreenAction implements ComposableFunction3 {
                     AnnotationUtils.section("Если дело повторяется", CollectionUtils.listOf(paragraphs3), $composer, 6);
                     AnnotatedTextBuilder builder_12 = new AnnotatedTextBuilder();
                     builder_12.append("На ");
-                    AnnotationUtils.appendLink(builder_12, "Стенке", wall, function1);
+                    AnnotationUtils.appendLink(builder_12, "Стенке", wall, callback);
                     builder_12.append(" записи раскладываются по разделам: «Дом», «Коды», «Посмотреть». Завести раздел — ");
                     AnnotationUtils.appendBold(builder_12, "＋ Новая группа");
                     builder_12.append(".");
@@ -233,12 +232,12 @@ public final class HelpScreenAction implements ComposableFunction3 {
                     builder_16.append("Обзоры в верхней панели: ");
                     // The week, month and year targets are new instances on every recomposition,
                     // unlike the shared wall instance.
-                    AnnotationUtils.appendLink(builder_16, "неделя", new WeekLabel(), function1);
+                    AnnotationUtils.appendLink(builder_16, "неделя", new WeekLabel(), callback);
                     builder_16.append(", ");
                     // The month target is created with a null argument.
-                    AnnotationUtils.appendLink(builder_16, "месяц", new MonthLabel(null), function1);
+                    AnnotationUtils.appendLink(builder_16, "месяц", new MonthLabel(null), callback);
                     builder_16.append(" и ");
-                    AnnotationUtils.appendLink(builder_16, "год", new YearLabel(), function1);
+                    AnnotationUtils.appendLink(builder_16, "год", new YearLabel(), callback);
                     builder_16.append(".");
                     paragraphs4[0] = builder_16.build();
                     AnnotatedTextBuilder builder_17 = new AnnotatedTextBuilder();
@@ -250,7 +249,7 @@ public final class HelpScreenAction implements ComposableFunction3 {
                     builder_18.append("Поддерживается интеграция со ");
                     AnnotationUtils.appendBold(builder_18, "сторонними ИИ-агентами");
                     builder_18.append(": с разрешения они могут просматривать и вести зарубки. Подключение — в разделе ");
-                    AnnotationUtils.appendLink(builder_18, "Профиль", ProfileLink.INSTANCE, function1);
+                    AnnotationUtils.appendLink(builder_18, "Профиль", ProfileLink.INSTANCE, callback);
                     builder_18.append(".");
                     // This section has a single paragraph, so it is wrapped in a one-element list
                     // rather than an array.
@@ -274,10 +273,10 @@ public final class HelpScreenAction implements ComposableFunction3 {
                 TimeEvent dragEvent = (TimeEvent) obj3;
                 // The position sent out is the second argument's offset, wrapped in a fresh
                 // TimeEvent.
-                long j = weatherGraphCache.offset;
+                long position = weatherGraphCache.offset;
                 // The callback fires on every invocation of this kind, with no filtering of
                 // repeated or unchanged offsets.
-                function1.invoke(new TimeEvent(j));
+                callback.invoke(new TimeEvent(position));
                 return unit;
         }
     }

@@ -10,20 +10,20 @@ public final class LabeledFieldBlock implements Function2 {
     private final String errorText;
     private final kotlin.jvm.functions.Function0 supportingTrailing;
     private final kotlin.jvm.functions.Function0 onClick;
-    private final int i;
+    private final int changed;
 
-    public LabeledFieldBlock(ErrorResponse errorResponse, boolean enabled, String errorText, kotlin.jvm.functions.Function0 supportingTrailing, kotlin.jvm.functions.Function0 onClick, int i) {
+    public LabeledFieldBlock(ErrorResponse errorResponse, boolean enabled, String errorText, kotlin.jvm.functions.Function0 supportingTrailing, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.errorResponse = errorResponse;
         this.enabled = enabled;
         this.errorText = errorText;
         this.supportingTrailing = supportingTrailing;
         this.onClick = onClick;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        AuthFormComponents.LabeledField(errorResponse, enabled, errorText, supportingTrailing, onClick, (Composer) composer, i | 1);
+    public Object invoke(Object composer, Object changedArg) {
+        AuthFormComponents.LabeledField(errorResponse, enabled, errorText, supportingTrailing, onClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -39,9 +39,8 @@ public final class LaunchSuspendLambda extends ContinuationImpl implements Suspe
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         LaunchSuspendLambda lambda;
-        int i = this.kind;
         Object extra2 = this.param_2;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 lambda = new LaunchSuspendLambda((SheetHost) this.source, (SheetActions) this.param_1, (SheetEvents) extra2, continuation);
                 // Only kind 0 keeps the launching scope, because its body launches both child
@@ -57,11 +56,10 @@ public final class LaunchSuspendLambda extends ContinuationImpl implements Suspe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((LaunchSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
@@ -73,12 +71,11 @@ public final class LaunchSuspendLambda extends ContinuationImpl implements Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object extra2 = this.param_2;
         Object extra1 = this.param_1;
         Object src = this.source;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // A failed result passed in is rethrown before any task is started.
                 FailureCheckKt.throwOnFailure(obj);

@@ -33,11 +33,10 @@ public final class MainThreadExecutor implements Executor {
 
     @Override
     public final void execute(Runnable command) {
-        int i = this.variant;
         Object obj = this.target;
         // Variant 0 needs an Executor target, variant 1 a HandlerHolder, and any other value a
         // MainLooperHandler. A mismatched target fails on the cast.
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 ((Executor) obj).execute(new RunnableWrapper(command, 0));
                 return;

@@ -7,8 +7,8 @@ package unnamed;
 public final class MessageIllegalStateException extends IllegalStateException {
     public final String message;
 
-    public MessageIllegalStateException(String str) {
-        this.message = str;
+    public MessageIllegalStateException(String message) {
+        this.message = message;
     }
 
     @Override // java.lang.Throwable

@@ -18,21 +18,21 @@ public final class ObjectTypeAdapter extends TypeAdapter {
     public final Gson gson;
     public final int numberStrategy;
 
-    public ObjectTypeAdapter(Gson gson, int i) {
+    public ObjectTypeAdapter(Gson gson, int numberStrategy) {
         this.gson = gson;
-        this.numberStrategy = i;
+        this.numberStrategy = numberStrategy;
     }
 
     @Override
     public final Object read(JsonReader jsonReader) throws JsonIOException {
         int peeked = jsonReader.peek();
         // Ordinal 0 opens an array and 2 an object; any other token is one single value.
-        int x = StringFormatter.ordinalOf(peeked);
+        int ordinal = StringFormatter.ordinalOf(peeked);
         Object current = null;
-        if (x == 0) {
+        if (ordinal == 0) {
             jsonReader.beginArray();
             current = new ArrayList();
-        } else if (x == 2) {
+        } else if (ordinal == 2) {
             jsonReader.beginObject();
             current = new LinkedTreeMap(true);
         }
@@ -40,18 +40,18 @@ public final class ObjectTypeAdapter extends TypeAdapter {
             return readByToken(peeked, jsonReader);
         }
         // Nested arrays and objects are read iteratively, keeping the open parents on a stack.
-        ArrayDeque arrayDeque = new ArrayDeque();
+        ArrayDeque parents = new ArrayDeque();
         while (true) {
             if (jsonReader.hasNext()) {
                 // Map entries need their name read before the value; list elements have no name.
                 String name = current instanceof Map ? jsonReader.nextName() : null;
                 int childPeeked = jsonReader.peek();
-                int x2 = StringFormatter.ordinalOf(childPeeked);
+                int childOrdinal = StringFormatter.ordinalOf(childPeeked);
                 Object child = null;
-                if (x2 == 0) {
+                if (childOrdinal == 0) {
                     jsonReader.beginArray();
                     child = new ArrayList();
-                } else if (x2 == 2) {
+                } else if (childOrdinal == 2) {
                     jsonReader.beginObject();
                     child = new LinkedTreeMap(true);
                 }
@@ -67,7 +67,7 @@ public final class ObjectTypeAdapter extends TypeAdapter {
                 // A new container is added to its parent first and only then becomes current, so
                 // the parent already holds it when the stack unwinds.
                 if (isContainer) {
-                    arrayDeque.addLast(current);
+                    parents.addLast(current);
                     current = child;
                 }
             } else {
@@ -77,25 +77,25 @@ public final class ObjectTypeAdapter extends TypeAdapter {
                     jsonReader.endObject();
                 }
                 // An empty stack means the outermost container just closed, so it is the result.
-                if (arrayDeque.isEmpty()) {
+                if (parents.isEmpty()) {
                     return current;
                 }
-                current = arrayDeque.removeLast();
+                current = parents.removeLast();
             }
         }
     }
 
-    public final Serializable readByToken(int i, JsonReader jsonReader) throws JsonIOException {
-        int x = StringFormatter.ordinalOf(i);
+    public final Serializable readByToken(int token, JsonReader jsonReader) throws JsonIOException {
+        int ordinal = StringFormatter.ordinalOf(token);
         // Ordinals: 5 string, 6 number read by numberStrategy, 7 boolean, 8 null; any other token
         // raises.
-        if (x != 5) {
-            if (x != 6) {
-                if (x == 7) {
+        if (ordinal != 5) {
+            if (ordinal != 6) {
+                if (ordinal == 7) {
                     return jsonReader.nextBoolean();
                 }
-                if (x != 8) {
-                    IllegalStateChecks.raiseIllegalState("Unexpected token: ".concat(StringFormatter.tokenName(i)));
+                if (ordinal != 8) {
+                    IllegalStateChecks.raiseIllegalState("Unexpected token: ".concat(StringFormatter.tokenName(token)));
                     return null;
                 }
                 jsonReader.nextNull();

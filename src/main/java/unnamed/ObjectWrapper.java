@@ -3,10 +3,10 @@ package unnamed;
 public final class ObjectWrapper extends BinderStub {
     public final Object wrapped;
 
-    public ObjectWrapper(Object obj) {
+    public ObjectWrapper(Object wrapped) {
         // The descriptor string names the binder interface. The wrapped object is stored exactly
         // as given.
         super("com.google.android.gms.dynamic.IObjectWrapper");
-        this.wrapped = obj;
+        this.wrapped = wrapped;
     }
 }

@@ -15,8 +15,8 @@ public abstract class RandomBase extends BaseRandom {
     }
 
     @Override
-    public final int nextIntBounded(int i) {
-        return getRandom().nextInt(i);
+    public final int nextIntBounded(int bound) {
+        return getRandom().nextInt(bound);
     }
 
     public final long nextLong2() {

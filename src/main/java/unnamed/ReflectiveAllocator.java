@@ -8,9 +8,9 @@ public final class ReflectiveAllocator extends InstanceAllocator {
     public final Method method;
     public final Object target;
 
-    public ReflectiveAllocator(Method method, Object obj) {
+    public ReflectiveAllocator(Method method, Object target) {
         this.method = method;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -172,14 +172,10 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     Choice[] choices = new Choice[4];
                     // Choice values are plain hours. The picker compares them with the int
                     // currently held in hourState.
-                    Integer hour18 = 18;
-                    choices[0] = new Choice("18:00", hour18);
-                    Integer hour20 = 20;
-                    choices[1] = new Choice("20:00", hour20);
-                    Integer hour21 = 21;
-                    choices[2] = new Choice("21:00", hour21);
-                    Integer hour22 = 22;
-                    choices[3] = new Choice("22:00", hour22);
+                    choices[0] = new Choice("18:00", 18);
+                    choices[1] = new Choice("20:00", 20);
+                    choices[2] = new Choice("21:00", 21);
+                    choices[3] = new Choice("22:00", 22);
                     List hours = ArrayUtils.toList(choices);
                     Integer selectedHour = ((Number) hourState.getValue()).intValue();
                     // Each callback is remembered in its own slot, keyed only on settings and
