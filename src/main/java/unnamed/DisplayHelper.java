@@ -155,7 +155,7 @@ public abstract class DisplayHelper {
         // One alarm per period: the request code is the hash of "summary_" plus the period string.
         // Flags are FLAG_UPDATE_CURRENT plus FLAG_IMMUTABLE, so a new call replaces the extras of
         // a pending alarm for the same period.
-        return PendingIntent.getBroadcast(context, ("summary_" + period).hashCode(), intent, 201326592);
+        return PendingIntent.getBroadcast(context, ("summary_" + period).hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     public static void scheduleIfNeeded(Context context, SummaryPeriod period) {
@@ -184,10 +184,9 @@ public abstract class DisplayHelper {
             if (missed) {
                 // The alarm for tonight still exists, so nothing was lost.
                 if (PendingIntent.getBroadcast(context, ("summary_" + period.name()).hashCode(),
-                        new Intent(context, SummaryAlarmReceiver.class), 603979776) != null) {
+                        new Intent(context, SummaryAlarmReceiver.class), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE) != null) {
                     return;
                 }
-                Object log = DebugLog.INSTANCE;
                 DebugLog.write(context, "сводка",
                         getPeriodName(period).concat(": будильник этого вечера исчез — догон и следующий"));
                 // The fired mark is written before the catch-up. A throw inside notifyCatchUp is
@@ -233,7 +232,6 @@ public abstract class DisplayHelper {
             // The schedule line is logged only when the trigger time differs from the stored one,
             // so repeated calls for the same time add no log entries.
             if (prefs.getLong("next_" + period.name(), 0L) != triggerAt) {
-                Object log = DebugLog.INSTANCE;
                 String periodName = getPeriodName(period);
                 LocalDate fireDate = next.a();
                 String time = String.format("%02d:%02d",
@@ -1300,7 +1298,6 @@ public abstract class DisplayHelper {
             }
         }
         if (catchUpDate != null) {
-            Object log = DebugLog.INSTANCE;
             DebugLog.write(context, "сводка", getPeriodName(period) + ": догон за вечер " + catchUpDate);
             m02.showSummary(context, period, catchUpDate.toString(), false);
         }

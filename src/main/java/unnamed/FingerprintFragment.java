@@ -60,11 +60,11 @@ public class FingerprintFragment extends BaseDialogFragment {
             if (details2 != null) {
                 subtitle = details2.subtitle;
             }
-            // Visibility 8 is GONE and 0 is VISIBLE. A null or empty subtitle hides the view.
+            // A null or empty subtitle hides the view.
             if (TextUtils.isEmpty(subtitle)) {
-                subtitleView.setVisibility(8);
+                subtitleView.setVisibility(View.GONE);
             } else {
-                subtitleView.setVisibility(0);
+                subtitleView.setVisibility(View.VISIBLE);
                 subtitleView.setText(subtitle);
             }
         }
@@ -72,9 +72,9 @@ public class FingerprintFragment extends BaseDialogFragment {
         if (descriptionView != null) {
             this.viewModel.getClass();
             if (TextUtils.isEmpty(null)) {
-                descriptionView.setVisibility(8);
+                descriptionView.setVisibility(View.GONE);
             } else {
-                descriptionView.setVisibility(0);
+                descriptionView.setVisibility(View.VISIBLE);
                 descriptionView.setText((CharSequence) null);
             }
         }

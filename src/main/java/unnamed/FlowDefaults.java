@@ -5,6 +5,6 @@ public abstract class FlowDefaults {
 
     static {
         // Reads the property with default 16, bounded from 1 to Integer.MAX_VALUE.
-        defaultConcurrency = (int) Wrapper.readLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        defaultConcurrency = (int) Wrapper.readLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, Integer.MAX_VALUE);
     }
 }
