@@ -95,23 +95,23 @@ public final class DispatchFunction extends am1 implements kl1 {
                 break;
             }
             case 1: {
-                String str = (String) obj;
+                String text = (String) obj;
                 // getClass() only forces a NullPointerException for a null argument before
                 // anything changes. The other branches use it the same way.
-                str.getClass();
+                text.getClass();
                 InputViewModel viewModel = (InputViewModel) this.receiver;
                 viewModel.getClass();
                 // Kinds 1 and 2 differ only in the last ka argument, 0 or 1.
-                ep2.H(ja5.a(viewModel), null, null, new ka(viewModel, str, null, 0), 3);
+                ep2.H(ja5.a(viewModel), null, null, new ka(viewModel, text, null, 0), 3);
                 unit = r45.a;
                 break;
             }
             case 2: {
-                String str = (String) obj;
-                str.getClass();
+                String text = (String) obj;
+                text.getClass();
                 InputViewModel viewModel = (InputViewModel) this.receiver;
                 viewModel.getClass();
-                ep2.H(ja5.a(viewModel), null, null, new ka(viewModel, str, null, 1), 3);
+                ep2.H(ja5.a(viewModel), null, null, new ka(viewModel, text, null, 1), 3);
                 unit = r45.a;
                 break;
             }
@@ -123,14 +123,14 @@ public final class DispatchFunction extends am1 implements kl1 {
                 unit = r45.a;
                 break;
             case 5: {
-                String str = (String) obj;
-                str.getClass();
+                String text = (String) obj;
+                text.getClass();
                 AuthStore authStore = (AuthStore) this.receiver;
                 authStore.getClass();
                 pi4 flow = authStore.state;
                 while (true) {
                     Object value = flow.getValue();
-                    if (flow.i(value, AuthUiState.copy((AuthUiState) value, str, null, false, false, null, false, false, null, 942))) {
+                    if (flow.i(value, AuthUiState.copy((AuthUiState) value, text, null, false, false, null, false, false, null, 942))) {
                         break;
                     }
                 }
@@ -138,14 +138,14 @@ public final class DispatchFunction extends am1 implements kl1 {
                 break;
             }
             case 6: {
-                String str = (String) obj;
-                str.getClass();
+                String text = (String) obj;
+                text.getClass();
                 AuthStore authStore = (AuthStore) this.receiver;
                 authStore.getClass();
                 pi4 flow = authStore.state;
                 while (true) {
                     Object value = flow.getValue();
-                    if (flow.i(value, AuthUiState.copy((AuthUiState) value, null, str, false, false, null, false, false, null, 941))) {
+                    if (flow.i(value, AuthUiState.copy((AuthUiState) value, null, text, false, false, null, false, false, null, 941))) {
                         break;
                     }
                 }
@@ -153,13 +153,13 @@ public final class DispatchFunction extends am1 implements kl1 {
                 break;
             }
             case 7: {
-                String str = (String) obj;
-                str.getClass();
+                String text = (String) obj;
+                text.getClass();
                 AuthStore authStore = (AuthStore) this.receiver;
                 authStore.getClass();
-                String trimmed = zj4.I0(str).toString();
+                String trimmed = zj4.I0(text).toString();
                 // Empty or invalid input is dropped with no launch. Only the zj4.I0 result, not
-                // the raw str, is passed on.
+                // the raw text, is passed on.
                 if (trimmed.length() != 0 && AuthFormComponents.isValidEmail(trimmed)) {
                     ep2.H(ja5.a(authStore), null, null, new ForgotPasswordResult(authStore, trimmed, null, 1), 3);
                 }
@@ -184,22 +184,22 @@ public final class DispatchFunction extends am1 implements kl1 {
                 // field.b is subtracted before the lookup in format.b. With field.b 1 and a value
                 // of 3, entry 2 is read.
                 int intValue = ((Number) field.a.b(obj)).intValue();
-                String str = (String) ga0.e1(intValue - field.b, format.b);
+                String name = (String) ga0.e1(intValue - field.b, format.b);
                 // When no entry exists, a message naming the value and field.d is returned as the
                 // result instead of throwing.
-                return str == null ? u93.n(p52.v(intValue, "The value ", " of "), field.d, " does not have a corresponding string representation") : str;
+                return name == null ? u93.n(p52.v(intValue, "The value ", " of "), field.d, " does not have a corresponding string representation") : name;
             }
             case 11:
                 return tz2.b((tz2) this.receiver, (Continuation) obj);
             case 12: {
-                String str = (String) obj;
-                str.getClass();
+                String text = (String) obj;
+                text.getClass();
                 Presenter presenter = (Presenter) this.receiver;
                 presenter.getClass();
                 pi4 flow = presenter.state;
                 while (true) {
                     Object value = flow.getValue();
-                    if (flow.i(value, ScreenState2.copy((ScreenState2) value, null, null, null, str, false, false, null, 495))) {
+                    if (flow.i(value, ScreenState2.copy((ScreenState2) value, null, null, null, text, false, false, null, 495))) {
                         break;
                     }
                 }
@@ -207,8 +207,8 @@ public final class DispatchFunction extends am1 implements kl1 {
                 break;
             }
             case 13: {
-                String str = (String) obj;
-                str.getClass();
+                String text = (String) obj;
+                text.getClass();
                 Presenter presenter = (Presenter) this.receiver;
                 presenter.getClass();
                 pi4 flow = presenter.state;
@@ -219,7 +219,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                     replyHandler.getClass();
                     // reply comes from the same snapshot the copy is built from, so a retry
                     // rebuilds both.
-                    if (flow.i(value, ScreenState2.copy(screenState, null, ReplyHandler.copy(replyHandler, str, null, null, null, null, 30), null, null, false, false, null, 379))) {
+                    if (flow.i(value, ScreenState2.copy(screenState, null, ReplyHandler.copy(replyHandler, text, null, null, null, null, 30), null, null, false, false, null, 379))) {
                         break;
                     }
                 }
@@ -263,15 +263,15 @@ public final class DispatchFunction extends am1 implements kl1 {
                 break;
             }
             case 16: {
-                String str = (String) obj;
-                str.getClass();
+                String text = (String) obj;
+                text.getClass();
                 Presenter presenter = (Presenter) this.receiver;
                 presenter.getClass();
                 pi4 flow = presenter.state;
                 while (true) {
                     Object value = flow.getValue();
                     ScreenState2 screenState = (ScreenState2) value;
-                    if (flow.i(value, ScreenState2.copy(screenState, null, screenState.reply.withoutItem(str), null, null, false, false, null, 507))) {
+                    if (flow.i(value, ScreenState2.copy(screenState, null, screenState.reply.withoutItem(text), null, null, false, false, null, 507))) {
                         break;
                     }
                 }
@@ -315,11 +315,11 @@ public final class DispatchFunction extends am1 implements kl1 {
                 break;
             }
             case 19: {
-                String str = (String) obj;
-                str.getClass();
+                String text = (String) obj;
+                text.getClass();
                 CollectionViewModel viewModel = (CollectionViewModel) this.receiver;
                 viewModel.getClass();
-                String trimmed = zj4.I0(str).toString();
+                String trimmed = zj4.I0(text).toString();
                 // Only non-empty text after zj4.I0 starts a save.
                 if (trimmed.length() != 0) {
                     ep2.H(ja5.a(viewModel), null, null, new SaveTask(viewModel, trimmed, null, 27), 3);
@@ -423,19 +423,19 @@ public final class DispatchFunction extends am1 implements kl1 {
                 break;
             }
             case 22: {
-                String str = (String) obj;
-                str.getClass();
+                String text = (String) obj;
+                text.getClass();
                 CollectionViewModel viewModel = (CollectionViewModel) this.receiver;
                 viewModel.getClass();
                 pi4 flow = viewModel.state;
                 while (true) {
                     Object value = flow.getValue();
-                    // The raw str is stored first, whatever the search decision below.
-                    if (flow.i(value, CollectionUiState.copy((CollectionUiState) value, false, false, null, null, str, null, false, null, null, 4063))) {
+                    // The raw text is stored first, whatever the search decision below.
+                    if (flow.i(value, CollectionUiState.copy((CollectionUiState) value, false, false, null, null, text, null, false, null, null, 4063))) {
                         break;
                     }
                 }
-                String trimmed = zj4.I0(str).toString();
+                String trimmed = zj4.I0(text).toString();
                 Job searchJob = viewModel.searchJob;
                 // Any previous searchJob is cancelled first. On the short-query path the field is
                 // not reset and keeps that old job.
@@ -458,8 +458,8 @@ public final class DispatchFunction extends am1 implements kl1 {
                 break;
             }
             case 23: {
-                String str = (String) obj;
-                str.getClass();
+                String id = (String) obj;
+                id.getClass();
                 CollectionViewModel viewModel = (CollectionViewModel) this.receiver;
                 viewModel.getClass();
                 pi4 flow = viewModel.state;
@@ -467,10 +467,10 @@ public final class DispatchFunction extends am1 implements kl1 {
                     Object value = flow.getValue();
                     CollectionUiState uiState = (CollectionUiState) value;
                     Set selected = ga0.C1((Iterable) uiState.selectedIds);
-                    // This toggles str: add fails when str is already present, so it is removed
+                    // This toggles id: add fails when id is already present, so it is removed
                     // instead.
-                    if (!selected.add(str)) {
-                        selected.remove(str);
+                    if (!selected.add(id)) {
+                        selected.remove(id);
                     }
                     if (flow.i(value, CollectionUiState.copy(uiState, false, false, null, null, null, null, false, selected, null, 3839))) {
                         break;
@@ -487,14 +487,14 @@ public final class DispatchFunction extends am1 implements kl1 {
                 // obj and receiver are ignored; the result is always true.
                 return Boolean.TRUE;
             case 27: {
-                String str = (String) obj;
-                str.getClass();
+                String text = (String) obj;
+                text.getClass();
                 FormViewModel viewModel = (FormViewModel) this.receiver;
                 viewModel.getClass();
                 pi4 flow = viewModel.state;
                 while (true) {
                     Object value = flow.getValue();
-                    if (flow.i(value, FormUiState.copy((FormUiState) value, str, null, null, false, false, null, null, 4062))) {
+                    if (flow.i(value, FormUiState.copy((FormUiState) value, text, null, null, false, false, null, null, 4062))) {
                         break;
                     }
                 }
@@ -502,14 +502,14 @@ public final class DispatchFunction extends am1 implements kl1 {
                 break;
             }
             case 28: {
-                String str = (String) obj;
-                str.getClass();
+                String text = (String) obj;
+                text.getClass();
                 FormViewModel viewModel = (FormViewModel) this.receiver;
                 viewModel.getClass();
                 pi4 flow = viewModel.state;
                 while (true) {
                     Object value = flow.getValue();
-                    if (flow.i(value, FormUiState.copy((FormUiState) value, null, str, null, false, false, null, null, 4061))) {
+                    if (flow.i(value, FormUiState.copy((FormUiState) value, null, text, null, false, false, null, null, 4061))) {
                         break;
                     }
                 }
@@ -517,15 +517,15 @@ public final class DispatchFunction extends am1 implements kl1 {
                 break;
             }
             default: {
-                String str = (String) obj;
-                str.getClass();
+                String text = (String) obj;
+                text.getClass();
                 FormViewModel viewModel = (FormViewModel) this.receiver;
                 viewModel.getClass();
                 pi4 flow = viewModel.state;
                 while (true) {
                     Object value = flow.getValue();
                     // This branch also handles kind 29 and above and any negative kind.
-                    if (flow.i(value, FormUiState.copy((FormUiState) value, null, null, str, false, false, null, null, 4059))) {
+                    if (flow.i(value, FormUiState.copy((FormUiState) value, null, null, text, false, false, null, null, 4059))) {
                         break;
                     }
                 }
