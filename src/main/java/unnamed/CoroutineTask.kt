@@ -148,7 +148,7 @@ class CoroutineTask : tm4, ol1 {
                     val current = state.getValue()
                 } while (!state.i(current, CalendarState.copy(current as CalendarState, null, false, null, false, null, 31)))
             } else {
-                ErrorReporting.report(viewModel.errorSink, error, null)
+                ErrorReporter.report(viewModel.errorSink, error, null)
             }
         }
         return r45.a

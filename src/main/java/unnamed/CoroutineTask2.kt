@@ -12,7 +12,7 @@ class CoroutineTask2(
     constructor(flag: Boolean, first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, taskType: Int) :
         this(flag, first, second, third, taskType)
 
-    constructor(item: Item, viewModel: ItemViewModel, flag: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(item: Event, viewModel: CalendarViewModel, flag: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
         this(item, viewModel, flag)
 
     /**
@@ -22,7 +22,7 @@ class CoroutineTask2(
     constructor(state: MutableValue, flag: Boolean, emitter: InteractionEmitter?) :
         this(flag, null, state, emitter, 3)
 
-    constructor(item: Item, viewModel: ItemViewModel, flag: Boolean) :
+    constructor(item: Event, viewModel: CalendarViewModel, flag: Boolean) :
         this(flag, null, item, viewModel, 4)
 
     constructor(animation: AnimatedFloat, flag: Boolean, spec: MotionSpec, onEnd: Action) :
@@ -60,8 +60,8 @@ class CoroutineTask2(
     }
 
     private suspend fun runTaskType4() {
-        val item = second as Item
-        val viewModel = third as ItemViewModel
+        val item = second as Event
+        val viewModel = third as CalendarViewModel
         try {
             val key = item.externalKey
             // Keyed update only when both externalId and externalKey are set; otherwise patch by

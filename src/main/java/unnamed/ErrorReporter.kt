@@ -20,6 +20,3 @@ object ErrorReporter {
     @JvmStatic
     fun report(message: String): Nothing = throw IllegalArgumentException(message)
 }
-
-/** The name CoroutineTask gives ErrorReporter. */
-typealias ErrorReporting = ErrorReporter

@@ -1883,7 +1883,7 @@ abstract class GeneralUtils {
                     // An entry is removed only after its request succeeded, using the same
                     // group|item key it was stored under.
                     store.prefs.edit().remove(entry.groupKey + "|" + entry.itemKey).apply()
-                } else if (error is HttpError) {
+                } else if (error is ApiException) {
                     // entries the server no longer accepts are dropped as well
                     val code = error.code
                     // 404 and 403 responses also remove the entry. Any other failure keeps it for

@@ -2,10 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-// CoroutineTask2 kind 4 (the done toggle) names the day list's reminder and view model so.
-typealias Item = Event
-typealias ItemViewModel = CalendarViewModel
-
 /** A repeating reminder's occurrence is keyed by its day; a plain reminder has no key. */
 val Event.externalKey: String? get() = instanceId
 val Event.externalId: String? get() = if (recurring) id else null

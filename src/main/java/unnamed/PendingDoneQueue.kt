@@ -37,9 +37,6 @@ class ValueUpdate(
     @Suppress("UNUSED_PARAMETER") defaults: Int = 0,
 )
 
-/** A failed call with an HTTP status, as the queue tells a rejected mark from a network failure. */
-typealias HttpError = ApiException
-
 /** The two calls the queue makes, on the reminders API. */
 class SyncApi(private val api: ApiService) {
     suspend fun putSetting(reminderId: String, date: String, setting: BoolSetting) {
