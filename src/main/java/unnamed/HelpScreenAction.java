@@ -9,24 +9,23 @@ import kotlin.Unit;
  * serves both the help screen and the drag handler.
  */
 public final class HelpScreenAction implements ComposableFunction3 {
-    public final int this_kind;
-    public final Function1 this_callback;
+    public final int kind;
+    public final Function1 callback;
 
     /**
      * The same callback is handed to every link on the help screen and also receives the TimeEvent
      * built in the other kind, so it must accept either kind of value.
      */
     public HelpScreenAction(Function1 callback, int kind) {
-        this.this_kind = kind;
-        this.this_callback = callback;
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Function1 callback = this.this_callback;
         // kind 0 draws the help screen, any other kind forwards the dragged position to the callback
-        switch (this.this_kind) {
+        switch (this.kind) {
             case 0:
                 ComposeScope ComposeScreen = (ComposeScope) obj;
                 Composer $composer = (Composer) obj2;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One coroutine body shared by two launch sites. The kind set by the constructor decides which
@@ -25,10 +26,10 @@ public final class LaunchSuspendLambda extends ContinuationImpl implements Suspe
         this.param_2 = events;
     }
 
-    public LaunchSuspendLambda(FlagRef flagRef, TextDraft draft, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public LaunchSuspendLambda(Ref.ObjectRef flagRef, TextDraft draft, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
-        // For kind 1 the scope field holds the FlagRef, not a coroutine scope. create() copies it
+        // For kind 1 the scope field holds the flag ref, not a coroutine scope. create() copies it
         // forward instead of storing the incoming scope.
         this.scope = flagRef;
         this.source = draft;
@@ -48,9 +49,9 @@ public final class LaunchSuspendLambda extends ContinuationImpl implements Suspe
                 lambda.scope = obj;
                 return lambda;
             default:
-                // The same FlagRef instance is passed on, so the flag set by one run is seen by
+                // The same flag ref is passed on, so the flag set by one run is seen by
                 // every later run.
-                return new LaunchSuspendLambda((FlagRef) this.scope, (TextDraft) this.source, (MutableState) this.param_1, (MutableState) extra2, continuation);
+                return new LaunchSuspendLambda((Ref.ObjectRef) this.scope, (TextDraft) this.source, (MutableState) this.param_1, (MutableState) extra2, continuation);
         }
     }
 
@@ -92,15 +93,15 @@ public final class LaunchSuspendLambda extends ContinuationImpl implements Suspe
             default:
                 TextDraft draft = (TextDraft) src;
                 FailureCheckKt.throwOnFailure(obj);
-                FlagRef flagRef = (FlagRef) this.scope;
+                Ref.ObjectRef flagRef = (Ref.ObjectRef) this.scope;
                 // Fields are only refilled once the first run has set the flag
-                if (Equality.areEqual(flagRef.value, Boolean.TRUE)) {
+                if (Equality.areEqual(flagRef.element, Boolean.TRUE)) {
                     ((MutableState) extra1).setValue(new TextValue2(TextBuilder.build(TextDrafts.titleOf(draft), null, 14), 0L, 6));
                     ((MutableState) extra2).setValue(new TextValue2(TextBuilder.build(draft.getBody(), null, 14), 0L, 6));
                 }
                 // This is set after the check, so the first run leaves both states untouched and
                 // each later run refills them.
-                flagRef.value = Boolean.TRUE;
+                flagRef.element = Boolean.TRUE;
                 break;
         }
         return unit;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -40,7 +41,7 @@ public final class NoteEditor {
         if (target instanceof SaveResponse) {
             // The note as the Wall has it now: a sync that changed it refills the fields.
             SaveResponse saved = current(model, (SaveResponse) target);
-            FlagRef refilled = (FlagRef) UiNodes.remember(c, FlagRef::new);
+            Ref.ObjectRef refilled = (Ref.ObjectRef) UiNodes.remember(c, Ref.ObjectRef::new);
             Effects.launched(c, new Object[]{saved.title, saved.description}, new LaunchSuspendLambda(refilled,
                     new TextDraft(saved.title, saved.description), textState(setTitle), textState(setText), null));
         }
