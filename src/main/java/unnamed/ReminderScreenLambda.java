@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
@@ -55,7 +56,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
         switch (this.kind) {
             case 0: {
                 TaskScreenState screenState = (TaskScreenState) this.state;
-                HeaderSlot header = (HeaderSlot) this.item;
+                Function0 header = (Function0) this.item;
                 SuspendingLoader loader = (SuspendingLoader) this.onDismiss;
                 ArrayList list = (ArrayList) this.items;
                 LocalDate controller = (LocalDate) this.callback;
@@ -171,14 +172,10 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     Choice[] choices = new Choice[4];
                     // Choice values are plain hours. The picker compares them with the int
                     // currently held in hourState.
-                    Integer hour18 = 18;
-                    choices[0] = new Choice("18:00", hour18);
-                    Integer hour20 = 20;
-                    choices[1] = new Choice("20:00", hour20);
-                    Integer hour21 = 21;
-                    choices[2] = new Choice("21:00", hour21);
-                    Integer hour22 = 22;
-                    choices[3] = new Choice("22:00", hour22);
+                    choices[0] = new Choice("18:00", 18);
+                    choices[1] = new Choice("20:00", 20);
+                    choices[2] = new Choice("21:00", 21);
+                    choices[3] = new Choice("22:00", 22);
                     List hours = ArrayUtils.toList(choices);
                     Integer selectedHour = ((Number) hourState.getValue()).intValue();
                     // Each callback is remembered in its own slot, keyed only on settings and
