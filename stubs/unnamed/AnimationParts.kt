@@ -20,7 +20,7 @@ typealias PackedPoint = PackedOffset
 
 class PackedSize(@JvmField val packed: Long)
 
-/** A merged no-op callback; kind tells which lambda R8 merged it from. */
+/** A merged no-op callback; kind tells which lambda it stands for. */
 class EmptyCallback(@JvmField val kind: Int) : () -> Unit {
     override fun invoke() {}
 }

@@ -1,4 +1,4 @@
-// Part of the UI stand-in: an R8 grab-bag of Compose helpers - shapes, border and shadow modifiers, AndroidView,
+// Part of the UI stand-in: a grab-bag of Compose helpers - shapes, border and shadow modifiers, AndroidView,
 // spring(), compareValues - under the holder name the screens call them by.
 package unnamed;
 
@@ -55,7 +55,7 @@ public final class AppUtils {
         UiNodes.endView(composer);
     }
 
-    // The app's list placeholders, merged here by R8.
+    // The app's list placeholders, merged here.
 
     /** A centred spinner while a list loads. */
     public static void loadingView(int changed, Composer composer) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined Kotlin require() failure: IllegalArgumentException naming the value.
+// Stand-in for an outlined Kotlin require() failure: IllegalArgumentException naming the value.
 package unnamed;
 
 public final class ArgumentChecks {

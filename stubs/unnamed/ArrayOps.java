@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of Kotlin runtime helpers: kotlin.jvm.internal.CollectionToArray and a null check.
+// Stand-in for a grab-bag of Kotlin runtime helpers: kotlin.jvm.internal.CollectionToArray and a null check.
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of static helpers; listOf and toList are the Kotlin stdlib's CollectionsKt.listOf and ArraysKt.toList.
+// Stand-in for a grab-bag of static helpers; listOf and toList are the Kotlin stdlib's CollectionsKt.listOf and ArraysKt.toList.
 package unnamed;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public final class ArrayUtils {
         return ModifierOps.background(modifier, color, shape);
     }
 
-    /** Modifier.background(color, shape), under the other names R8 gave it here. */
+    /** Modifier.background(color, shape), under the other names it has here. */
     public static UiModifier padded(Modifier2 modifier, long color, Object shape) {
         return ModifierOps.background(modifier, color, shape);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several holders of one atomic value; kind is the variant
+// Stand-in for a class merged from several holders of one atomic value; kind is the variant
 // (7: DataStore's SingleProcessCoordinator version counter). count holds an AtomicInteger.
 package unnamed;
 

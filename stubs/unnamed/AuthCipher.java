@@ -4,7 +4,7 @@ package unnamed;
 import com.google.crypto.tink.Aead;
 
 /**
- * Authenticated encryption with associated data. The first commit calls it from Kotlin-compiled
+ * Authenticated encryption with associated data. The app calls it from Kotlin-compiled
  * code without checked exceptions, so failures (GeneralSecurityException) come undeclared.
  */
 public interface AuthCipher extends Aead {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Function, the marker every Kotlin function type extends, under the name the first commit uses.
+// Stand-in for kotlin.Function, the marker every Kotlin function type extends, under the name this code uses.
 package unnamed;
 
 public interface BaseFunction extends kotlin.Function {

@@ -37,7 +37,7 @@ public class BiasAlignment implements Alignment, VerticalAlignment, ux, ShapeKey
         return Alignment.packSize(x, y);
     }
 
-    /** align under its obfuscated name (tx and hb both name it a). */
+    /** align under its short name (tx and hb both name it a). */
     @Override
     public long a(long size, long space, Object layoutDirection) {
         return align(size, space, layoutDirection);

@@ -1,4 +1,4 @@
-// Stand-in for the class whose suspend function BoundsContinuation belongs to (not in the first commit): only that function.
+// Stand-in for the class whose suspend function BoundsContinuation belongs to (not in the project): only that function.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.BufferOverflow under a second name the first commit uses.
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow under a second name this code uses.
 package unnamed;
 
 public enum BufferOverflowMode {

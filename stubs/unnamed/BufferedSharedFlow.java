@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SharedFlowImpl (what MutableSharedFlow creates) under the name the first commit uses.
+// Stand-in for kotlinx.coroutines' SharedFlowImpl (what MutableSharedFlow creates) under the name this code uses.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined StringBuilder helper: append a text and a char, then build.
+// Stand-in for an outlined StringBuilder helper: append a text and a char, then build.
 package unnamed;
 
 public final class BuilderText {

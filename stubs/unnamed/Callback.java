@@ -1,5 +1,5 @@
 // Stand-in for the completer a scheduled task reports to (Firebase's delegating scheduled
-// future): set or setException completes its future. R8 also merged UI callbacks under this name
+// future): set or setException completes its future. UI callbacks share this name too
 // (SwitchLambda, AuthFormLambda); those belong with their callers.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the type of a local that InvokeSuspendContinuation saves across a suspension (its class is not in the first commit; nothing calls it).
+// Stand-in for the type of a local that InvokeSuspendContinuation saves across a suspension (its class is not in the project; nothing calls it).
 package unnamed;
 
 public interface CapturedState {

@@ -1,4 +1,4 @@
-// Stand-in for a singly linked node (next, value), the R8-merged class EditHistory chains text values with.
+// Stand-in for a singly linked node (next, value), the merged class EditHistory chains text values with.
 package unnamed;
 
 public final class ChainNode {

@@ -1,5 +1,5 @@
 // Stand-in for the unidentified library object whose suspend function ContinuationState is the continuation of
-// (not in the first commit; ContinuationState keeps it first): only that function, which SyncedObjectPool.resume calls.
+// (not in the project; ContinuationState keeps it first): only that function, which SyncedObjectPool.resume calls.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelFlowBuilder (channelFlow/callbackFlow) under the name the first commit uses.
+// Stand-in for kotlinx.coroutines' ChannelFlowBuilder (channelFlow/callbackFlow) under the name this code uses.
 package unnamed;
 
 import kotlin.Unit;

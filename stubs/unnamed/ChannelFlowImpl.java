@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CallbackFlowBuilder under the name the first commit uses (the same builder as ChannelFlow).
+// Stand-in for kotlinx.coroutines' CallbackFlowBuilder under the name this code uses (the same builder as ChannelFlow).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelFlowOperator as the first commit's SuspendingChild extends it (the same operator base as CombinedFlowCollector).
+// Stand-in for kotlinx.coroutines' ChannelFlowOperator as the app's SuspendingChild extends it (the same operator base as CombinedFlowCollector).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

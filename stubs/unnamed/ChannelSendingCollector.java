@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SendingCollector (final in the jar) under the name the first commit uses: emits by sending into a channel.
+// Stand-in for kotlinx.coroutines' SendingCollector (final in the jar) under the name this code uses: emits by sending into a channel.
 package unnamed;
 
 import kotlin.Unit;

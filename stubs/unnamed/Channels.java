@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of static helpers; createChannel is kotlinx.coroutines' Channel(capacity) factory.
+// Stand-in for a grab-bag of static helpers; createChannel is kotlinx.coroutines' Channel(capacity) factory.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's ColorScheme under the names a calendar screen reads (primary, onSurface); the
-// obfuscated sa0 is the same scheme, so it extends this.
+// short-named sa0 is the same scheme, so it extends this.
 package unnamed;
 
 public class ColorSchemeValue {

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined string templates and data-class hash steps under the name the first commit calls them by.
+// Stand-in for outlined string templates and data-class hash steps under the name this code calls them by.
 package unnamed;
 
 public final class Combiner {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a name the first commit uses (an onClick).
+// Stand-in for kotlin.jvm.functions.Function0 under a name this code uses (an onClick).
 package unnamed;
 
 public interface ComposableAction extends Action {

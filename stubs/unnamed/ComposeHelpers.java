@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of Compose helpers (ComposeHelpers); effects and viewModel here, UI members added by their owners.
+// Stand-in for a grab-bag of Compose helpers (ComposeHelpers); effects and viewModel here, UI members added by their owners.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of Compose helpers (ComposeUtils); runtime members here, UI members added by their owners.
+// Stand-in for a grab-bag of Compose helpers (ComposeUtils); runtime members here, UI members added by their owners.
 package unnamed;
 
 public final class ComposeUtils {

@@ -1,4 +1,4 @@
-// Helper of the kotlinx.serialization stand-ins: the first commit's composite-decoder names over a
+// Helper of the kotlinx.serialization stand-ins: the app's composite-decoder names over a
 // real CompositeDecoder.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Helper of the kotlinx.serialization stand-ins: the first commit's composite-encoder names over a
+// Helper of the kotlinx.serialization stand-ins: the app's composite-encoder names over a
 // real CompositeEncoder.
 package unnamed;
 

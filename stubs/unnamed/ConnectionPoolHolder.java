@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's ConnectionPool under a name R8 merged several classes into (kind is the
+// Stand-in for OkHttp's ConnectionPool under a name several classes share (kind is the
 // variant): hands on to a real pool.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.work's NetworkRequestConstraintController under the name the controller
-// list uses; it hands everything to the first commit's ConnectivityConstraintController.
+// list uses; it hands everything to the app's ConnectivityConstraintController.
 package unnamed;
 
 import android.net.ConnectivityManager;

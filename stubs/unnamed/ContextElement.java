@@ -1,11 +1,11 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element as the first commit's context elements implement it.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element as the app's context elements implement it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A context holding one element. The first commit's elements implement the members with
+ * A context holding one element. The app's elements implement the members with
  * ContextKey and with fold's arguments in the order (operation, initial); the stdlib's own
  * members hand on to those, so the element also works as a real CoroutineContext.
  */

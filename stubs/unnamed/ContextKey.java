@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Key under the name the first commit uses.
+// Stand-in for kotlin.coroutines.CoroutineContext.Key under the name this code uses.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a third name the first commit uses (the same class as ContinuationBase).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a third name this code uses (the same class as ContinuationBase).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl, as the first commit's suspend-function continuations extend it.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl, as the app's suspend-function continuations extend it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, under the name the first commit's suspend lambdas extend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, under the name this code's suspend lambdas extend.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A suspend lambda of the given arity. create makes a fresh copy bound to a completion; the
  * stdlib's ContinuationImpl (which this hands on to) intercepts it and drives invokeSuspend when
- * it is resumed. It does not extend SuspendLambda itself because the first commit's lambdas also
+ * it is resumed. It does not extend SuspendLambda itself because the app's lambdas also
  * implement the raw Function2, which SuspendLambda's typed FunctionBase would clash with.
  */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,4 +1,4 @@
-// Stand-in for the class whose suspend function ContinuationState2 belongs to (not in the first commit): only that function.
+// Stand-in for the class whose suspend function ContinuationState2 belongs to (not in the project): only that function.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +7,7 @@ public abstract class ContinuationOwner {
     /** The suspend function; continuation carries its saved state on resumption. */
     public abstract Object continueWith(Object first, Object second, Continuation continuation);
 
-    /** The static form R8 made of it, with the owner as first argument. */
+    /** Its static form, with the owner as first argument. */
     public static Object continueWith(ContinuationOwner owner, Object first, Object second, Continuation continuation) {
         return owner.continueWith(first, second, continuation);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ScopeCoroutine as the first commit's TimeoutCoroutine extends it.
+// Stand-in for kotlinx.coroutines' ScopeCoroutine as the app's TimeoutCoroutine extends it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

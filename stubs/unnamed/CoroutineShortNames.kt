@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' own types and members under the shortened names CoroutineTask.kt's library cases use.
+// Stand-in for kotlinx.coroutines' own types and members under the short names CoroutineTask.kt's library cases use.
 package unnamed
 
 import kotlin.coroutines.Continuation

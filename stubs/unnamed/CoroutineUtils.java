@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of static helpers; launch and runBlocking are kotlinx.coroutines' BuildersKt ones.
+// Stand-in for a grab-bag of static helpers; launch and runBlocking are kotlinx.coroutines' BuildersKt ones.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

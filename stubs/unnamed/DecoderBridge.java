@@ -1,4 +1,4 @@
-// Helper of the kotlinx.serialization stand-ins: the first commit's decoder names over a real
+// Helper of the kotlinx.serialization stand-ins: the app's decoder names over a real
 // Decoder.
 package unnamed;
 

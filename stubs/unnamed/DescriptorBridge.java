@@ -1,5 +1,5 @@
 // Helper of the kotlinx.serialization stand-ins: presents a real SerialDescriptor under the
-// first commit's descriptor names.
+// app's descriptor names.
 package unnamed;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under the name the first commit uses: DEFAULT is Dispatchers.Default.
+// Stand-in for kotlinx.coroutines.Dispatchers under the name this code uses: DEFAULT is Dispatchers.Default.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

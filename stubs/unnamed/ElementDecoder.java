@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's CompositeDecoder as the first commit's array serializer
+// Stand-in for kotlinx.serialization's CompositeDecoder as the app's array serializer
 // reads elements; CompositeDecoderBridge hands on to the real one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element's default members, under the second name the first commit uses.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element's default members, under the second name this code uses.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

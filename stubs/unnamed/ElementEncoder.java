@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's CompositeEncoder as the first commit's array serializer
+// Stand-in for kotlinx.serialization's CompositeEncoder as the app's array serializer
 // writes elements; CompositeEncoderBridge hands on to the real one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name the first commit uses: the context with no elements.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name this code uses: the context with no elements.
 package unnamed;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Helper of the kotlinx.serialization stand-ins: the first commit's encoder names over a real
+// Helper of the kotlinx.serialization stand-ins: the app's encoder names over a real
 // Encoder.
 package unnamed;
 

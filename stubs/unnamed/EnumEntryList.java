@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntries (an enum's entries list) under the name the first commit uses.
+// Stand-in for kotlin.enums.EnumEntries (an enum's entries list) under the name this code uses.
 package unnamed;
 
 import java.util.AbstractList;

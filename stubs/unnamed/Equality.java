@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual as the first commit calls it, under several merged names.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual as the app calls it, under several merged names.
 package unnamed;
 
 public final class Equality {

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Kotlin throw helpers (error() and an unmatched when) under the name the first commit calls them by.
+// Stand-in for outlined Kotlin throw helpers (error() and an unmatched when) under the name this code calls them by.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

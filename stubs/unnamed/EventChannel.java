@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines Channel as the first commit's Java code calls it (trySend is name-mangled in the jar, so Java cannot call it on the real class).
+// Stand-in for a kotlinx.coroutines Channel as the app's Java code calls it (trySend is name-mangled in the jar, so Java cannot call it on the real class).
 package unnamed;
 
 import kotlinx.coroutines.channels.Channel;

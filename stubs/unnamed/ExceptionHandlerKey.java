@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler.Key as the first commit's handler uses it.
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler.Key as the app's handler uses it.
 package unnamed;
 
 public final class ExceptionHandlerKey implements ContextKey {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler as the first commit's handler implements it (keyed by ExceptionHandlerKey).
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler as the app's handler implements it (keyed by ExceptionHandlerKey).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

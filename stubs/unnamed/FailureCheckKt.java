@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of static helpers; throwOnFailure and checkFailure are the Kotlin stdlib's ResultKt.throwOnFailure.
+// Stand-in for a grab-bag of static helpers; throwOnFailure and checkFailure are the Kotlin stdlib's ResultKt.throwOnFailure.
 package unnamed;
 
 import kotlin.ResultKt;

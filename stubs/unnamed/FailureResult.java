@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure under a third name the first commit uses (the same failed outcome as hy3).
+// Stand-in for kotlin.Result.Failure under a third name this code uses (the same failed outcome as hy3).
 package unnamed;
 
 public final class FailureResult extends hy3 {

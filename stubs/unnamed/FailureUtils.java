@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result's exceptionOrNull under the name the first commit calls it by.
+// Stand-in for kotlin.Result's exceptionOrNull under the name this code calls it by.
 package unnamed;
 
 public final class FailureUtils {

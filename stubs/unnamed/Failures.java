@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined throw helpers (Kotlin's error()/check() and Tink's key-format checks) under the name the first commit calls them by.
+// Stand-in for outlined throw helpers (Kotlin's error()/check() and Tink's key-format checks) under the name this code calls them by.
 package unnamed;
 
 import java.security.GeneralSecurityException;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelFlow base as the first commit's flow operators extend it (hands on to the library's ChannelFlow).
+// Stand-in for kotlinx.coroutines' ChannelFlow base as the app's flow operators extend it (hands on to the library's ChannelFlow).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
 // Stand-in for the unidentified library object whose suspend function SuspendingContinuation is the continuation
-// of (not in the first commit): only that function, which FlowSupport.collectPending calls.
+// of (not in the project): only that function, which FlowSupport.collectPending calls.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

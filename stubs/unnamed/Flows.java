@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow.buffer(capacity) under the name the first commit calls it by.
+// Stand-in for kotlinx.coroutines' Flow.buffer(capacity) under the name this code calls it by.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The decompiled lambdas implement kotlin's FunctionN under many invented interface names. These
+ * The app's lambdas implement kotlin's FunctionN under many interface names of their own. These
  * call kotlin's invoke when the object is one, else its public invoke method of that arity.
  */
 public final class Fn {

@@ -1,5 +1,5 @@
 // Helper of the kotlinx.serialization.json stand-ins: reads a value through a real JsonDecoder and
-// gives it as the first commit's own element classes.
+// gives it as the app's own element classes.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as the base of the first commit's bound function references (FunctionRef0/2/3 extend it).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as the base of the app's bound function references (FunctionRef0/2/3 extend it).
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

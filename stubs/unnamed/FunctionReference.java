@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.internal.FunctionReference, with the constructor order the first commit's references call.
+// Stand-in for kotlin.jvm.internal.FunctionReference, with the constructor order the app's references call.
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound function reference. The constructor takes its arguments in the order the first
- * commit's subclasses pass them and hands them on to the stdlib's FunctionReferenceImpl.
+ * A bound function reference. The constructor takes its arguments in the order the app's
+ * subclasses pass them and hands them on to the stdlib's FunctionReferenceImpl.
  */
 public abstract class FunctionReference extends FunctionReferenceImpl {
     public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under the name the first
-// commit uses: the real class.
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under the name this
+// code uses: the real class.
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

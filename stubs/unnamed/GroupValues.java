@@ -1,4 +1,4 @@
-// Stand-in for the List of a kotlin.text.MatchResult's group values, under the name the first commit casts it to.
+// Stand-in for the List of a kotlin.text.MatchResult's group values, under the name this code casts it to.
 package unnamed;
 
 import java.util.AbstractList;

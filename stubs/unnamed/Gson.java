@@ -1,5 +1,5 @@
 // Stand-in for Gson (the instance adapters are asked of): hands on to a real com.google.gson.Gson
-// and presents its adapters under the first commit's reader and writer names.
+// and presents its adapters under the app's reader and writer names.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the hash steps Kotlin data classes compile to (h * 31 + field.hashCode()), outlined by R8.
+// Stand-in for the hash steps Kotlin data classes compile to (h * 31 + field.hashCode()), outlined.
 package unnamed;
 
 public final class HashUtils {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-outlined throw helpers of the Kotlin stdlib (check/require/error) as the first commit calls them.
+// Stand-in for the outlined throw helpers of the Kotlin stdlib (check/require/error) as the app calls them.
 package unnamed;
 
 /**
@@ -9,7 +9,7 @@ public class IllegalStateChecks {
     // Kind of the merged lambda this instance stands for; the helpers above are static.
     public final int kind;
 
-    // The first commit also builds instances with a kind (new IllegalStateChecks(4)): a merged
+    // The app also builds instances with a kind (new IllegalStateChecks(4)): a merged
     // layout-alignment lambda of the Compose stand-ins, which give it its body.
     public IllegalStateChecks(int kind) {
         this.kind = kind;

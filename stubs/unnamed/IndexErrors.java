@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractList's range checks (checkRangeIndexes/checkBoundsIndexes) failure, as the first commit calls it.
+// Stand-in for kotlin.collections.AbstractList's range checks (checkRangeIndexes/checkBoundsIndexes) failure, as the app calls it.
 package unnamed;
 
 public final class IndexErrors {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class: kind picks which original lambda runs. Each case says
+// Stand-in for a merged lambda class: kind picks which original lambda runs. Each case says
 // which library lambda it stands in for.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged Parcelable creators of androidx.fragment's saved state: kind 7 reads
+// Stand-in for the merged Parcelable creators of androidx.fragment's saved state: kind 7 reads
 // a SyncPayload (FragmentManagerState) in the order it is written, kind 8 a PayloadItem.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' IndexingIterable (withIndex); kind is the R8 merge tag, 0 here.
+// Stand-in for kotlin.collections' IndexingIterable (withIndex); kind is the merge tag, 0 here.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.IntIterator under the name the first commit casts to.
+// Stand-in for kotlin.collections.IntIterator under the name this code casts to.
 package unnamed;
 
 import kotlin.collections.IntIterator;

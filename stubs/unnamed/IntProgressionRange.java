@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression under the name the first commit uses (the library's IntProgression holds first, last and step).
+// Stand-in for kotlin.ranges.IntProgression under the name this code uses (the library's IntProgression holds first, last and step).
 package unnamed;
 
 import kotlin.ranges.IntProgression;

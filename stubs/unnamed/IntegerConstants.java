@@ -1,4 +1,4 @@
-// Stand-in for an R8-inlined Int constant holder read by the lazy layout (SwitchLambda case 1).
+// Stand-in for an inlined Int constant holder read by the lazy layout (SwitchLambda case 1).
 package unnamed;
 
 public final class IntegerConstants {

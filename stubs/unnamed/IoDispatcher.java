@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.IO under the name the first commit uses.
+// Stand-in for kotlinx.coroutines' Dispatchers.IO under the name this code uses.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -1,5 +1,5 @@
 // Stand-in for the plugin-generated serializer $serializer.INSTANCE that SerializerProvider hands out (the class is not in the
-// first commit): the SerializerRegistry one.
+// project): the SerializerRegistry one.
 package unnamed;
 
 public final class ItemSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (contains, firstOrNull, plus, toList, sortedWith) under the name the first commit calls it by.
+// Stand-in for kotlin.collections.CollectionsKt (contains, firstOrNull, plus, toList, sortedWith) under the name this code calls it by.
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's JsonArray in the first commit's own JSON element
+// Stand-in for kotlinx.serialization.json's JsonArray in the app's own JSON element
 // classes: an unmodifiable list of elements.
 package unnamed;
 

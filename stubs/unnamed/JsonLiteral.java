@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's JsonLiteral as the first commit's fragments read it:
+// Stand-in for kotlinx.serialization.json's JsonLiteral as the app's fragments read it:
 // a primitive's text, whether it is a quoted string, and the inline type it must be written as.
 package unnamed;
 

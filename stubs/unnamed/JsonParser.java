@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json.Json (an instance hands on to a real Json), which R8 also
-// used as a grab-bag of static functions; each static member says which function it stands in for.
+// Stand-in for kotlinx.serialization.json.Json (an instance hands on to a real Json), which also
+// serves as a grab-bag of static functions; each static member says which function it stands in for.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;

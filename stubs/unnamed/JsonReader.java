@@ -1,5 +1,5 @@
-// Stand-in for Gson's JsonReader as the first commit's adapters call it: hands on to the real
-// com.google.gson.stream.JsonReader. peek() gives the token as R8's switch maps number it: the
+// Stand-in for Gson's JsonReader as the app's adapters call it: hands on to the real
+// com.google.gson.stream.JsonReader. peek() gives the token as the switch maps number it: the
 // JsonToken's ordinal plus one (9 is NULL, 8 BOOLEAN). Read failures come as Gson's unchecked
 // JsonIOException, as the adapters declare.
 package unnamed;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json's asJsonDecoder/asJsonEncoder checks, as the first
-// commit's JSON element serializers call them.
+// Stand-in for kotlinx.serialization.json's asJsonDecoder/asJsonEncoder checks, as the app's
+// JSON element serializers call them.
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;

@@ -1,4 +1,4 @@
-// Stand-in for Gson's JsonWriter as the first commit's adapters call it: hands on to the real
+// Stand-in for Gson's JsonWriter as the app's adapters call it: hands on to the real
 // com.google.gson.stream.JsonWriter.
 package unnamed;
 

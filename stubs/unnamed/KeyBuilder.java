@@ -1,4 +1,4 @@
-// Stand-in for the key builders of Tink's key creators (R8 merged them): fields set, then the build method of the key wanted.
+// Stand-in for the key builders of Tink's key creators (merged into one class): fields set, then the build method of the key wanted.
 package unnamed;
 
 import com.google.crypto.tink.aead.AesEaxKey;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under the second name the first commit uses (the same pair as vc3).
+// Stand-in for kotlin.Pair under the second name this code uses (the same pair as vc3).
 package unnamed;
 
 public final class KeyValue extends vc3 {

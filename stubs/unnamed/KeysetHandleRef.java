@@ -14,7 +14,7 @@ public final class KeysetHandleRef {
     }
 
     /**
-     * The keyset's primitive of the given class. AuthCipher is the first commit's name for Aead,
+     * The keyset's primitive of the given class. AuthCipher is the app's name for Aead,
      * so it gets the real Aead under that name. Failures come as undeclared
      * GeneralSecurityException, as from Kotlin.
      */

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's own types under the shortened names the first commit's Kotlin files use.
+// Stand-in for Kotlin's own types under the short names the app's Kotlin files use.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function1 class; kind 18 maps a regex match to its start index (MarkdownListKt).
+// Stand-in for a merged Function1 class; kind 18 maps a regex match to its start index (MarkdownListKt).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

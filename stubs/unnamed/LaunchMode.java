@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart under the name the first commit uses.
+// Stand-in for kotlinx.coroutines.CoroutineStart under the name this code uses.
 package unnamed;
 
 public enum LaunchMode {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined Kotlin check()/error() helper: IllegalStateException.
+// Stand-in for an outlined Kotlin check()/error() helper: IllegalStateException.
 package unnamed;
 
 public final class LayerErrors {

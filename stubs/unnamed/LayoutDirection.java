@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection (f82 is the same under its obfuscated name).
+// Stand-in for Compose's LayoutDirection (f82 is the same under its short name).
 package unnamed;
 
 public enum LayoutDirection {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under the name the first commit uses.
+// Stand-in for kotlin.LazyThreadSafetyMode under the name this code uses.
 package unnamed;
 
 public enum LazyMode {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged iterator-factory lambda that withIndex wraps; kind is the merge tag.
+// Stand-in for the merged iterator-factory lambda that withIndex wraps; kind is the merge tag.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's EventListener.Factory under a name R8 merged several classes into (kind is
+// Stand-in for OkHttp's EventListener.Factory under a name several classes share (kind is
 // the variant): every call gets EventListener.NONE.
 package unnamed;
 

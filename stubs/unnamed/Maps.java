@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt.mapOf(vararg pairs) under the name the first commit uses.
+// Stand-in for kotlin.collections.MapsKt.mapOf(vararg pairs) under the name this code uses.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatchResult under the name the first commit uses.
+// Stand-in for kotlin.text.MatchResult under the name this code uses.
 package unnamed;
 
 import kotlin.text.MatchResult;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined string template of two numbers, under the name the first commit calls it by.
+// Stand-in for an outlined string template of two numbers, under the name this code calls it by.
 package unnamed;
 
 public final class Messages {

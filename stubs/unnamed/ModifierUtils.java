@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract (instances: how a launch
-// becomes an intent and a result becomes a value), and for Hilt's EntryPoints.get (static). R8
-// merged other static helpers under this name; those belong with their callers.
+// becomes an intent and a result becomes a value), and for Hilt's EntryPoints.get (static). Other
+// static helpers share this name; those belong with their callers.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a second name the first commit uses (pi4 implements it).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a second name this code uses (pi4 implements it).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

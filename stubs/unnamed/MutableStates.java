@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory under the name the first commit calls it by.
+// Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory under the name this code calls it by.
 package unnamed;
 
 public final class MutableStates {

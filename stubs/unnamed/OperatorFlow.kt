@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' onEach operator flow (kind 1) as the first commit builds it: OperatorFlow(upstream, action, kind).
+// Stand-in for kotlinx.coroutines' onEach operator flow (kind 1) as the app builds it: OperatorFlow(upstream, action, kind).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each value of upstream is first handed to action, a suspend function of the value (a
- * Function2 of value and continuation, as the first commit's function objects are), then emitted
+ * Function2 of value and continuation, as the app's function objects are), then emitted
  * downstream.
  */
 class OperatorFlow(val upstream: Flow<*>, val action: Any?, val kind: Int) : Flow<Any?> {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged result callbacks of the app's permission launchers (kind picks the
+// Stand-in for the merged result callbacks of the app's permission launchers (kind picks the
 // caller). MainActivity's notification request (kind 5) keeps no result: a denied permission is
 // asked for again on the next onCreate.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's GeneratedSerializer (what the plugin generates) under the
-// name the first commit uses: a real GeneratedSerializer.
+// name this code uses: a real GeneratedSerializer.
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PrimitiveArraySerializer, the base of the first commit's
+// Stand-in for kotlinx.serialization's PrimitiveArraySerializer, the base of the app's
 // UShortArraySerializer (WrappedShortArraySerializer).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator with its hasNext flag readable as the first commit reads it.
+// Stand-in for kotlin.ranges.IntProgressionIterator with its hasNext flag readable as the app reads it.
 package unnamed;
 
 import java.util.NoSuchElementException;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the name the first commit uses.
+// Stand-in for kotlin.jvm.functions.Function4 under the name this code uses.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (until, step, coerceIn) under the name the first commit calls it by.
+// Stand-in for kotlin.ranges.RangesKt (until, step, coerceIn) under the name this code calls it by.
 package unnamed;
 
 import kotlin.ranges.IntProgression;

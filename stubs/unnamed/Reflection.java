@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection, as the first commit calls it (classOf is its getOrCreateKotlinClass).
+// Stand-in for kotlin.jvm.internal.Reflection, as the app calls it (classOf is its getOrCreateKotlinClass).
 package unnamed;
 
 import kotlin.reflect.KClass;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex (final in the jar) under the name the first commit uses; the library's Regex does the matching.
+// Stand-in for kotlin.text.Regex (final in the jar) under the name this code uses; the library's Regex does the matching.
 package unnamed;
 
 import kotlin.text.MatchResult;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under a second name the first commit uses (whole-input matching).
+// Stand-in for kotlin.text.Regex under a second name this code uses (whole-input matching).
 package unnamed;
 
 import kotlin.text.Regex;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt.toList under the name the first commit calls it by.
+// Stand-in for kotlin.sequences.SequencesKt.toList under the name this code calls it by.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-ins for the R8-merged flow classes SerialGate (DataStore's SingleProcessCoordinator)
+// Stand-ins for the merged flow classes SerialGate (DataStore's SingleProcessCoordinator)
 // builds its update notifications from: SuspendRunner is kotlinx.coroutines' SafeFlow (flow { })
 // and SerialCallback the merged suspend lambdas such a flow runs.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's @Serializable annotation under the name the first commit gives it.
+// Stand-in for kotlinx.serialization's @Serializable annotation under the name this code gives it.
 package unnamed;
 
 import java.lang.annotation.ElementType;

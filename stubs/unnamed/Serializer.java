@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's KSerializer under the name the first commit's serializers
-// implement: a real KSerializer whose members take the first commit's decoder and encoder names.
+// Stand-in for kotlinx.serialization's KSerializer under the name this code's serializers
+// implement: a real KSerializer whose members take the app's decoder and encoder names.
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;

@@ -1,5 +1,5 @@
-// Helper of the kotlinx.serialization stand-ins: a real KSerializer under both of the first
-// commit's serializer names (Serializer and n52).
+// Helper of the kotlinx.serialization stand-ins: a real KSerializer under both of the app's
+// serializer names (Serializer and n52).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,5 @@
 // Stand-in for the plugin-generated serializers of the app @Serializable classes whose Companion.serializer() is in
-// the first commit but not the class itself (SerializerCompanion*, SerializerHolder*, SerializerProvider*): with the
+// the project but not the class itself (SerializerCompanion*, SerializerHolder*, SerializerProvider*): with the
 // fields unknown, a value is kept as the JSON it is. One serializer serves each of those names.
 package unnamed;
 

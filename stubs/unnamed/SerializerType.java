@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's KSerializer under one of the names the first commit uses:
+// Stand-in for kotlinx.serialization's KSerializer under one of the names this code uses:
 // a real KSerializer.
 package unnamed;
 

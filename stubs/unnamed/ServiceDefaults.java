@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries' default objects; kind picks which one
+// Stand-in for a class merged from several libraries' default objects; kind picks which one
 // an instance is: 0 OkHttp's Authenticator.NONE, 1 OkHttp's Dns.SYSTEM, 2 the key of DataStore's
 // UpdatingDataContextElement.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's content-capture session holder (kind 11 of an R8-merged class): the session and its view.
+// Stand-in for Compose UI's content-capture session holder (kind 11 of a merged class): the session and its view.
 package unnamed;
 
 import android.view.View;

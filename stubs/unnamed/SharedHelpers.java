@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Kotlin throw helpers (require/check/when/IO failures) under the name the first commit calls them by.
+// Stand-in for outlined Kotlin throw helpers (require/check/when/IO failures) under the name this code calls them by.
 package unnamed;
 
 import java.io.IOException;

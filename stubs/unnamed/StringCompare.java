@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.equals(other, ignoreCase) under the name the first commit calls it by.
+// Stand-in for kotlin.text.StringsKt.equals(other, ignoreCase) under the name this code calls it by.
 package unnamed;
 
 import kotlin.text.StringsKt;

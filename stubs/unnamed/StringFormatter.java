@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined string templates and data-class hash steps (what Kotlin's "$a$b" and hashCode() compile to), under the name the first commit calls them by.
+// Stand-in for outlined string templates and data-class hash steps (what Kotlin's "$a$b" and hashCode() compile to), under the name this code calls them by.
 package unnamed;
 
 public final class StringFormatter {
@@ -57,7 +57,7 @@ public final class StringFormatter {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    // Added by data: the enum switch-map numbering R8 gives Gson's JsonToken (ordinal plus one).
+    // Added by data: the enum switch-map numbering of Gson's JsonToken (ordinal plus one).
     /** The JsonToken ordinal of a token numbered as JsonReader.peek() numbers it. */
     public static int ordinalOf(int token) {
         return token - 1;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's StringSerializer object under the first commit's names:
+// Stand-in for kotlinx.serialization's StringSerializer object under the names this code uses:
 // the real serializer.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under the name the first commit calls it by, with the members it calls.
+// Stand-in for kotlin.text.StringsKt under the name this code calls it by, with the members it calls.
 package unnamed;
 
 import java.util.List;

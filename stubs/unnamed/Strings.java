@@ -1,5 +1,5 @@
 // Grab-bag name: holds the WorkManager tag constant CONNECTIVITY here (the Context service name
-// its controllers log under); R8 merged Kotlin's string helpers (trim, isBlank) under this name
+// its controllers log under); Kotlin's string helpers (trim, isBlank) share this name
 // too, and those belong with their callers.
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class Strings {
     private Strings() {
     }
 
-    // Added by kotlin: kotlin.text.StringsKt's trim and isBlank, as the first commit calls them here.
+    // Added by kotlin: kotlin.text.StringsKt's trim and isBlank, as the app calls them here.
     /** trim(): leading and trailing whitespace removed. */
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's CompositeDecoder under the name the first commit's
+// Stand-in for kotlinx.serialization's CompositeDecoder under the name this code's
 // serializers use; CompositeDecoderBridge hands on to the real one.
 package unnamed;
 

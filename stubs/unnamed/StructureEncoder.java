@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's CompositeEncoder under the name the first commit's
+// Stand-in for kotlinx.serialization's CompositeEncoder under the name this code's
 // serializers use; CompositeEncoderBridge hands on to the real one.
 package unnamed;
 
@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface StructureEncoder extends ElementEncoder {
     /**
-     * shouldEncodeElementDefault for element 0: R8 kept only the descriptor because every caller
+     * shouldEncodeElementDefault for element 0: only the descriptor is kept because every caller
      * asks about element 0.
      */
     boolean shouldEncodeDefault(SerialDescriptor descriptor);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (internal to the stdlib, so Kotlin code cannot extend the real one) for the first commit's Kotlin suspend lambdas.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (internal to the stdlib, so Kotlin code cannot extend the real one) for the app's Kotlin suspend lambdas.
 package unnamed
 
 import kotlin.coroutines.Continuation

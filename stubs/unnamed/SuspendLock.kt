@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex under the name the first commit constructs it by (SuspendLock()).
+// Stand-in for kotlinx.coroutines.sync.Mutex under the name this code constructs it by (SuspendLock()).
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex

@@ -1,4 +1,4 @@
-// Stand-in for the class whose suspend function SuspendingContinuation2 belongs to (not in the first commit): only that function.
+// Stand-in for the class whose suspend function SuspendingContinuation2 belongs to (not in the project): only that function.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +7,7 @@ public abstract class SuspendingOwner {
     /** The suspend function; continuation carries its saved state on resumption. */
     public abstract Object process(Element element, Continuation continuation);
 
-    /** The static form R8 made of it, with the owner as first argument. */
+    /** Its static form, with the owner as first argument. */
     public static Object process(SuspendingOwner owner, Element element, Continuation continuation) {
         return owner.process(element, continuation);
     }

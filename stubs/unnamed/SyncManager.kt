@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore's DataStoreImpl (not in the first commit) as WorkerCoroutine's
+// Stand-in for androidx.datastore's DataStoreImpl (not in the project) as WorkerCoroutine's
 // suspend helpers call it: its init task, its in-memory state, its coordinator and its reads.
 package unnamed
 

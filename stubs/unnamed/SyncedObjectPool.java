@@ -1,4 +1,4 @@
-// Stand-in for the static form R8 made of the suspend function ContinuationState belongs to (not in the first commit).
+// Stand-in for the static form of the suspend function ContinuationState belongs to (not in the project).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

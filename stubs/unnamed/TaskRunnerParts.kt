@@ -1,4 +1,4 @@
-// Stand-ins for the unidentified app pieces TaskRunner's kinds 4 and 6 name (not in the first commit; TaskRunner
+// Stand-ins for the unidentified app pieces TaskRunner's kinds 4 and 6 name (not in the project; TaskRunner
 // has no caller there either): the value login's kind 4 passes on as is, and the view model, its launched body
 // and its end callback of the default branch.
 package unnamed

@@ -1,5 +1,5 @@
 // Stand-in for Compose's VisualTransformation: whether a text field shows its text as typed or hides it
-// (PasswordVisualTransformation). The first commit's NoOpProvider is VisualTransformation.None.
+// (PasswordVisualTransformation). The app's NoOpProvider is VisualTransformation.None.
 package unnamed;
 
 public interface TextTransformation {

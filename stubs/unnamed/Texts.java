@@ -12,7 +12,7 @@ public final class Texts {
         TextViews.show(composer, text, modifier, color, fontSize, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, defaults);
     }
 
-    /** String concatenation, outlined by R8. */
+    /** String concatenation, outlined. */
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.TimeoutCancellationException (final in the jar) as the first commit builds it.
+// Stand-in for kotlinx.coroutines.TimeoutCancellationException (final in the jar) as the app builds it.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for Gson's TypeAdapter under the first commit's reader and writer names.
+// Stand-in for Gson's TypeAdapter under the app's reader and writer names.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor under the name the first commit's
+// Stand-in for kotlinx.serialization's SerialDescriptor under the name this code's
 // serializer fragments use: a real SerialDescriptor.
 package unnamed;
 

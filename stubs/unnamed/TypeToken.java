@@ -1,4 +1,4 @@
-// Stand-in for Gson's TypeToken as the first commit constructs it: a type to find an adapter for.
+// Stand-in for Gson's TypeToken as the app constructs it: a type to find an adapter for.
 package unnamed;
 
 import java.lang.reflect.Type;

@@ -1,5 +1,5 @@
 // Grab-bag name: holds androidx.core's WindowCompat.setDecorFitsSystemWindows here; other static
-// helpers R8 merged under this name belong with their callers.
+// helpers under this name belong with their callers.
 package unnamed;
 
 import android.os.Build;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a name the first commit uses (the same as kl1).
+// Stand-in for kotlin.jvm.functions.Function1 under a name this code uses (the same as kl1).
 package unnamed;
 
 public interface UnaryCallback extends kl1 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under a name the first commit uses: INSTANCE is Unit.INSTANCE.
+// Stand-in for kotlin.Unit under a name this code uses: INSTANCE is Unit.INSTANCE.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag (UriParser); its Compose members are mutableStateOf, stateOf and collectAsState.
+// Stand-in for a grab-bag (UriParser); its Compose members are mutableStateOf, stateOf and collectAsState.
 package unnamed;
 
 public class UriParser {

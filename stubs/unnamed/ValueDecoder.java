@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Decoder under the name the first commit's serializers use;
+// Stand-in for kotlinx.serialization's Decoder under the name this code's serializers use;
 // DecoderBridge hands on to the real one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Encoder under the name the first commit's serializers use;
+// Stand-in for kotlinx.serialization's Encoder under the name this code's serializers use;
 // EncoderBridge hands on to the real one.
 package unnamed;
 

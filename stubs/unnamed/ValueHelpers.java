@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of outlined string helpers; concat is a message built from text and a number.
+// Stand-in for a grab-bag of outlined string helpers; concat is a message built from text and a number.
 package unnamed;
 
 public final class ValueHelpers {

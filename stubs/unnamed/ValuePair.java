@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under a third name the first commit uses (reading first and second).
+// Stand-in for kotlin.Pair under a third name this code uses (reading first and second).
 package unnamed;
 
 public final class ValuePair extends vc3 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.UShortArray boxed, as the first commit's UShortArraySerializer reads and
+// Stand-in for kotlin.UShortArray boxed, as the app's UShortArraySerializer reads and
 // writes it: storage holds the shorts' bits.
 package unnamed;
 
