@@ -38,27 +38,27 @@ public final class ArrayUtils {
         return ArraysKt.toList(elements);
     }
 
-    /** Compose's LaunchedEffect(key) (added by compose-runtime). */
+    /** Compose's LaunchedEffect(key). */
     public static void launchedEffect(Object block, mm1 composer, Object key) {
         Effects.launched(composer, new Object[]{key}, block);
     }
 
-    /** Compose's DisposableEffect(key) (added by compose-runtime). */
+    /** Compose's DisposableEffect(key). */
     public static void disposableEffect(Object key, Object effect, mm1 composer) {
         Effects.disposable(composer, new Object[]{key}, effect);
     }
 
-    /** Compose's DisposableEffect(key) under another name (added by compose-runtime). */
+    /** Compose's DisposableEffect(key) under another name. */
     public static void runEffect(Object key, Object effect, mm1 composer) {
         Effects.disposable(composer, new Object[]{key}, effect);
     }
 
-    /** Compose's LaunchedEffect(key1, key2) (added by compose-runtime). */
+    /** Compose's LaunchedEffect(key1, key2). */
     public static void runEffectKeyed(Object key1, Object key2, Object block, mm1 composer) {
         Effects.launched(composer, new Object[]{key1, key2}, block);
     }
 
-    // Compose modifier helpers merged into this grab-bag (added by compose-widgets).
+    // Compose modifier helpers merged into this grab-bag.
 
     /** Modifier.background(color, shape). */
     public static UiModifier background(Modifier2 modifier, long color, Object shape) {
@@ -78,7 +78,7 @@ public final class ArrayUtils {
         return ModifierOps.background(modifier, color, shape);
     }
 
-    // Added by data: Gson's GsonTypes helpers as WildcardTypeImpl and GenericArrayTypeImpl call them.
+    // Gson's GsonTypes helpers as WildcardTypeImpl and GenericArrayTypeImpl call them.
     /** Gson's GsonTypes.EMPTY_TYPE_ARRAY. */
     public static final java.lang.reflect.Type[] EMPTY_TYPES = new java.lang.reflect.Type[0];
 

@@ -9,12 +9,12 @@ public final class ChannelFactory {
         Dividers.divider(thickness, changed, defaults, color, composer, modifier);
     }
 
-    // The bound reference StateUpdater wraps: the source opens the query (added by w2-dispatch).
+    // The bound reference StateUpdater wraps: the source opens the query.
     public static Object create(ChannelSource source, Query query) {
         return source.open(query);
     }
 
-    // Compose's AnnotatedString.toClipEntry(), as RegistrationCollector calls it (added by w3-kt).
+    // Compose's AnnotatedString.toClipEntry(), as RegistrationCollector calls it.
     public static jk entry(StyledText text) {
         return new jk(hy0.d(text.text, null));
     }

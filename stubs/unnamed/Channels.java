@@ -16,7 +16,7 @@ public final class Channels {
         return new EventChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 
-    /** Compose material3's HorizontalDivider, merged into this grab-bag (added by compose-widgets). */
+    /** Compose material3's HorizontalDivider, merged into this grab-bag. */
     public static void spacer(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
         Widgets.divider(composer, modifier, thickness, color, false);
     }

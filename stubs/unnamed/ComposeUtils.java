@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of Compose helpers (ComposeUtils); runtime members here, UI members added by their owners.
+// Stand-in for a grab-bag of Compose helpers (ComposeUtils): runtime and UI members.
 package unnamed;
 
 public final class ComposeUtils {
@@ -44,12 +44,12 @@ public final class ComposeUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** Compose's Modifier.clip(shape), merged into this grab-bag (added by compose-widgets). */
+    /** Compose's Modifier.clip(shape), merged into this grab-bag. */
     public static UiModifier clip(Modifier2 modifier, Object shape) {
         return ModifierOps.clip(modifier, shape);
     }
 
-    /** Compose's Modifier.background(color, shape), merged into this grab-bag (added by compose-widgets). */
+    /** Compose's Modifier.background(color, shape), merged into this grab-bag. */
     public static UiModifier background(Modifier2 modifier, long color, Object shape) {
         return ModifierOps.background(modifier, color, shape);
     }

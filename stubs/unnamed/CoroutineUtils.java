@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class CoroutineUtils {
-    /** The colour role a surface fragment reads through ThemeColors.resolve (added by compose-widgets). */
+    /** The colour role a surface fragment reads through ThemeColors.resolve. */
     public static final ColorSchemeKey colorKey = ColorSchemeKey.Surface;
 
     // Scope of the launches that name none: background work that outlives its caller.
@@ -51,27 +51,27 @@ public final class CoroutineUtils {
         }
     }
 
-    /** Compose's rememberComposableLambda (added by compose-runtime). */
+    /** Compose's rememberComposableLambda. */
     public static ComposableBlock composableLambda(int key, Object block, mm1 composer) {
         return (ComposableBlock) ComposableLambda2.remember(key, block, composer);
     }
 
-    /** Compose's rememberComposableLambda under another name (added by compose-runtime). */
+    /** Compose's rememberComposableLambda under another name. */
     public static ComposableLambda2 rememberLambda(int key, Object block, mm1 composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
 
-    /** Compose's rememberComposableLambda under another name (added by compose-runtime). */
+    /** Compose's rememberComposableLambda under another name. */
     public static ComposableLambda2 lambda(int key, Object block, mm1 composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
 
-    /** activity-compose's BackHandler(enabled, onBack) (added by compose-runtime). */
+    /** activity-compose's BackHandler(enabled, onBack). */
     public static void launchEffect(boolean enabled, Object onBack, mm1 composer, int changed, int defaults) {
         BackHandlers.register(composer, enabled, onBack);
     }
 
-    /** Hilt's EntryPointAccessors.fromApplication (added by app-core): the app's component as entryPoint. */
+    /** Hilt's EntryPointAccessors.fromApplication: the app's component as entryPoint. */
     public static Object entryPoint(android.content.Context context, Class entryPoint) {
         return ModifierUtils.entryPoint(entryPoint, context.getApplicationContext());
     }

@@ -22,7 +22,7 @@ public final class Equality {
         return areEqual(first, second);
     }
 
-    /** Compose's Modifier.onFocusChanged, merged into this grab-bag (added by compose-widgets). */
+    /** Compose's Modifier.onFocusChanged, merged into this grab-bag. */
     public static UiModifier onFocusChanged(Modifier2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return ModifierOps.chain(modifier).then(new FocusElement(onFocusChanged));
     }

@@ -23,7 +23,7 @@ public final class FailureCheckKt {
         ResultKt.throwOnFailure(result);
     }
 
-    /** Compose's LazyColumn, merged into this grab-bag (added by compose-widgets). */
+    /** Compose's LazyColumn, merged into this grab-bag. */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
                             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
                             Object content, Object composer, int changed, int defaults) {

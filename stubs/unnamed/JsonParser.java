@@ -39,7 +39,7 @@ public abstract class JsonParser {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    /** Compose's Updater.set (added by compose-runtime): applies setter(node, value) to the current node. */
+    /** Compose's Updater.set: applies setter(node, value) to the current node. */
     public static void set(Object setter, mm1 composer, Object value) {
         NodeOps.set(setter, composer, value);
     }
@@ -64,7 +64,7 @@ public abstract class JsonParser {
         NodeOps.init(composer, block);
     }
 
-    /** The app's journal name of a reminder key "id|date" (added by app-core; see Journal.displayName). */
+    /** The app's journal name of a reminder key "id|date" (see Journal.displayName). */
     public static String displayName(String key) {
         return Journal.displayName(key);
     }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class LayoutHelper {
-    // Protected, not private: OkHttp's certificate chain cleaners (AndroidPlatform's) extend this name (added by data).
+    // Protected, not private: OkHttp's certificate chain cleaners (AndroidPlatform's) extend this name.
     protected LayoutHelper() {
     }
 
     /**
      * OkHttp's CertificateChainCleaner.clean: the chain from the server's certificate to a trusted
      * root. This base keeps the chain as given; AndroidCertificateChainCleaner and
-     * BasicCertificateChainCleaner override it (added by data).
+     * BasicCertificateChainCleaner override it.
      */
     public java.util.List clean(java.util.List chain, String hostname) throws javax.net.ssl.SSLPeerUnverifiedException {
         return chain;
@@ -32,7 +32,7 @@ public class LayoutHelper {
         return ModifierOps.chain(m);
     }
 
-    // Added by kotlin: kotlinx.coroutines' foldCopies as CombinedFlowCollector calls it.
+    // kotlinx.coroutines' foldCopies as CombinedFlowCollector calls it.
     /** appendContext added to original (no CopyableThreadContextElement is copied: the app installs none). */
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext appendContext, boolean isNewCoroutine) {
         return original.plus(appendContext);

@@ -30,7 +30,7 @@ public abstract class ModifierUtils {
         return null;
     }
 
-    /** kotlinx.serialization's KSerializer.nullable (added by helper "data"). */
+    /** kotlinx.serialization's KSerializer.nullable. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Serializer nullable(Serializer serializer) {
         return new SerializerBridge(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
@@ -44,12 +44,12 @@ public abstract class ModifierUtils {
         return entryPoint.cast(component);
     }
 
-    /** The owner's default view-model factory, as viewModel() in composition asks for it (added by compose-runtime). */
+    /** The owner's default view-model factory, as viewModel() in composition asks for it. */
     public static ViewModelFactory defaultFactory(Object owner, mm1 composer) {
         return Effects.defaultFactory(owner);
     }
 
-    // Compose modifier helpers merged into this grab-bag (added by compose-widgets).
+    // Compose modifier helpers merged into this grab-bag.
 
     /** Modifier.verticalScroll(state, enabled). */
     public static UiModifier verticalScroll(Modifier2 modifier, ScrollState state, boolean enabled) {

@@ -24,7 +24,7 @@ public final class NotificationHelper {
         return null;
     }
 
-    // The app's reminder notifications (added by app-core; the work is ReminderNotifications').
+    // The app's reminder notifications (the work is ReminderNotifications').
 
     /** Shows the "event" or "headsup" notification of one reminder occurrence. */
     public static void showReminder(android.content.Context context, String id, String occDate, boolean recurring,

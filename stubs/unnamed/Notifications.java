@@ -10,7 +10,7 @@ public final class Notifications {
         Widgets.content(content, null, (Composer) composer);
     }
 
-    /** The app's evening summary notification (added by app-core; the work is SummaryNotifications'). */
+    /** The app's evening summary notification (the work is SummaryNotifications'). */
     public static void show(android.content.Context context, SummaryPeriod period, String fireDate, boolean silent) {
         SummaryNotifications.show(context, period, fireDate, silent);
     }

@@ -14,7 +14,7 @@ public class ProducerHolder {
 
     /**
      * OkHttp's Dispatcher under this merged name (HttpClientBuilder makes one with kind 8); it
-     * holds no view models (added by data).
+     * holds no view models.
      */
     public ProducerHolder(int kind) {
         this(null, null, null);

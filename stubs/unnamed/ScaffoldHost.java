@@ -14,7 +14,7 @@ public final class ScaffoldHost {
     }
 
     /**
-     * Compose's AnimatedContent / Scaffold body as the screens call it (added by compose-widgets): a full box of the
+     * Compose's AnimatedContent / Scaffold body as the screens call it: a full box of the
      * modifier whose content gets the state (or the scaffold's padding) it is given; no transition is animated.
      */
     public static void scaffold(Object modifier, Object state, Object content, Object composer, int changed, int defaults) {

@@ -57,7 +57,7 @@ public final class StringFormatter {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    // Added by data: the enum switch-map numbering of Gson's JsonToken (ordinal plus one).
+    // The enum switch-map numbering of Gson's JsonToken (ordinal plus one).
     /** The JsonToken ordinal of a token numbered as JsonReader.peek() numbers it. */
     public static int ordinalOf(int token) {
         return token - 1;
@@ -68,7 +68,7 @@ public final class StringFormatter {
         return com.google.gson.stream.JsonToken.values()[token - 1].name();
     }
 
-    /** Compose's outlined key-hash update of a layout node (added by compose-runtime). */
+    /** Compose's outlined key-hash update of a layout node. */
     public static void updateKeyHash(int keyHash, mm1 composer, Object setter, mm1 same, Object callback) {
         NodeOps.updateKeyHash(keyHash, composer, setter, callback);
     }

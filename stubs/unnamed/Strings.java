@@ -9,7 +9,7 @@ public final class Strings {
     private Strings() {
     }
 
-    // Added by kotlin: kotlin.text.StringsKt's trim and isBlank, as the app calls them here.
+    // kotlin.text.StringsKt's trim and isBlank, as the app calls them here.
     /** trim(): leading and trailing whitespace removed. */
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Timestamp {
-    /** Instant.Companion, the receiver of TimestampParser.parse (added by w3-screens). */
+    /** Instant.Companion, the receiver of TimestampParser.parse. */
     public static final Object Companion = new Object();
 
     public final long value;

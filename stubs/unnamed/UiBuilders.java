@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of Compose helpers (UiBuilders); viewModel here, UI members added by their owners.
+// Stand-in for a grab-bag of Compose helpers (UiBuilders): viewModel and UI members.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -12,7 +12,7 @@ public final class UiBuilders {
     }
 
     /** Compose material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor,
-     * contentColor, contentWindowInsets, content), added by compose-widgets. */
+     * contentColor, contentWindowInsets, content). */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingButton,
                                 int fabPosition, long containerColor, long contentColor, Object insets, Object content,
                                 Object composer, int changed, int defaults) {

@@ -22,7 +22,7 @@ public final class UiHelpers {
         decorView.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~flags : visibility | flags);
     }
 
-    /** Compose's Updater.set (added by compose-runtime): applies setter(node, value) to the current node. */
+    /** Compose's Updater.set: applies setter(node, value) to the current node. */
     public static void set(Object setter, mm1 composer, Object value) {
         NodeOps.set(setter, composer, value);
     }

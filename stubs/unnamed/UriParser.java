@@ -24,7 +24,7 @@ public class UriParser {
         return Effects.collectAsState(composer, flow, null, false);
     }
 
-    // Added by data: OkHttp's String.toRequestBody(contentType) as FileLoader calls it.
+    // OkHttp's String.toRequestBody(contentType) as FileLoader calls it.
     /** text as a request body, UTF-8, of the media type contentType (e.g. "application/json"). */
     public static UploadBody toRequestBody(String text, String contentType) {
         return UploadBody.create(text, contentType);
