@@ -3,12 +3,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowOps {
     private FlowOps() {
     }
 
-    public static Object collectReactive(FlowSource flow, Collector collector, Continuation continuation) {
+    public static Object collectReactive(FlowSource flow, FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.lifecycle.LifecycleOwner under the name the fragments use.
 package unnamed;
 
-public interface LifecycleProvider extends LifecycleSource {
+import androidx.lifecycle.LifecycleOwner;
+
+public interface LifecycleProvider extends LifecycleOwner {
     @Override
     ServiceLifecycle getLifecycle();
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
 
-public final class ProgressionIterator extends IntIteratorBase {
+public final class ProgressionIterator extends IntIterator {
     public boolean hasMore;
     private final int step;
     private final int last;

@@ -2,6 +2,7 @@
 // implement: a real KSerializer whose members take the app's decoder and encoder names.
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -10,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  * getDescriptor(); the real Decoder and Encoder members hand on to them, so the real Json can use
  * any Serializer.
  */
-public interface Serializer<T> extends SerializerType<T> {
+public interface Serializer<T> extends KSerializer<T> {
     @Override
     TypeDescriptor getDescriptor();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -199,7 +200,7 @@ public abstract class AccountSettingsScreens {
             }
             // Keyed on closeRequested, so the effect restarts each time that flag changes.
             ArrayUtils.launchedEffect((SuspendFunction2) closeEffect, composer, key1);
-            LifecycleSource context = (LifecycleSource) composer.consume(LifecycleLocals.LOCAL_OWNER);
+            LifecycleOwner context = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
             boolean effectChanged = composer.changedInstance(screenViewModel) | composer.changedInstance(context);
             Object observer = composer.rememberedValue();
             if (effectChanged || observer == empty) {

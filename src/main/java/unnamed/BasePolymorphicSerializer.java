@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-public final class BasePolymorphicSerializer extends PolymorphicSerializerBase {
+public final class BasePolymorphicSerializer extends AbstractPolymorphicSerializer {
     public final KClass baseClass;
     public final LazyRef lazyDescriptor;
 

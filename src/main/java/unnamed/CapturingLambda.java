@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +24,7 @@ public final class CapturingLambda implements kl1 {
     @Override
     public Object invoke(Object argument) {
         if (kind == 2) {
-            LifecycleSource owner = (LifecycleSource) first;
+            LifecycleOwner owner = (LifecycleOwner) first;
             AccountViewModel model = (AccountViewModel) second;
             if (owner == null) {
                 return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectionContinuation extends Continuation2 {
-    public Collector collector;
+    public FlowCollector collector;
     public Object result;
     public Iterator iterator;
     public int label;

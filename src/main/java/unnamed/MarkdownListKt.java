@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.IntIterator;
 
 public abstract class MarkdownListKt {
     /**
@@ -41,7 +42,7 @@ public abstract class MarkdownListKt {
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(pairStarts, 10));
         Iterator it = pairStarts.iterator();
         while (((ProgressionIterator) it).hasMore) {
-            int index = ((IntIteratorBase) it).nextInt();
+            int index = ((IntIterator) it).nextInt();
             arrayList.add(new ValuePair(offsets.get(index), offsets.get(index + 1)));
         }
         if (!arrayList.isEmpty()) {

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * A java.util.Set view over an ObjectSet. set and backing are the same object, so writes go
  * straight through and reads see them at once.
  */
-public final class ObjectSetWrapper implements SetLike, Set, MutableSetLike {
+public final class ObjectSetWrapper implements KMappedMarker, Set, KMutableSet {
     public final ObjectSet set;
     public final ObjectSet backing;
 

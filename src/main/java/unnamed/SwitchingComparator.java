@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 
 /**
- * kind picks the comparison and fixes the delegate's type: OrderComparator for 0 and 1, LongLookup
+ * kind picks the comparison and fixes the delegate's type: Comparator for 0 and 1, LongLookup
  * for 2, Comparator for 3, SwitchingComparator for 4, and LinkedHashMap otherwise. A mismatch
  * fails with ClassCastException.
  */
@@ -26,12 +26,12 @@ public final class SwitchingComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0: {
-                int cmp = ((OrderComparator) this.delegate).compare(a, b);
+                int cmp = ((Comparator) this.delegate).compare(a, b);
                 // Ties fall back to rank, with null ranks first.
                 return cmp == 0 ? AppUtils.nullsFirstCompare(((RankedItem) a).rank, ((RankedItem) b).rank) : cmp;
             }
             case 1: {
-                int cmp = ((OrderComparator) this.delegate).compare(a, b);
+                int cmp = ((Comparator) this.delegate).compare(a, b);
                 return cmp == 0 ? AppUtils.nullsFirstCompare(((RankedRecord) a).rank, ((RankedRecord) b).rank) : cmp;
             }
             case 2: {

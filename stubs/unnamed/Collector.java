@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines' FlowCollector under the name FlowCollectionContinuation uses: a real FlowCollector.
-package unnamed;
-
-import kotlinx.coroutines.flow.FlowCollector;
-
-public interface Collector extends FlowCollector {
-}
