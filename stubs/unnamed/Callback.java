@@ -3,7 +3,9 @@
 // (SwitchLambda, AuthFormLambda); those belong with their callers.
 package unnamed;
 
-public class Callback implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public class Callback implements Function1 {
     public final w1 future = new w1() {
     };
     private final int kind;

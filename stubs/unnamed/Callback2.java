@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
-public final class Callback2 extends ContinuationImpl implements BinaryCallback, Function2 {
+public final class Callback2 extends ContinuationImpl implements Function2 {
     private final ClickState state;
     private final int kind;
     private boolean started;

@@ -4,8 +4,9 @@ package unnamed;
 
 import android.widget.TextView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickLambda implements UnaryCallback {
+public final class ClickLambda implements Function1 {
     private final ClickState state;
     private final Action offsetMapping;
     private final FieldValue value;

@@ -8,7 +8,7 @@ public final class ContentHost {
     private ContentHost() {
     }
 
-    public static void host(ProxyState state, UiModifier modifier, BinaryCallback measure, mm1 composer, int changed) {
+    public static void host(ProxyState state, UiModifier modifier, Function2 measure, mm1 composer, int changed) {
         state.measure = (Function2) measure;
         UiNodes.emit(composer, FrameLayout::new, view -> { }, modifier, null);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ItemLambda implements BinaryCallback, Function2 {
+public final class ItemLambda implements Function2 {
     public final int kind;
     public final TrackedState factory;
     public final Object measurePolicy;

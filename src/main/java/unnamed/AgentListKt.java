@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Pieces of the agents page (SwitchLambda case 0): the header, the reload action, the permissions. */
 public final class AgentListKt {
@@ -33,7 +34,7 @@ public final class AgentListKt {
     }
 
     /** One checkbox per known scope; a tap sends the agent's new permission list to onChange. */
-    public static void permissionList(final List permissions, final UnaryCallback onChange, mm1 composer, int changed) {
+    public static void permissionList(final List permissions, final Function1 onChange, mm1 composer, int changed) {
         for (Object entry : Permissions.SCOPE_LABELS.entrySet()) {
             final String scope = (String) ((Map.Entry) entry).getKey();
             composer.startMovableGroup(0x70657231, scope);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Tells the autofill manager that the given virtual child of the owner view was entered, with its
  * bounds.
  */
-public final class AutofillRectLambda extends Lambda implements QuadFunction {
+public final class AutofillRectLambda extends Lambda implements Function4 {
     public final AndroidAutofill this$0;
     public final int $virtualId;
 

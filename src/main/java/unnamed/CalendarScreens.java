@@ -26,19 +26,19 @@ public final class CalendarScreens {
      * a found reminder open the reminder editor; a day of the month or the week opens its list.
      */
     public static void register(NavGraphBuilder graph, final NavController nav) {
-        final ValueAction openEditor = event -> {
+        final Function1 openEditor = event -> {
             nav.navigate(new ReminderEditorScreen(((Event) event).id, null));
             return Unit.INSTANCE;
         };
-        final ValueAction openDay = day -> {
+        final Function1 openDay = day -> {
             nav.navigate(new TodayScreen((String) day));
             return Unit.INSTANCE;
         };
-        final ValueAction newOn = day -> {
+        final Function1 newOn = day -> {
             nav.navigate(new ReminderEditorScreen(null, (String) day));
             return Unit.INSTANCE;
         };
-        final ValueAction back = link -> {
+        final Function1 back = link -> {
             nav.popBackStack();
             return Unit.INSTANCE;
         };
@@ -52,7 +52,7 @@ public final class CalendarScreens {
             UiNodes.endView(c);
         });
         // Another week takes the place of the one shown: its route carries its Monday.
-        final ValueAction openWeek = monday -> {
+        final Function1 openWeek = monday -> {
             nav.popBackStack();
             nav.navigate(new WeekLabel((String) monday, 1));
             return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class CalendarScreens {
      * reminders with the undated ones. A card's tap and a swipe to the right hand it to onOpen; a swipe to the
      * left deletes it.
      */
-    public static void calendarScreen(Action onBack, ValueAction onOpen, ValueAction onNavigate, ValueAction onNew,
+    public static void calendarScreen(Action onBack, Function1 onOpen, Function1 onNavigate, Function1 onNew,
                                       CalendarViewModel model, mm1 composer, int changed) {
         DayState state = (DayState) Effects.collectAsState(composer, model.getUiStateFlow(), model.getUiStateFlow().getValue(), true).getValue();
         LifecycleHelpers.observe(model, composer, 0);
@@ -199,7 +199,7 @@ public final class CalendarScreens {
     }
 
     /** The reminder search: the query (3 letters at least), then what was found; a found reminder goes to onOpen. */
-    public static void stateScreen(Action onBack, ValueAction onOpen, Action onClose, ValueAction onSelect, StateViewModel model,
+    public static void stateScreen(Action onBack, Function1 onOpen, Action onClose, Function1 onSelect, StateViewModel model,
                                    mm1 c, int changed) {
         SearchState state = (SearchState) Effects.collectAsState(c, model.stateFlow, model.stateFlow.getValue(), true).getValue();
         LinearLayout page = AppRoot.column(c);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks. Kind 5 is the lazy layout's DisposableEffect: while composed, the prefetch state's handle provider
  * is this (item factory, subcompose state, scheduler). Kind 6 is the app lock switch: turning it on needs a device
  * screen lock, else only the hint shows; otherwise the new value is shown and handed to onToggle.
  */
-public final class ClickHandler implements UnaryCallback {
+public final class ClickHandler implements Function1 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -22,7 +23,7 @@ public final class ClickHandler implements UnaryCallback {
         this.kind = kind;
     }
 
-    public ClickHandler(ScreenLockState lockState, ToggleCallback onToggle, ValueState enabled, ValueState showHint) {
+    public ClickHandler(ScreenLockState lockState, Function1 onToggle, ValueState enabled, ValueState showHint) {
         this.first = lockState;
         this.second = onToggle;
         this.third = enabled;
@@ -48,7 +49,7 @@ public final class ClickHandler implements UnaryCallback {
         }
         showHint.setValue(Boolean.FALSE);
         ((ValueState) third).setValue(on);
-        ((ToggleCallback) second).invoke(on);
+        ((Function1) second).invoke(on);
         return Unit.INSTANCE;
     }
 }

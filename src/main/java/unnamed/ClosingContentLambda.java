@@ -43,7 +43,7 @@ public final class ClosingContentLambda implements Function2 {
             agents.finish();
             return Unit.INSTANCE;
         };
-        BinaryCallback onPermissions = (agent, permissions) -> {
+        Function2 onPermissions = (agent, permissions) -> {
             agents.setPermissions((AgentItem) agent, (List<String>) permissions);
             return Unit.INSTANCE;
         };

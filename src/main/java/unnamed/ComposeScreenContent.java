@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance holds one composable body, picked by caseIndex, and five captured values whose
  * types depend on the case.
  */
-public final class ComposeScreenContent implements PairAction {
+public final class ComposeScreenContent implements Function2 {
     public final int caseIndex;
     public final Object capture0;
     public final Object capture1;
@@ -35,7 +37,7 @@ public final class ComposeScreenContent implements PairAction {
         this.capture4 = capture4;
     }
 
-    public ComposeScreenContent(ArrayList capture0, CalendarDate capture2, CalendarDate capture3, MonthState capture4, ValueAction capture1) {
+    public ComposeScreenContent(ArrayList capture0, CalendarDate capture2, CalendarDate capture3, MonthState capture4, Function1 capture1) {
         this.caseIndex = 2;
         this.capture0 = capture0;
         this.capture2 = capture2;
@@ -66,7 +68,7 @@ public final class ComposeScreenContent implements PairAction {
         switch (i) {
             case 0: {
                 String query = (String) obj8;
-                ValueAction onQueryChange = (ValueAction) obj7;
+                Function1 onQueryChange = (Function1) obj7;
                 FieldController controller = (FieldController) obj6;
                 InputSession session = (InputSession) obj5;
                 FocusTarget focusTarget = (FocusTarget) obj4;
@@ -191,7 +193,7 @@ public final class ComposeScreenContent implements PairAction {
                 CalendarDate shownDate = (CalendarDate) obj6;
                 CalendarDate selectedDate = (CalendarDate) obj5;
                 MonthState monthState = (MonthState) obj4;
-                ValueAction onSelect = (ValueAction) obj7;
+                Function1 onSelect = (Function1) obj7;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 // Case 2 stacks the top bar over the month grid in a padded column. Only
@@ -224,7 +226,7 @@ public final class ComposeScreenContent implements PairAction {
                 return unit;
             }
             case 3:
-                MonthPage.content((Action) obj8, (ValueAction) obj7, (Action) obj6, (ValueAction) obj5, (DateSelection) obj4, (UiComposer) obj, ChangeFlags.update(1));
+                MonthPage.content((Action) obj8, (Function1) obj7, (Action) obj6, (Function1) obj5, (DateSelection) obj4, (UiComposer) obj, ChangeFlags.update(1));
                 return unit;
             case 4: {
                 UiModifier modifier = (UiModifier) obj8;
@@ -243,7 +245,7 @@ public final class ComposeScreenContent implements PairAction {
                         object = new StateReaderLambda(state, 20);
                         composer.updateRememberedValue(object);
                     }
-                    UiModifier layoutModifier = BackgroundModifiers.onLayout(modifier, (ValueAction) object);
+                    UiModifier layoutModifier = BackgroundModifiers.onLayout(modifier, (Function1) object);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalMap locals = composer.currentLocals();
@@ -270,10 +272,10 @@ public final class ComposeScreenContent implements PairAction {
                 return unit;
             }
             case 5:
-                CalendarScreens.stateScreen((Action) obj8, (ValueAction) obj7, (Action) obj6, (ValueAction) obj5, (StateViewModel) obj4, (UiComposer) obj, ChangeFlags.update(1));
+                CalendarScreens.stateScreen((Action) obj8, (Function1) obj7, (Action) obj6, (Function1) obj5, (StateViewModel) obj4, (UiComposer) obj, ChangeFlags.update(1));
                 return unit;
             case 6:
-                CalendarScreens.calendarScreen((Action) obj8, (ValueAction) obj7, (ValueAction) obj6, (ValueAction) obj5, (CalendarViewModel) obj4, (UiComposer) obj, ChangeFlags.update(1));
+                CalendarScreens.calendarScreen((Action) obj8, (Function1) obj7, (Function1) obj6, (Function1) obj5, (CalendarViewModel) obj4, (UiComposer) obj, ChangeFlags.update(1));
                 return unit;
             case 7: {
                 Action onPrevious = (Action) obj8;
@@ -297,7 +299,7 @@ public final class ComposeScreenContent implements PairAction {
             }
             case 8:
                 // Capture order is shuffled here. capture0 and capture2 are the two dates,
-                // capture3 the Map, capture4 the Action and capture1 the ValueAction, matching the
+                // capture3 the Map, capture4 the Action and capture1 the Function1, matching the
                 // case 8 constructor.
                 GeneralUtils.CalendarMonth((CalendarDate) obj8, (CalendarDate) obj6, (Map) obj5, (kotlin.jvm.functions.Function0) obj4, (kotlin.jvm.functions.Function1) obj7, (ComposeContext) obj, ChangeFlags.update(1));
                 return unit;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members and only marks a BaseFunction subtype.
+ * Declares no members and only marks a kotlin.Function subtype.
  */
-public interface CoroutineMarker extends BaseFunction {
+public interface CoroutineMarker extends kotlin.Function {
 }

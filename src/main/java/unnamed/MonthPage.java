@@ -20,7 +20,7 @@ public final class MonthPage {
     private MonthPage() {
     }
 
-    public static void content(Action onPrevious, ValueAction onOpenDay, Action onNext, ValueAction onBack,
+    public static void content(Action onPrevious, Function1 onOpenDay, Action onNext, Function1 onBack,
                                DateSelection selection, mm1 composer, int changed) {
         final CalendarViewModel model = (CalendarViewModel) Effects.viewModel(CalendarViewModel.class, Effects.currentStoreOwner(composer), null, null);
         final MonthLabel route = (MonthLabel) selection;
@@ -52,7 +52,7 @@ public final class MonthPage {
                 marked.add(cell);
             }
         }
-        ValueAction onSelect = day -> onOpenDay.invoke(((CalendarDate) day).date.toString());
+        Function1 onSelect = day -> onOpenDay.invoke(((CalendarDate) day).date.toString());
         new ComposeScreenContent(cells, new CalendarDate(first.getYear(), first.getMonthValue(), 1),
                 new CalendarDate(today.getYear(), today.getMonthValue(), today.getDayOfMonth()), new MonthState(marked), onSelect)
                 .invoke(composer, Integer.valueOf(0));

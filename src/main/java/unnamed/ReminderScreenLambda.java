@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
@@ -55,7 +56,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
         switch (this.kind) {
             case 0: {
                 TaskScreenState screenState = (TaskScreenState) this.state;
-                HeaderSlot header = (HeaderSlot) this.item;
+                Function0 header = (Function0) this.item;
                 SuspendingLoader loader = (SuspendingLoader) this.onDismiss;
                 ArrayList list = (ArrayList) this.items;
                 LocalDate controller = (LocalDate) this.callback;

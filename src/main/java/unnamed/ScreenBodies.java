@@ -76,7 +76,7 @@ public final class ScreenBodies {
         final SettingsStore store = (SettingsStore) UiNodes.remember(c, () -> new SettingsStore(context));
         final android.app.KeyguardManager keyguard = (android.app.KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
         final SnapshotMutableState showLockHint = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(Boolean.FALSE));
-        ToggleCallback onLock = on -> {
+        Function1 onLock = on -> {
             context.getSharedPreferences(SettingsStore.PREFS, Context.MODE_PRIVATE).edit().putBoolean("app_lock_enabled", (Boolean) on).apply();
             AppLockState.setEnabled((Boolean) on);
             return Unit.INSTANCE;

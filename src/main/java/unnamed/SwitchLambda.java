@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Holds the captured values of several composable lambdas; kind picks which body runs.
 public final class SwitchLambda implements ComposableFunction3, Function0 {
@@ -42,7 +44,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
      * The slot layout differs per kind. Here the state goes into fourth and the action into first,
      * matching the casts in case 3.
      */
-    public SwitchLambda(ValueState mutableState, ComposableAction composableAction, StateHolder stateHolder, ChangeCallback valueCallback) {
+    public SwitchLambda(ValueState mutableState, ComposableAction composableAction, StateHolder stateHolder, Function1 valueCallback) {
         this.kind = 3;
         this.fourth = mutableState;
         this.first = composableAction;
@@ -62,7 +64,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
      * The two states are stored crosswise. Case 6 reads fourth as the toggle's current value and
      * third as the flag that shows the hint text, so swapping them swaps those roles.
      */
-    public SwitchLambda(ScreenLockState screenLockState, ToggleCallback toggleCallback, ValueState mutableState, ValueState mutableState2) {
+    public SwitchLambda(ScreenLockState screenLockState, Function1 toggleCallback, ValueState mutableState, ValueState mutableState2) {
         this.kind = 6;
         this.first = screenLockState;
         this.second = toggleCallback;
@@ -74,7 +76,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
      * Case 4 casts fourth to ComposableFunction3 and first to ComposableAction, which is why the
      * parameter order differs from the slot order.
      */
-    public SwitchLambda(BinaryCallback function2, InputFieldState inputFieldState, ComposableFunction3 composableFunction3, ComposableAction composableAction) {
+    public SwitchLambda(Function2 function2, InputFieldState inputFieldState, ComposableFunction3 composableFunction3, ComposableAction composableAction) {
         this.kind = 4;
         this.third = function2;
         this.second = inputFieldState;
@@ -130,7 +132,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
             case 0:
                 ComposableAction composableAction = (ComposableAction) this.first;
                 ConnectionState2 connectionState2 = (ConnectionState2) this.second;
-                BinaryCallback function2 = (BinaryCallback) this.third;
+                Function2 function2 = (Function2) this.third;
                 ValueState mutableState = (ValueState) this.fourth;
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -240,7 +242,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                                     objL = new Callback(5, function2, agentItem);
                                     composer.updateRememberedValue(objL);
                                 }
-                                AgentListKt.permissionList(list2, (UnaryCallback) objL, composer, 0);
+                                AgentListKt.permissionList(list2, (Function1) objL, composer, 0);
                                 String subtitle = "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d " + AgentListKt.formatTimestamp(agentItem.connectedAt) + " \u00b7 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u0435 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0435: " + AgentListKt.formatTimestamp(agentItem.lastUsedAt);
                                 AppTextStyle subtitleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL)).meta;
                                 Texts.text(subtitle, null, Palette.SECONDARY_TEXT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
@@ -331,7 +333,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                         objL5 = new ClickHandler(progressState, derivedState, proxyState, viewRootHolder, 5);
                         composer2.updateRememberedValue(objL5);
                     }
-                    ComposeUtils.disposableEffect(new Object[]{progressState, derivedState, proxyState, viewRootHolder}, (UnaryCallback) objL5, composer2);
+                    ComposeUtils.disposableEffect(new Object[]{progressState, derivedState, proxyState, viewRootHolder}, (Function1) objL5, composer2);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(1744076749);
@@ -352,13 +354,13 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                     objL6 = new ItemLambda(15, derivedState, modifierHolder);
                     composer2.updateRememberedValue(objL6);
                 }
-                ContentHost.host(proxyState, modifierE, (BinaryCallback) objL6, composer2, 8);
+                ContentHost.host(proxyState, modifierE, (Function2) objL6, composer2, 8);
                 return UnitResult.INSTANCE;
             case 2:
-                UnaryCallback function1 = (UnaryCallback) this.third;
+                Function1 function1 = (Function1) this.third;
                 LabelContent labelContent = (LabelContent) this.second;
-                UnaryCallback function12 = (UnaryCallback) this.fourth;
-                UnaryCallback function13 = (UnaryCallback) this.first;
+                Function1 function12 = (Function1) this.fourth;
+                Function1 function13 = (Function1) this.first;
                 InnerPadding innerPadding = (InnerPadding) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -412,7 +414,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 ValueState mutableState3 = (ValueState) this.fourth;
                 ComposableAction composableAction2 = (ComposableAction) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
-                ChangeCallback valueCallback = (ChangeCallback) this.third;
+                Function1 valueCallback = (Function1) this.third;
                 Presenter presenter = (Presenter) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 ((Integer) obj3).intValue();
@@ -431,7 +433,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 Surfaces.surface(SizeModifiers.FILL_SIZE, null, ((AppColors) composer4.consume(ColorLocals.LOCAL)).backgroundColor, 0L, 0.0f, null, ComposableSupport.composableLambda(1729156435, new ComposeScreenContent(value, mutableState3, composableAction2, stateHolder, valueCallback, 11), composer4), composer4, 12582918, 122);
                 return UnitResult.INSTANCE;
             case 4:
-                BinaryCallback function22 = (BinaryCallback) this.third;
+                Function2 function22 = (Function2) this.third;
                 InputFieldState inputFieldState2 = (InputFieldState) this.second;
                 ComposableFunction3 composableFunction3 = (ComposableFunction3) this.fourth;
                 ComposableAction composableAction3 = (ComposableAction) this.first;
@@ -513,7 +515,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 return UnitResult.INSTANCE;
             case 6:
                 ScreenLockState screenLockState = (ScreenLockState) this.first;
-                ToggleCallback toggleCallback = (ToggleCallback) this.second;
+                Function1 toggleCallback = (Function1) this.second;
                 ValueState mutableState5 = (ValueState) this.fourth;
                 ValueState mutableState6 = (ValueState) this.third;
                 ColumnContentScope columnScope3 = (ColumnContentScope) obj;
@@ -531,7 +533,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                         objL9 = new ClickHandler(screenLockState, toggleCallback, mutableState5, mutableState6);
                         composer7.updateRememberedValue(objL9);
                     }
-                    SettingRows.toggleRow("\u0411\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0432\u0445\u043e\u0434", "\u0441\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0442\u044c \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043e\u043a \u0438\u043b\u0438 \u043a\u043e\u0434 \u043f\u0440\u0438 \u043e\u0442\u043a\u0440\u044b\u0442\u0438\u0438", zBooleanValue, (UnaryCallback) objL9, composer7, 54);
+                    SettingRows.toggleRow("\u0411\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0432\u0445\u043e\u0434", "\u0441\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0442\u044c \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043e\u043a \u0438\u043b\u0438 \u043a\u043e\u0434 \u043f\u0440\u0438 \u043e\u0442\u043a\u0440\u044b\u0442\u0438\u0438", zBooleanValue, (Function1) objL9, composer7, 54);
                     if (((Boolean) mutableState6.getValue()).booleanValue()) {
                         // The empty else group keeps the group structure the same whether or not
                         // the hint is shown.
@@ -589,7 +591,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                     }
                     // Keyed on the content and the range, so the effect restarts when either one
                     // changes.
-                    ComposeUtils.launchedEffect(content, connectionState, (BinaryCallback) objL12, composer8);
+                    ComposeUtils.launchedEffect(content, connectionState, (Function2) objL12, composer8);
                     // The click handler is rebuilt when any of the five inputs it captures
                     // changes.
                     boolean zH4 = composer8.changedInstance(clickState2) | composer8.changedInstance(action) | composer8.changed(event) | composer8.changedInstance(connectionEvent) | composer8.changed(settingsItem);
@@ -598,7 +600,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                         objL11 = new ClickLambda(clickState2, action, event, connectionEvent, settingsItem, 4);
                         composer8.updateRememberedValue(objL11);
                     }
-                    modifier2 = Modifiers.attachHandler(modifier2, (UnaryCallback) objL11);
+                    modifier2 = Modifiers.attachHandler(modifier2, (Function1) objL11);
                     composer8.endGroup(false);
                 }
                 composer8.endGroup(false);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownElementTypes;
 import org.intellij.markdown.MarkdownTokenTypes;
@@ -48,7 +49,7 @@ public final class WallScreen {
         }
         final DispatchFunction search = dispatch(model, "onSearch", 22);
         FocusTarget focus = (FocusTarget) UiNodes.remember(c, FocusTarget::new);
-        new ComposeScreenContent(state.query, (ValueAction) search::invoke, null, null, focus, 0).invoke(c, Integer.valueOf(0));
+        new ComposeScreenContent(state.query, (Function1) search::invoke, null, null, focus, 0).invoke(c, Integer.valueOf(0));
         final boolean select = Boolean.TRUE.equals(selecting.getValue());
         AppRoot.row(c);
         c.startReplaceGroup(select ? 1 : 2);
