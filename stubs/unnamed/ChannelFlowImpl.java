@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ChannelFlowImpl extends ChannelFlow {
-    public ChannelFlowImpl(Function2 block, CoroutineContext context, int capacity, BufferOverflowMode onBufferOverflow) {
-        super(block, context, capacity, BufferOverflow.valueOf(onBufferOverflow.name()));
+    public ChannelFlowImpl(Function2 block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        super(block, context, capacity, onBufferOverflow);
     }
 }

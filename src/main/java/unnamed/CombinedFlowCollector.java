@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * Base class for flow operators over upstream; subclasses supply collectValue, which emits into
@@ -49,7 +50,7 @@ public abstract class CombinedFlowCollector extends FlowCollectorBase {
                 // other collector is wrapped together with the collector's own context.
                 FlowCollector target = !(flowCollector instanceof ChannelSendingCollector) && !(flowCollector instanceof NoOpCollector) ? new ContextSwitchingCollector(flowCollector, collectorContext) : flowCollector;
                 SuspendBlock block = new SuspendBlock(this, null, 12);
-                Object result = CoroutineHelpers.withContextUndispatched(combined, target, ThreadContexts.countElements(combined), block, continuation);
+                Object result = CoroutineHelpers.withContextUndispatched(combined, target, ThreadContextKt.threadContextElements(combined), block, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }

@@ -59,7 +59,7 @@ public final class ComposeScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         EmptyMarker emptyMarker = ComposerEmpty.value;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.capture4;
         Object obj5 = this.capture3;
         Object obj6 = this.capture2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ConnectivityConstraintController implements ConstraintController {
     public final long timeoutMillis;
@@ -33,6 +34,6 @@ public final class ConnectivityConstraintController implements ConstraintControl
     @Override
     public ChannelFlowImpl track(ConstraintTracker tracker) {
         // The producer suspends when the flow's buffer is full.
-        return new ChannelFlowImpl(new TrackBlock(tracker, this, null, 24), EmptyContext.INSTANCE, -2, BufferOverflowMode.SUSPEND);
+        return new ChannelFlowImpl(new TrackBlock(tracker, this, null, 24), EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 }

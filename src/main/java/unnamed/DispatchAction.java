@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One function reference whose behaviour is picked by action; each branch casts receiver to its
@@ -506,7 +507,7 @@ public final class DispatchAction extends FunctionReference implements Function0
                               break;
                            }
                            candidate = iterator.next();
-                        } while (!StringCompare.same(((Category) candidate).name, query, true));
+                        } while (!StringsKt.equals(((Category) candidate).name, query, true));
                         Category match = (Category) candidate;
                         if (match != null) {
                            categoryId = match.id;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.IntIterator;
+import kotlin.sequences.SequencesKt;
 
 public abstract class MarkdownListKt {
     /**
@@ -31,7 +32,7 @@ public abstract class MarkdownListKt {
         if (str.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + str.length());
         }
-        return SequenceUtils.toList(new TransformingSequence(new GeneratorSequence(2, new SequenceSeed(3, pattern, str), MatchAdvancer.INSTANCE), new LambdaSet(18), 1));
+        return SequencesKt.toList(new TransformingSequence(new GeneratorSequence(2, new SequenceSeed(3, pattern, str), MatchAdvancer.INSTANCE), new LambdaSet(18), 1));
     }
 
     public static final boolean isInListItem(String str, int i, InlineMarker marker) {

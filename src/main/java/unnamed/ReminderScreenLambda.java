@@ -51,7 +51,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         // Marks a slot with nothing remembered yet. It is compared by identity in every branch.
         SentinelMarker empty = RememberSentinel.EMPTY;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

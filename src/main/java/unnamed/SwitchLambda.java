@@ -16,7 +16,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
 
     /**
      * Values 0 to 6 each select their own body in invoke. Any other value falls through to the
-     * default body, which returns a modifier instead of UnitResult.INSTANCE.
+     * default body, which returns a modifier instead of Unit.INSTANCE.
      */
     public final int kind;
 
@@ -269,7 +269,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 final ProgressState progressState = (ProgressState) this.first;
                 final UiModifier modifier = (UiModifier) this.second;
@@ -355,7 +355,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                     composer2.updateRememberedValue(objL6);
                 }
                 ContentHost.host(proxyState, modifierE, (Function2) objL6, composer2, 8);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Function1 function1 = (Function1) this.third;
                 LabelContent labelContent = (LabelContent) this.second;
@@ -409,7 +409,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ValueState mutableState3 = (ValueState) this.fourth;
                 ComposableAction composableAction2 = (ComposableAction) this.first;
@@ -431,7 +431,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 }
                 ComposableSupport.backHandler(z2, (ComposableAction) objL7, composer4, 0, 0);
                 Surfaces.surface(SizeModifiers.FILL_SIZE, null, ((AppColors) composer4.consume(ColorLocals.LOCAL)).backgroundColor, 0L, 0.0f, null, ComposableSupport.composableLambda(1729156435, new ComposeScreenContent(value, mutableState3, composableAction2, stateHolder, valueCallback, 11), composer4), composer4, 12582918, 122);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Function2 function22 = (Function2) this.third;
                 InputFieldState inputFieldState2 = (InputFieldState) this.second;
@@ -458,7 +458,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ImportResult importResult = (ImportResult) this.second;
                 ComposableAction composableAction4 = (ComposableAction) this.first;
@@ -512,7 +512,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ScreenLockState screenLockState = (ScreenLockState) this.first;
                 Function1 toggleCallback = (Function1) this.second;
@@ -547,7 +547,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SettingsItem settingsItem = (SettingsItem) this.first;
                 ConnectionEvent connectionEvent = (ConnectionEvent) this.second;

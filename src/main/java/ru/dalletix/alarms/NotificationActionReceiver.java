@@ -9,16 +9,15 @@ import android.content.SharedPreferences;
 import unnamed.ActionEntryPoint;
 import unnamed.AlarmScheduler;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.CoroutineUtils;
-import unnamed.DispatcherRegistry;
 import unnamed.EventLogger;
-import unnamed.IoDispatcher;
 import unnamed.JsonParser;
 import unnamed.MarkDoneCoroutine;
 import unnamed.NotificationChannelHelper;
 import unnamed.NotificationKeys;
 import unnamed.PreferenceHolder;
-import unnamed.ScopeFactory;
 import unnamed.StringFormatter;
 
 /**
@@ -89,9 +88,9 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                         appContext.getClass();
                         ActionEntryPoint entryPoint =
                                 (ActionEntryPoint) CoroutineUtils.entryPoint(appContext, ActionEntryPoint.class);
-                        CoroutineDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         // отметка «сделано» сохраняется в фоне, пока приёмник удерживается goAsync()
-                        CoroutineUtils.launch(ScopeFactory.create(IoDispatcher.INSTANCE), null, null,
+                        CoroutineUtils.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
                                 new MarkDoneCoroutine(entryPoint, doneStore, key, pending, null, 16),
                                 3);
                         return;
