@@ -9,7 +9,7 @@ public final class ContentHost {
     }
 
     public static void host(ProxyState state, UiModifier modifier, Function2 measure, mm1 composer, int changed) {
-        state.measure = (Function2) measure;
+        state.measure = measure;
         UiNodes.emit(composer, FrameLayout::new, view -> { }, modifier, null);
     }
 }
