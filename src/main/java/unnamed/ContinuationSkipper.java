@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-public final class ContinuationSkipper extends ContinuationSkeleton {
+public final class ContinuationSkipper extends RestrictedContinuationImpl {
 
     public ContinuationSkipper(Continuation completion) {
         super(completion);
