@@ -1,9 +1,11 @@
 // Stand-in for the completer a scheduled task reports to (Firebase's delegating scheduled
-// future): set or setException completes its future. R8 also merged UI callbacks under this name
+// future): set or setException completes its future. UI callbacks share this name too
 // (SwitchLambda, AuthFormLambda); those belong with their callers.
 package unnamed;
 
-public class Callback implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public class Callback implements Function1 {
     public final w1 future = new w1() {
     };
     private final int kind;

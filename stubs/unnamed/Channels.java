@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of static helpers; createChannel is kotlinx.coroutines' Channel(capacity) factory.
+// Stand-in for a grab-bag of static helpers; createChannel is kotlinx.coroutines' Channel(capacity) factory.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -16,7 +16,7 @@ public final class Channels {
         return new EventChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 
-    /** Compose material3's HorizontalDivider, merged into this grab-bag (added by compose-widgets). */
+    /** Compose material3's HorizontalDivider, merged into this grab-bag. */
     public static void spacer(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
         Widgets.divider(composer, modifier, thickness, color, false);
     }

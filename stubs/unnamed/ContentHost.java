@@ -8,8 +8,8 @@ public final class ContentHost {
     private ContentHost() {
     }
 
-    public static void host(ProxyState state, UiModifier modifier, BinaryCallback measure, mm1 composer, int changed) {
-        state.measure = (Function2) measure;
+    public static void host(ProxyState state, UiModifier modifier, Function2 measure, mm1 composer, int changed) {
+        state.measure = measure;
         UiNodes.emit(composer, FrameLayout::new, view -> { }, modifier, null);
     }
 }

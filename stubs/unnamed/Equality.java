@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual as the first commit calls it, under several merged names.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual as the app calls it, under several merged names.
 package unnamed;
 
 public final class Equality {
@@ -22,7 +22,7 @@ public final class Equality {
         return areEqual(first, second);
     }
 
-    /** Compose's Modifier.onFocusChanged, merged into this grab-bag (added by compose-widgets). */
+    /** Compose's Modifier.onFocusChanged, merged into this grab-bag. */
     public static UiModifier onFocusChanged(Modifier2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return ModifierOps.chain(modifier).then(new FocusElement(onFocusChanged));
     }

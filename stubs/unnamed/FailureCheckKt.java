@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of static helpers; throwOnFailure and checkFailure are the Kotlin stdlib's ResultKt.throwOnFailure.
+// Stand-in for a grab-bag of static helpers; throwOnFailure and checkFailure are the Kotlin stdlib's ResultKt.throwOnFailure.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -23,7 +23,7 @@ public final class FailureCheckKt {
         ResultKt.throwOnFailure(result);
     }
 
-    /** Compose's LazyColumn, merged into this grab-bag (added by compose-widgets). */
+    /** Compose's LazyColumn, merged into this grab-bag. */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
                             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
                             Object content, Object composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag class R8 merged from several libraries' static functions; each member
+// Stand-in for a grab-bag class merged from several libraries' static functions; each member
 // says which library function it stands in for.
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class ScaffoldHost {
     }
 
     /**
-     * Compose's AnimatedContent / Scaffold body as the screens call it (added by compose-widgets): a full box of the
+     * Compose's AnimatedContent / Scaffold body as the screens call it: a full box of the
      * modifier whose content gets the state (or the scaffold's padding) it is given; no transition is animated.
      */
     public static void scaffold(Object modifier, Object state, Object content, Object composer, int changed, int defaults) {

@@ -1,5 +1,5 @@
 // Grab-bag name: holds androidx.core's WindowCompat.setDecorFitsSystemWindows here; other static
-// helpers R8 merged under this name belong with their callers.
+// helpers under this name belong with their callers.
 package unnamed;
 
 import android.os.Build;
@@ -22,7 +22,7 @@ public final class UiHelpers {
         decorView.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~flags : visibility | flags);
     }
 
-    /** Compose's Updater.set (added by compose-runtime): applies setter(node, value) to the current node. */
+    /** Compose's Updater.set: applies setter(node, value) to the current node. */
     public static void set(Object setter, mm1 composer, Object value) {
         NodeOps.set(setter, composer, value);
     }

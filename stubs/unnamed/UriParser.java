@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag (UriParser); its Compose members are mutableStateOf, stateOf and collectAsState.
+// Stand-in for a grab-bag (UriParser); its Compose members are mutableStateOf, stateOf and collectAsState.
 package unnamed;
 
 public class UriParser {
@@ -24,7 +24,7 @@ public class UriParser {
         return Effects.collectAsState(composer, flow, null, false);
     }
 
-    // Added by data: OkHttp's String.toRequestBody(contentType) as FileLoader calls it.
+    // OkHttp's String.toRequestBody(contentType) as FileLoader calls it.
     /** text as a request body, UTF-8, of the media type contentType (e.g. "application/json"). */
     public static UploadBody toRequestBody(String text, String contentType) {
         return UploadBody.create(text, contentType);

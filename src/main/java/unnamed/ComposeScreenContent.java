@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance holds one composable body, picked by caseIndex, and five captured values whose
  * types depend on the case.
  */
-public final class ComposeScreenContent implements PairAction {
+public final class ComposeScreenContent implements Function2 {
     public final int caseIndex;
     public final Object capture0;
     public final Object capture1;
@@ -35,7 +37,7 @@ public final class ComposeScreenContent implements PairAction {
         this.capture4 = capture4;
     }
 
-    public ComposeScreenContent(ArrayList capture0, CalendarDate capture2, CalendarDate capture3, MonthState capture4, ValueAction capture1) {
+    public ComposeScreenContent(ArrayList capture0, CalendarDate capture2, CalendarDate capture3, MonthState capture4, Function1 capture1) {
         this.caseIndex = 2;
         this.capture0 = capture0;
         this.capture2 = capture2;
@@ -57,11 +59,11 @@ public final class ComposeScreenContent implements PairAction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.caseIndex;
         EmptyMarker emptyMarker = ComposerEmpty.value;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 String query = (String) capture0;
-                ValueAction onQueryChange = (ValueAction) capture1;
+                Function1 onQueryChange = (Function1) capture1;
                 FieldController controller = (FieldController) capture2;
                 InputSession session = (InputSession) capture3;
                 FocusTarget focusTarget = (FocusTarget) capture4;
@@ -186,7 +188,7 @@ public final class ComposeScreenContent implements PairAction {
                 CalendarDate shownDate = (CalendarDate) capture2;
                 CalendarDate selectedDate = (CalendarDate) capture3;
                 MonthState monthState = (MonthState) capture4;
-                ValueAction onSelect = (ValueAction) capture1;
+                Function1 onSelect = (Function1) capture1;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Case 2 stacks the top bar over the month grid in a padded column. Only
@@ -219,7 +221,7 @@ public final class ComposeScreenContent implements PairAction {
                 return unit;
             }
             case 3:
-                MonthPage.content((Action) capture0, (ValueAction) capture1, (Action) capture2, (ValueAction) capture3, (DateSelection) capture4, (UiComposer) composerArg, ChangeFlags.update(1));
+                MonthPage.content((Action) capture0, (Function1) capture1, (Action) capture2, (Function1) capture3, (DateSelection) capture4, (UiComposer) composerArg, ChangeFlags.update(1));
                 return unit;
             case 4: {
                 UiModifier modifier = (UiModifier) capture0;
@@ -238,7 +240,7 @@ public final class ComposeScreenContent implements PairAction {
                         object = new StateReaderLambda(state, 20);
                         composer.updateRememberedValue(object);
                     }
-                    UiModifier layoutModifier = BackgroundModifiers.onLayout(modifier, (ValueAction) object);
+                    UiModifier layoutModifier = BackgroundModifiers.onLayout(modifier, (Function1) object);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalMap locals = composer.currentLocals();
@@ -265,10 +267,10 @@ public final class ComposeScreenContent implements PairAction {
                 return unit;
             }
             case 5:
-                CalendarScreens.stateScreen((Action) capture0, (ValueAction) capture1, (Action) capture2, (ValueAction) capture3, (StateViewModel) capture4, (UiComposer) composerArg, ChangeFlags.update(1));
+                CalendarScreens.stateScreen((Action) capture0, (Function1) capture1, (Action) capture2, (Function1) capture3, (StateViewModel) capture4, (UiComposer) composerArg, ChangeFlags.update(1));
                 return unit;
             case 6:
-                CalendarScreens.calendarScreen((Action) capture0, (ValueAction) capture1, (ValueAction) capture2, (ValueAction) capture3, (CalendarViewModel) capture4, (UiComposer) composerArg, ChangeFlags.update(1));
+                CalendarScreens.calendarScreen((Action) capture0, (Function1) capture1, (Function1) capture2, (Function1) capture3, (CalendarViewModel) capture4, (UiComposer) composerArg, ChangeFlags.update(1));
                 return unit;
             case 7: {
                 Action onPrevious = (Action) capture0;
@@ -292,7 +294,7 @@ public final class ComposeScreenContent implements PairAction {
             }
             case 8:
                 // Capture order is shuffled here. capture0 and capture2 are the two dates,
-                // capture3 the Map, capture4 the Action and capture1 the ValueAction, matching the
+                // capture3 the Map, capture4 the Action and capture1 the Function1, matching the
                 // case 8 constructor.
                 GeneralUtils.CalendarMonth((CalendarDate) capture0, (CalendarDate) capture2, (Map) capture3, (kotlin.jvm.functions.Function0) capture4, (kotlin.jvm.functions.Function1) capture1, (ComposeContext) composerArg, ChangeFlags.update(1));
                 return unit;

@@ -9,14 +9,14 @@ import android.content.SharedPreferences;
 import unnamed.ActionEntryPoint;
 import unnamed.AlarmScheduler;
 import unnamed.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.EventLogger;
-import unnamed.IoDispatcher;
 import unnamed.JsonParser;
 import unnamed.MarkDoneCoroutine;
 import unnamed.NotificationChannelHelper;
 import unnamed.NotificationKeys;
 import unnamed.PreferenceHolder;
-import unnamed.ScopeFactory;
 import unnamed.StringFormatter;
 
 /**
@@ -86,7 +86,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                         ActionEntryPoint entryPoint =
                                 (ActionEntryPoint) CoroutineUtils.entryPoint(appContext, ActionEntryPoint.class);
                         // отметка «сделано» сохраняется в фоне, пока приёмник удерживается goAsync()
-                        CoroutineUtils.launch(ScopeFactory.create(IoDispatcher.INSTANCE), null, null,
+                        CoroutineUtils.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
                                 new MarkDoneCoroutine(entryPoint, doneStore, key, pending, null, 16),
                                 3);
                         return;
