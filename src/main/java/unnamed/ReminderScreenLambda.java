@@ -65,7 +65,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
                 // When shouldExecute declines, the body is skipped with skipToGroupEnd.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Wrapper.show(screenState.modifier, header, LayoutModifiers.fillMax, null, null, null,
+                    Wrapper.show(screenState.refreshing, header, LayoutModifiers.fillMax, null, null, null,
                             CoroutineUtils.rememberLambda(-576782804,
                                     new TaskListSection(screenState, loader, list, controller, clickHandler, 1), composer),
                             composer, 1573248);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The content of the screens whose first-commit body is not there: the Wall, the year calendar
+ * The content of the screens whose body is drawn here: the Wall, the year calendar
  * and settings. Plain views over the screens' view models.
  */
 public final class ScreenBodies {
@@ -20,7 +20,7 @@ public final class ScreenBodies {
 
     public static void render(Screen screen, NavController nav, Function1 onNavigate, mm1 c) {
         if (screen instanceof SettingsScreen) {
-            // The first commit's settings root (ComposableLambda's default kind): the drawer marks «Настройки»,
+            // The settings root (ComposableLambda's default kind): the drawer marks «Настройки»,
             // and a refresh runs the sync, which brings the account's settings from the server (SyncWorker).
             final android.content.Context context = c.context;
             new ComposableLambda((kl1) onNavigate::invoke, false, (zk1) () -> {
@@ -47,7 +47,7 @@ public final class ScreenBodies {
             WallScreen.show(nav, c);
             c.endReplaceGroup();
         } else if (screen instanceof YearLabel) {
-            // The first commit's year calendar: a day opens the day list, a month's title the month.
+            // The year calendar: a day opens the day list, a month's title the month.
             c.startReplaceGroup(11);
             GeneralUtils.CalendarRoute(() -> Unit.INSTANCE, day -> {
                 NavRoutes.navigateTo(nav, new TodayScreen(isoDate(day)));
@@ -70,7 +70,7 @@ public final class ScreenBodies {
         return day instanceof CalendarDate ? ((CalendarDate) day).date.toString() : String.valueOf(day);
     }
 
-    /** The first commit's settings sections: app lock, notifications, summaries, data. */
+    /** The settings sections: app lock, notifications, summaries, data. */
     static void Settings(mm1 c) {
         final Context context = c.context;
         final SettingsStore store = (SettingsStore) UiNodes.remember(c, () -> new SettingsStore(context));

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A screen's view model whose state a first-commit action updates and then reloads. */
+/** A screen's view model whose state an action updates and then reloads. */
 abstract class ScreenViewModel : ViewModelBase() {
     @JvmField
     val state = pi4<Any?>(SettingsState())

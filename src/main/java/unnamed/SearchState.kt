@@ -11,7 +11,7 @@ open class SearchState(
     @JvmField val searched: Boolean,
 ) {
     companion object {
-        /** The first commit's copy: a clear bit i of mask takes argument i; bit 3 clear resets searched. */
+        /** The copy as its callers call it: a clear bit i of mask takes argument i; bit 3 clear resets searched. */
         @JvmStatic
         fun copy(state: SearchState, query: String?, results: List<Any?>?, loading: Boolean, mask: Int): SearchState =
             ScreenState(

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The reminder search (route "search"), as the first commit's coroutine (CoroutineTask case 8)
+ * The reminder search (route "search"), as its coroutine (CoroutineTask case 8)
  * reads it. StateViewModel is this view model: it holds the state flow and the API, and
  * StateUpdater case 15 (its onQueryChange) starts the search.
  */

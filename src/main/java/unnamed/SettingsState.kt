@@ -30,7 +30,7 @@ class SettingsState(
     ) = SettingsState(loading, account, links, message, error, closeRequested, refreshing, busy)
 
     companion object {
-        /** The first commit's copy: a clear bit i of mask takes argument i (0 to 5). */
+        /** The copy as its callers call it: a clear bit i of mask takes argument i (0 to 5). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun `copy$default`(

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The task screen's state (ReminderScreenLambda case 0): loading, and `modifier`, the decompiled name of its refreshing flag. */
+/** The task screen's state (ReminderScreenLambda case 0): loading, and whether it is refreshing. */
 public class TaskScreenState extends ListUiState {
-    public final boolean modifier;
+    public final boolean refreshing;
 
     public TaskScreenState(boolean loading, boolean refreshing) {
         super(loading);
-        this.modifier = refreshing;
+        this.refreshing = refreshing;
     }
 }

@@ -21,7 +21,7 @@ class UploadViewModel(context: Context, @JvmField val apiService: ApiService) : 
     /** The state for Kotlin (FileLoader) ... */
     val _state = pi4(ViewState())
 
-    /** ... and the same state for the first commit's Java. */
+    /** ... and the same state for the Java callers. */
     @JvmField
     val state: MutableState2<ViewState> = _state
 

@@ -22,7 +22,7 @@ class ViewState(
     ) = ViewState(wipe, pending, detailedError, isUploading, exporting)
 
     companion object {
-        /** The first commit's copy: a clear bit i of mask takes argument i (wipe, pending, error). */
+        /** The copy as its callers call it: a clear bit i of mask takes argument i (wipe, pending, error). */
         @JvmStatic
         fun `copy$default`(state: ViewState, wipe: WipeMode?, pending: PendingError?, error: DetailedError?, mask: Int): ViewState =
             ViewState(

@@ -20,7 +20,7 @@ class VkSignInState(
     ) = VkSignInState(loading, error, payload, signedIn, inProgress)
 
     companion object {
-        /** The first commit's copy: clear bit 7 of mask takes provider (the provider in progress). */
+        /** The copy as its callers call it: clear bit 7 of mask takes provider (the provider in progress). */
         @JvmStatic
         fun copy(
             state: VkSignInState, loading: Boolean, error: String?, payload: ErrorResponse?, email: String?,

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Wall (route "notes") as plain views around the first commit's pieces: its search row
+ * The Wall (route "notes") as plain views around its pieces: its search row
  * (ComposeScreenContent case 0), its dialog texts (ActionDispatcher 21 to 25), DispatchFunction 17
  * to 23 on CollectionViewModel, and the note editor (NoteEditor). A note's title opens it; in
  * selection mode («Выбрать») a title marks the note instead, for a move or a delete.
