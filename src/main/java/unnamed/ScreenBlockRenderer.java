@@ -12,14 +12,14 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
     public final int classId;
 
     @Override // unnamed.ComposableFunction3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Cases 0 to 28 are matched directly. Every other classId, including negative ones, falls
         // to default and draws the last label.
         switch (this.classId) {
             case 0:
-                ScreenState state = (ScreenState) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                ScreenState state = (ScreenState) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 // The bits under mask 6 are filled in only when the caller left both clear: 4 if
                 // the composer reports the state as changed, 2 if not. Bits the caller already set
                 // are kept as they are.
@@ -38,9 +38,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ListScreen listScreen = (ListScreen) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = (Integer) obj3;
+                ListScreen listScreen = (ListScreen) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = (Integer) changedArg;
                 // getClass() on the receiver throws NullPointerException when it is null. Apart
                 // from that the receiver is unused here and in the other label cases.
                 listScreen.getClass();
@@ -53,9 +53,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                SettingsScreen settingsScreen = (SettingsScreen) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = (Integer) obj3;
+                SettingsScreen settingsScreen = (SettingsScreen) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = (Integer) changedArg;
                 settingsScreen.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Cases 2, 5 and 27 render the same way. The style is read from the composer
@@ -67,9 +67,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ActionScreen actionScreen = (ActionScreen) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = (Integer) obj3;
+                ActionScreen actionScreen = (ActionScreen) receiver;
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = (Integer) changedArg;
                 actionScreen.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     TextRenderer.render("Журнал сигналов", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
@@ -78,9 +78,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ActionScreen actionScreen2 = (ActionScreen) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = (Integer) obj3;
+                ActionScreen actionScreen2 = (ActionScreen) receiver;
+                Composer composer5 = (Composer) composerArg;
+                int intValue5 = (Integer) changedArg;
                 actionScreen2.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     TextRenderer.render("Скачать обновление", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
@@ -89,9 +89,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                SettingsScreen settingsScreen2 = (SettingsScreen) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = (Integer) obj3;
+                SettingsScreen settingsScreen2 = (SettingsScreen) receiver;
+                Composer composer6 = (Composer) composerArg;
+                int intValue6 = (Integer) changedArg;
                 settingsScreen2.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     TextRenderer.render("Профиль", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(((TextStyleHolder) composer6.consume(TextStyleKey.KEY)).style, 0L, 0L, ColorValues.DEFAULT, null, 0L, 0L, null, 0L, null, 16777211), composer6, 6, 0, 131070);
@@ -100,9 +100,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ActionScreen actionScreen3 = (ActionScreen) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue7 = (Integer) obj3;
+                ActionScreen actionScreen3 = (ActionScreen) receiver;
+                Composer composer7 = (Composer) composerArg;
+                int intValue7 = (Integer) changedArg;
                 actionScreen3.getClass();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // Cases 6, 8, 11, 16 and 21 pass TextDefaults.UNSET as the third argument with
@@ -113,9 +113,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ActionScreen actionScreen4 = (ActionScreen) obj;
-                Composer composer8 = (Composer) obj2;
-                int intValue8 = (Integer) obj3;
+                ActionScreen actionScreen4 = (ActionScreen) receiver;
+                Composer composer8 = (Composer) composerArg;
+                int intValue8 = (Integer) changedArg;
                 actionScreen4.getClass();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Cases 7, 9, 12, 15, 17, 22, 24 and 26 draw the same label with the same
@@ -126,9 +126,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ActionScreen actionScreen5 = (ActionScreen) obj;
-                Composer composer9 = (Composer) obj2;
-                int intValue9 = (Integer) obj3;
+                ActionScreen actionScreen5 = (ActionScreen) receiver;
+                Composer composer9 = (Composer) composerArg;
+                int intValue9 = (Integer) changedArg;
                 actionScreen5.getClass();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     TextRenderer.render("Удалить аккаунт", null, TextDefaults.UNSET, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 390, 0, 262138);
@@ -137,9 +137,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ActionScreen actionScreen6 = (ActionScreen) obj;
-                Composer composer10 = (Composer) obj2;
-                int intValue10 = (Integer) obj3;
+                ActionScreen actionScreen6 = (ActionScreen) receiver;
+                Composer composer10 = (Composer) composerArg;
+                int intValue10 = (Integer) changedArg;
                 actionScreen6.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     TextRenderer.render("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
@@ -148,9 +148,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ActionScreen actionScreen7 = (ActionScreen) obj;
-                Composer composer11 = (Composer) obj2;
-                int intValue11 = (Integer) obj3;
+                ActionScreen actionScreen7 = (ActionScreen) receiver;
+                Composer composer11 = (Composer) composerArg;
+                int intValue11 = (Integer) changedArg;
                 actionScreen7.getClass();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     TextRenderer.render("Отобрать", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
@@ -159,9 +159,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ActionScreen actionScreen8 = (ActionScreen) obj;
-                Composer composer12 = (Composer) obj2;
-                int intValue12 = (Integer) obj3;
+                ActionScreen actionScreen8 = (ActionScreen) receiver;
+                Composer composer12 = (Composer) composerArg;
+                int intValue12 = (Integer) changedArg;
                 actionScreen8.getClass();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     TextRenderer.render("Отобрать", null, TextDefaults.UNSET, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 390, 0, 262138);
@@ -170,9 +170,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ActionScreen actionScreen9 = (ActionScreen) obj;
-                Composer composer13 = (Composer) obj2;
-                int intValue13 = (Integer) obj3;
+                ActionScreen actionScreen9 = (ActionScreen) receiver;
+                Composer composer13 = (Composer) composerArg;
+                int intValue13 = (Integer) changedArg;
                 actionScreen9.getClass();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     TextRenderer.render("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
@@ -181,9 +181,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ActionScreen actionScreen10 = (ActionScreen) obj;
-                Composer composer14 = (Composer) obj2;
-                int intValue14 = (Integer) obj3;
+                ActionScreen actionScreen10 = (ActionScreen) receiver;
+                Composer composer14 = (Composer) composerArg;
+                int intValue14 = (Integer) changedArg;
                 actionScreen10.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // Only case 13 takes the text field of the consumed TextStyleHolder rather
@@ -194,9 +194,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ActionScreen actionScreen11 = (ActionScreen) obj;
-                Composer composer15 = (Composer) obj2;
-                int intValue15 = (Integer) obj3;
+                ActionScreen actionScreen11 = (ActionScreen) receiver;
+                Composer composer15 = (Composer) composerArg;
+                int intValue15 = (Integer) changedArg;
                 actionScreen11.getClass();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     TextRenderer.render("Выписать токен", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
@@ -205,9 +205,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ActionScreen actionScreen12 = (ActionScreen) obj;
-                Composer composer16 = (Composer) obj2;
-                int intValue16 = (Integer) obj3;
+                ActionScreen actionScreen12 = (ActionScreen) receiver;
+                Composer composer16 = (Composer) composerArg;
+                int intValue16 = (Integer) changedArg;
                 actionScreen12.getClass();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     TextRenderer.render("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
@@ -216,9 +216,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ActionScreen actionScreen13 = (ActionScreen) obj;
-                Composer composer17 = (Composer) obj2;
-                int intValue17 = (Integer) obj3;
+                ActionScreen actionScreen13 = (ActionScreen) receiver;
+                Composer composer17 = (Composer) composerArg;
+                int intValue17 = (Integer) changedArg;
                 actionScreen13.getClass();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     TextRenderer.render("Погасить", null, TextDefaults.UNSET, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 390, 0, 262138);
@@ -227,9 +227,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ActionScreen actionScreen14 = (ActionScreen) obj;
-                Composer composer18 = (Composer) obj2;
-                int intValue18 = (Integer) obj3;
+                ActionScreen actionScreen14 = (ActionScreen) receiver;
+                Composer composer18 = (Composer) composerArg;
+                int intValue18 = (Integer) changedArg;
                 actionScreen14.getClass();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     TextRenderer.render("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
@@ -238,9 +238,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ActionScreen actionScreen15 = (ActionScreen) obj;
-                Composer composer19 = (Composer) obj2;
-                int intValue19 = (Integer) obj3;
+                ActionScreen actionScreen15 = (ActionScreen) receiver;
+                Composer composer19 = (Composer) composerArg;
+                int intValue19 = (Integer) changedArg;
                 actionScreen15.getClass();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     TextRenderer.render("Зарегистрироваться", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
@@ -249,11 +249,11 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                // Cases 19 and 20 are identical: both host a content lambda passed in as obj
+                // Cases 19 and 20 are identical: both host a content lambda passed in as receiver
                 // instead of drawing a fixed label.
-                Function2 content = (Function2) obj;
-                Composer composer20 = (Composer) obj2;
-                int intValue20 = (Integer) obj3;
+                Function2 content = (Function2) receiver;
+                Composer composer20 = (Composer) composerArg;
+                int intValue20 = (Integer) changedArg;
                 // changedInstance compares the lambda instance itself. As in case 0, this runs
                 // only when both bits under mask 6 are clear, setting 4 for a new instance and 2
                 // otherwise.
@@ -269,9 +269,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Function2 content2 = (Function2) obj;
-                Composer composer21 = (Composer) obj2;
-                int intValue21 = (Integer) obj3;
+                Function2 content2 = (Function2) receiver;
+                Composer composer21 = (Composer) composerArg;
+                int intValue21 = (Integer) changedArg;
                 if ((intValue21 & 6) == 0) {
                     intValue21 |= composer21.changedInstance(content2) ? 4 : 2;
                 }
@@ -282,9 +282,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ActionScreen actionScreen16 = (ActionScreen) obj;
-                Composer composer22 = (Composer) obj2;
-                int intValue22 = (Integer) obj3;
+                ActionScreen actionScreen16 = (ActionScreen) receiver;
+                Composer composer22 = (Composer) composerArg;
+                int intValue22 = (Integer) changedArg;
                 actionScreen16.getClass();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     TextRenderer.render("Очистить", null, TextDefaults.UNSET, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 390, 0, 262138);
@@ -293,9 +293,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ActionScreen actionScreen17 = (ActionScreen) obj;
-                Composer composer23 = (Composer) obj2;
-                int intValue23 = (Integer) obj3;
+                ActionScreen actionScreen17 = (ActionScreen) receiver;
+                Composer composer23 = (Composer) composerArg;
+                int intValue23 = (Integer) changedArg;
                 actionScreen17.getClass();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     TextRenderer.render("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
@@ -304,9 +304,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ActionScreen actionScreen18 = (ActionScreen) obj;
-                Composer composer24 = (Composer) obj2;
-                int intValue24 = (Integer) obj3;
+                ActionScreen actionScreen18 = (ActionScreen) receiver;
+                Composer composer24 = (Composer) composerArg;
+                int intValue24 = (Integer) changedArg;
                 actionScreen18.getClass();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     TextRenderer.render("Импорт", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
@@ -315,9 +315,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ActionScreen actionScreen19 = (ActionScreen) obj;
-                Composer composer25 = (Composer) obj2;
-                int intValue25 = (Integer) obj3;
+                ActionScreen actionScreen19 = (ActionScreen) receiver;
+                Composer composer25 = (Composer) composerArg;
+                int intValue25 = (Integer) changedArg;
                 actionScreen19.getClass();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     TextRenderer.render("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
@@ -326,9 +326,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ActionScreen actionScreen20 = (ActionScreen) obj;
-                Composer composer26 = (Composer) obj2;
-                int intValue26 = (Integer) obj3;
+                ActionScreen actionScreen20 = (ActionScreen) receiver;
+                Composer composer26 = (Composer) composerArg;
+                int intValue26 = (Integer) changedArg;
                 actionScreen20.getClass();
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
                     TextRenderer.render("Загрузить остальное", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
@@ -337,9 +337,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ActionScreen actionScreen21 = (ActionScreen) obj;
-                Composer composer27 = (Composer) obj2;
-                int intValue27 = (Integer) obj3;
+                ActionScreen actionScreen21 = (ActionScreen) receiver;
+                Composer composer27 = (Composer) composerArg;
+                int intValue27 = (Integer) changedArg;
                 actionScreen21.getClass();
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
                     TextRenderer.render("Отмена", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
@@ -348,9 +348,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                SettingsScreen settingsScreen3 = (SettingsScreen) obj;
-                Composer composer28 = (Composer) obj2;
-                int intValue28 = (Integer) obj3;
+                SettingsScreen settingsScreen3 = (SettingsScreen) receiver;
+                Composer composer28 = (Composer) composerArg;
+                int intValue28 = (Integer) changedArg;
                 settingsScreen3.getClass();
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
                     TextRenderer.render("Диагностика", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(((TextStyleHolder) composer28.consume(TextStyleKey.KEY)).style, 0L, 0L, ColorValues.DEFAULT, null, 0L, 0L, null, 0L, null, 16777211), composer28, 6, 0, 131070);
@@ -359,9 +359,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ActionScreen actionScreen22 = (ActionScreen) obj;
-                Composer composer29 = (Composer) obj2;
-                int intValue29 = (Integer) obj3;
+                ActionScreen actionScreen22 = (ActionScreen) receiver;
+                Composer composer29 = (Composer) composerArg;
+                int intValue29 = (Integer) changedArg;
                 actionScreen22.getClass();
                 if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     TextRenderer.render("День", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
@@ -371,9 +371,9 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 return Unit.INSTANCE;
             // Handles classId 29 and any value outside 0 to 28.
             default:
-                ActionScreen actionScreen23 = (ActionScreen) obj;
-                Composer composer30 = (Composer) obj2;
-                int intValue30 = (Integer) obj3;
+                ActionScreen actionScreen23 = (ActionScreen) receiver;
+                Composer composer30 = (Composer) composerArg;
+                int intValue30 = (Integer) changedArg;
                 actionScreen23.getClass();
                 if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
                     TextRenderer.render("Неделя", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);

@@ -65,7 +65,7 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object renderContent(Object receiver, Object composerArg, Object changedArg) {
         // Each branch casts fields to the types its constructor stored. A mismatch throws
         // ClassCastException.
         switch (this.variant) {
@@ -76,15 +76,15 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
                 Function0 function0 = (Function0) this.leftSlot;
                 Function0 function02 = (Function0) this.rightSlot;
                 List extra = (List) this.extra;
-                RecomposeScope scope = (RecomposeScope) obj;
-                Composer $composer = (Composer) obj2;
-                int i = (Integer) obj3;
+                RecomposeScope scope = (RecomposeScope) receiver;
+                Composer $composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 // Throws NullPointerException for a null scope before any composer work.
                 scope.getClass();
-                int $changed = i;
+                int $changed = flags;
                 // The scope's change state is computed only when the bits with values 2 and 4 are
                 // both clear: 4 if changed, 2 if not.
-                $changed |= (6 & i) == 0 ? $composer.changed(scope) ? 4 : 2 : 0;
+                $changed |= (6 & flags) == 0 ? $composer.changed(scope) ? 4 : 2 : 0;
                 // The second argument is false only when $changed & 19 equals 18, for example 16
                 // plus the 2 added above. When shouldExecute returns false, the group is skipped
                 // and nothing below runs.
@@ -127,12 +127,12 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
                 Function1 bottomItems = (Function1) this.rightSlot;
                 Function1 menuItems = (Function1) this.options;
                 Function1 floatingAction = (Function1) this.label;
-                RecomposeScope scope2 = (RecomposeScope) obj;
-                Composer $composer2 = (Composer) obj2;
-                int i2 = (Integer) obj3;
+                RecomposeScope scope2 = (RecomposeScope) receiver;
+                Composer $composer2 = (Composer) composerArg;
+                int flags2 = (Integer) changedArg;
                 scope2.getClass();
-                int $changed2 = i2;
-                if ((i2 & 6) == 0) {
+                int $changed2 = flags2;
+                if ((flags2 & 6) == 0) {
                     if ($composer2.changed(scope2)) {
                         $changed2 |= 4;
                     } else {

@@ -22,9 +22,9 @@ import kotlin.Unit;
 public final class StateUpdater extends FunctionReference implements Function1 {
     public final int classId;
 
-    public StateUpdater(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.classId = i3;
+    public StateUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.classId = classId;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                     }
                 }
             case 3:
-                int iIntValue3 = ((Number) obj).intValue();
+                int toggledId = ((Number) obj).intValue();
                 MutableState2 mutableState24 = ((Presenter) this.receiver).state;
                 while (true) {
                     Object value4 = mutableState24.getValue();
@@ -83,21 +83,21 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                     // Toggles the id. For ids [2, 5], toggling 5 gives [2], then toggling 2 keeps
                     // [2], and toggling 7 gives [2, 7].
                     List<Integer> list = uiState2.ids;
-                    if (list.contains(Integer.valueOf(iIntValue3))) {
+                    if (list.contains(Integer.valueOf(toggledId))) {
                         // the last remaining id is never removed
                         if (list.size() != 1) {
                             // A new list is built so the list held by the state just read is not
                             // modified.
                             ArrayList arrayList = new ArrayList();
-                            for (Object obj2 : list) {
-                                if (((Number) obj2).intValue() != iIntValue3) {
-                                    arrayList.add(obj2);
+                            for (Object id : list) {
+                                if (((Number) id).intValue() != toggledId) {
+                                    arrayList.add(id);
                                 }
                             }
                             list = arrayList;
                         }
                     } else {
-                        list = JoinUtils.toList(JoinUtils.plus(list, Integer.valueOf(iIntValue3)));
+                        list = JoinUtils.toList(JoinUtils.plus(list, Integer.valueOf(toggledId)));
                     }
                     if (mutableState24.compareAndSet(value4, UiState.copy(uiState2, null, null, null, null, null, 0, null, list, 0, 0, 0, 0, false, false, false, false, null, 392959))) {
                         return unit;

@@ -30,12 +30,12 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
      * The general form, used for kinds with no typed constructor. Callers must place the objects
      * in the slots that kind's case casts them from, or invoke fails with a ClassCastException.
      */
-    public SwitchLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public SwitchLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**
@@ -124,7 +124,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ViewRootHolder viewRootWrapper;
         switch (this.kind) {
             case 0:
@@ -132,9 +132,9 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 ConnectionState2 connectionState2 = (ConnectionState2) this.second;
                 BinaryCallback function2 = (BinaryCallback) this.third;
                 ValueState mutableState = (ValueState) this.fourth;
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                ColumnContentScope columnScope = (ColumnContentScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 columnScope.getClass();
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 & 17 = 16 gives false, while 17 & 17 = 17 gives true. The low bit is
@@ -159,20 +159,20 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                         } else {
                             composer.startGroup(-1976459286);
                             Iterator it = list.iterator();
-                            int i = 0;
+                            int index = 0;
                             while (it.hasNext()) {
                                 Object next = it.next();
-                                int i3 = i + 1;
+                                int nextIndex = index + 1;
                                 // The index turns negative only after it wraps past
                                 // Integer.MAX_VALUE items. This branch aborts rather than
                                 // continuing with a wrapped index.
-                                if (i < 0) {
+                                if (index < 0) {
                                     ComposeUtils.throwIndexOverflow();
                                     throw null;
                                 }
                                 AgentItem agentItem = (AgentItem) next;
                                 // Divider between consecutive agents only
-                                if (i > 0) {
+                                if (index > 0) {
                                     // Both branches open and close a keyed group, so the first
                                     // item and later items keep different group keys even though
                                     // only later items draw a divider.
@@ -227,10 +227,10 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                                 NodeUpdater.set(nodeSetter2, composer, compositionLocalMapL2);
                                 NodeUpdates.setKeyHash(iHashCode2, composer, nodeSetter3, composer, nodeCompositionKey);
                                 NodeUpdater.set(nodeSetter4, composer, modifierCombined2);
-                                String str = agentItem.name;
+                                String name = agentItem.name;
                                 AppTextStyle textStyleA = AppTextStyle.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL)).itemTitle, 0L, 0L, FontWeights.EMPHASIS, null, 0L, 0L, null, 0L, null, 16777211);
-                                Texts.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131070);
-                                List list2 = agentItem.permissions;
+                                Texts.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131070);
+                                List permissions = agentItem.permissions;
                                 // The permission callback is rebuilt only when function2 or this
                                 // item changes. Otherwise the same instance is reused, so
                                 // permissionList sees a stable argument.
@@ -240,7 +240,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                                     objL = new Callback(5, function2, agentItem);
                                     composer.updateRememberedValue(objL);
                                 }
-                                AgentListKt.permissionList(list2, (UnaryCallback) objL, composer, 0);
+                                AgentListKt.permissionList(permissions, (UnaryCallback) objL, composer, 0);
                                 String subtitle = "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d " + AgentListKt.formatTimestamp(agentItem.connectedAt) + " \u00b7 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u0435 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0435: " + AgentListKt.formatTimestamp(agentItem.lastUsedAt);
                                 AppTextStyle subtitleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL)).meta;
                                 Texts.text(subtitle, null, Palette.SECONDARY_TEXT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
@@ -259,7 +259,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                                 // Closes the row node opened for this item; every loop pass must
                                 // open and close exactly one row.
                                 composer.endGroup(true);
-                                i = i3;
+                                index = nextIndex;
                             }
                             composer.endGroup(false);
                         }
@@ -273,9 +273,9 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 final UiModifier modifier = (UiModifier) this.second;
                 final ModifierHolder modifierHolder = (ModifierHolder) this.third;
                 final ValueState mutableState2 = (ValueState) this.fourth;
-                final ContentScope lifecycleScope = (ContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
-                ((Integer) obj3).intValue();
+                final ContentScope lifecycleScope = (ContentScope) receiver;
+                UiComposer composer2 = (UiComposer) composerArg;
+                ((Integer) changedArg).intValue();
                 // These two remembers have no keys, so each object is created once for this call
                 // site and kept across recompositions. The remembered slots are read in call
                 // order, so the order of these reads must not change.
@@ -359,9 +359,9 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 LabelContent labelContent = (LabelContent) this.second;
                 UnaryCallback function12 = (UnaryCallback) this.fourth;
                 UnaryCallback function13 = (UnaryCallback) this.first;
-                InnerPadding innerPadding = (InnerPadding) obj;
-                UiComposer composer3 = (UiComposer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                InnerPadding innerPadding = (InnerPadding) receiver;
+                UiComposer composer3 = (UiComposer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
                 innerPadding.getClass();
                 // If the caller supplied no change bits for innerPadding (bits 2 and 4 both
                 // clear), compute them here. For example, 0 becomes 4 when the padding changed and
@@ -413,21 +413,21 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 ComposableAction composableAction2 = (ComposableAction) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
                 ChangeCallback valueCallback = (ChangeCallback) this.third;
-                Presenter presenter = (Presenter) obj;
-                UiComposer composer4 = (UiComposer) obj2;
-                ((Integer) obj3).intValue();
+                Presenter presenter = (Presenter) receiver;
+                UiComposer composer4 = (UiComposer) composerArg;
+                ((Integer) changedArg).intValue();
                 presenter.getClass();
                 SelectedEntry value = (SelectedEntry) mutableState3.getValue();
                 // The back handler is enabled only while a SelectedEntry is set. The remembered
                 // action is rebuilt when mutableState3 changes.
-                boolean z2 = (SelectedEntry) mutableState3.getValue() != null;
+                boolean hasSelection = (SelectedEntry) mutableState3.getValue() != null;
                 boolean zF4 = composer4.changed(mutableState3);
                 Object objL7 = composer4.rememberedValue();
                 if (zF4 || objL7 == RememberSentinel.EMPTY) {
                     objL7 = new ScreenLambda(mutableState3, 15);
                     composer4.updateRememberedValue(objL7);
                 }
-                ComposableSupport.backHandler(z2, (ComposableAction) objL7, composer4, 0, 0);
+                ComposableSupport.backHandler(hasSelection, (ComposableAction) objL7, composer4, 0, 0);
                 Surfaces.surface(SizeModifiers.FILL_SIZE, null, ((AppColors) composer4.consume(ColorLocals.LOCAL)).backgroundColor, 0L, 0.0f, null, ComposableSupport.composableLambda(1729156435, new ComposeScreenContent(value, mutableState3, composableAction2, stateHolder, valueCallback, 11), composer4), composer4, 12582918, 122);
                 return UnitResult.INSTANCE;
             case 4:
@@ -435,24 +435,24 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 InputFieldState inputFieldState2 = (InputFieldState) this.second;
                 ComposableFunction3 composableFunction3 = (ComposableFunction3) this.fourth;
                 ComposableAction composableAction3 = (ComposableAction) this.first;
-                FieldState fieldState = (FieldState) obj;
-                UiComposer composer5 = (UiComposer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                FieldState fieldState = (FieldState) receiver;
+                UiComposer composer5 = (UiComposer) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
                 // Same change-bit fill-in as case 2, applied here to fieldState.
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer5.changed(fieldState) ? 4 : 2;
                 }
                 if (composer5.shouldCompose(intValue3 & 1, (intValue3 & 19) != 18)) {
                     // A blank label is only logged. Decoration continues with the blank string.
-                    String str2 = (String) function22.invoke(composer5, 0);
-                    if (StringUtils.isBlank(str2)) {
+                    String label = (String) function22.invoke(composer5, 0);
+                    if (StringUtils.isBlank(label)) {
                         Logger.error("Label must not be blank");
                     }
                     inputFieldState2.getClass();
                     // Shifting by 9 moves the low flag bits up to the field's position in the
                     // decorator's flag word, and the mask keeps bits 10 to 12 only. For example, 4
                     // << 9 = 2048, and 2048 & 7168 = 2048.
-                    EditorFields.LABEL_DECORATOR.decorate(str2, Boolean.TRUE, fieldState, composableFunction3, composableAction3, composer5, (intValue3 << 9) & 7168);
+                    EditorFields.LABEL_DECORATOR.decorate(label, Boolean.TRUE, fieldState, composableFunction3, composableAction3, composer5, (intValue3 << 9) & 7168);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -462,9 +462,9 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 ComposableAction composableAction4 = (ComposableAction) this.first;
                 ComposableAction composableAction5 = (ComposableAction) this.third;
                 ValueState mutableState4 = (ValueState) this.fourth;
-                ColumnContentScope columnScope2 = (ColumnContentScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
+                ColumnContentScope columnScope2 = (ColumnContentScope) receiver;
+                UiComposer composer6 = (UiComposer) composerArg;
+                int intValue4 = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
                 if (composer6.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Texts.text("\u0414\u0430\u043d\u043d\u044b\u0435", Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer6.consume(TypographyLocals.LOCAL)).sectionTitle, composer6, 54, 0, 131068);
@@ -516,9 +516,9 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 ToggleCallback toggleCallback = (ToggleCallback) this.second;
                 ValueState mutableState5 = (ValueState) this.fourth;
                 ValueState mutableState6 = (ValueState) this.third;
-                ColumnContentScope columnScope3 = (ColumnContentScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
+                ColumnContentScope columnScope3 = (ColumnContentScope) receiver;
+                UiComposer composer7 = (UiComposer) composerArg;
+                int intValue5 = ((Integer) changedArg).intValue();
                 columnScope3.getClass();
                 if (composer7.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Texts.text("\u0417\u0430\u0449\u0438\u0442\u0430", Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer7.consume(TypographyLocals.LOCAL)).sectionTitle, composer7, 54, 0, 131068);
@@ -551,9 +551,9 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 ConnectionEvent connectionEvent = (ConnectionEvent) this.second;
                 FieldValue event = (FieldValue) this.third;
                 Action action = (Action) this.fourth;
-                UiModifier modifier2 = (UiModifier) obj;
-                UiComposer composer8 = (UiComposer) obj2;
-                ((Integer) obj3).intValue();
+                UiModifier modifier2 = (UiModifier) receiver;
+                UiComposer composer8 = (UiComposer) composerArg;
+                ((Integer) changedArg).intValue();
                 // This group wraps both outcomes and is closed just before returning, so each path
                 // must close only its own inner group.
                 composer8.startGroup(-84507373);
@@ -567,12 +567,12 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 }
                 final ClickState clickState2 = (ClickState) objL10;
                 // A solid value of 16 disables the handler
-                boolean z3 = !(settingsItem instanceof ColorCheck) || ((ColorCheck) settingsItem).value != 16L;
+                boolean handlerAllowed = !(settingsItem instanceof ColorCheck) || ((ColorCheck) settingsItem).value != 16L;
                 StateFlowHolder stateFlowHolder = (StateFlowHolder) composer8.consume(LocalsHolder.WINDOW_LOCAL);
                 // The handler is attached only when all four hold: the window state is true, the
                 // connection event is active, the range is collapsed, and the check above passed.
                 // If any fails, the caller's modifier is discarded and EmptyModifier is returned.
-                if (!((Boolean) stateFlowHolder.state.getValue()).booleanValue() || !connectionEvent.isActive() || !ConnectionState.isCollapsed(event.range) || !z3) {
+                if (!((Boolean) stateFlowHolder.state.getValue()).booleanValue() || !connectionEvent.isActive() || !ConnectionState.isCollapsed(event.range) || !handlerAllowed) {
                     composer8.startGroup(-705473241);
                     composer8.endGroup(false);
                     modifier2 = EmptyModifier.INSTANCE;

@@ -30,54 +30,52 @@ public abstract class WebEditor {
             new KeyValue("inter_bold.ttf", 2131296256));
 
     /**
-     * Composable host for the editor. str and function1 must be non-null. i carries one 3-bit
+     * Composable host for the editor. text and onChange must be non-null. changed carries one 3-bit
      * change slot per parameter above bit 0.
      */
-    public static final void showEditor(String str, Function1 function1, boolean z,
-            Modifier2 modifier, String str2,
-            float f, Function0 function0, Function0 function02,
-            boolean z2, Composer composer, int i) {
-        str.getClass();
-        function1.getClass();
+    public static final void showEditor(String text, Function1 onChange, boolean editable,
+            Modifier2 modifier, String placeholder,
+            float padding, Function0 onFocused, Function0 onBlur,
+            boolean focus, Composer composer, int changed) {
+        text.getClass();
+        onChange.getClass();
         // The group key must stay constant between compositions.
         composer.startRestartGroup(868915994);
-        int i3;
+        int dirty;
         // A slot left at 0 is filled from the composer: 4 means changed, 2 means same. The
-        // function1 slot is the same slot shifted by 3, so its values are 16 and 32.
-        if ((i & 6) == 0) {
-            i3 = (composer.changed(str) ? 4 : 2) | i;
+        // onChange slot is the same slot shifted by 3, so its values are 16 and 32.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.changedInstance(function1) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onChange) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i3 |= composer.changed(z) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(editable) ? 256 : 128;
         }
         // The modifier slot is set to 3072 without asking the composer, so its changes never mark
         // this call as changed.
-        int i4 = i3 | 3072;
-        if ((i & 24576) == 0) {
-            i4 |= composer.changed(str2) ? 16384 : 8192;
+        dirty |= 3072;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changed(placeholder) ? 16384 : 8192;
         }
-        int i5 = i4;
-        if ((i & 196608) == 0) {
-            i5 |= composer.changed(f) ? 131072 : 65536;
+        if ((changed & 196608) == 0) {
+            dirty |= composer.changed(padding) ? 131072 : 65536;
         }
-        if ((1572864 & i) == 0) {
-            i5 |= composer.changedInstance(function0) ? 1048576 : 524288;
+        if ((1572864 & changed) == 0) {
+            dirty |= composer.changedInstance(onFocused) ? 1048576 : 524288;
         }
-        if ((12582912 & i) == 0) {
-            i5 |= composer.changedInstance(function02) ? 8388608 : 4194304;
+        if ((12582912 & changed) == 0) {
+            dirty |= composer.changedInstance(onBlur) ? 8388608 : 4194304;
         }
-        if ((i & 100663296) == 0) {
-            i5 |= composer.changed(z2) ? 67108864 : 33554432;
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.changed(focus) ? 67108864 : 33554432;
         }
-        int i6 = i5;
         Modifier2 usedModifier;
         // The body is skipped only when bit 0 is clear and every masked slot reports same.
-        if (composer.shouldExecute(i6 & 1, (i6 & 38347923) != 38347922)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
             // Remembered values are read by position, so the order of these remember blocks must
             // not change.
             Object rememberedValue = composer.rememberedValue();
@@ -94,8 +92,8 @@ public abstract class WebEditor {
                 composer.updateRememberedValue(rememberedValue2);
             }
             EditorState editorState = (EditorState) rememberedValue2;
-            // editable follows z on every pass, so a later value reaches focus and editing.
-            editorState.editable = z;
+            // The state's editable follows the argument on every pass, so a later value reaches focus and editing.
+            editorState.editable = editable;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new IntState(0);
@@ -165,48 +163,48 @@ public abstract class WebEditor {
                 composer.updateRememberedValue(rememberedValue7);
             }
             WebView[] webViewArr = (WebView[]) rememberedValue7;
-            Boolean valueOf = Boolean.valueOf(z2);
-            // The key tracks only whether function0 is present, not which instance it is.
-            Boolean valueOf2 = Boolean.valueOf(function0 != null);
-            // These tests read the mask. A function0 slot of 1048576 and a z2 slot of 67108864 are
+            Boolean valueOf = Boolean.valueOf(focus);
+            // The key tracks only whether onFocused is present, not which instance it is.
+            Boolean valueOf2 = Boolean.valueOf(onFocused != null);
+            // These tests read the mask. An onFocused slot of 1048576 and a focus slot of 67108864 are
             // the "changed" values written above.
             boolean changed5 = composer.changedInstance(webViewArr) | (
-                    (3670016 & i6) == 1048576) | (
-                    (234881024 & i6) == 67108864);
+                    (3670016 & dirty) == 1048576) | (
+                    (234881024 & dirty) == 67108864);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed5 || rememberedValue8 == empty) {
                 rememberedValue8 = new WebViewEffect(
-                        webViewArr, function0, z2, null);
+                        webViewArr, onFocused, focus, null);
                 composer.updateRememberedValue(rememberedValue8);
             }
             ArrayUtils.runEffectKeyed(valueOf,
                     valueOf2, (Function2) rememberedValue8, composer);
             // == binds tighter than |, so each term is a boolean. The factory is rebuilt if any
             // captured argument changes.
-            boolean changed6 = (i6 & 14) ==
+            boolean changed6 = (dirty & 14) ==
                     4 | composer.changed(json) | composer.changed(
                     argb) | composer.changedInstance(
                     editorState) | ((57344
-                    & i6) == 16384) |
-                    ((i6 & 112) == 32) |
-                    ((3670016 & i6) == 1048576) |
-                    ((234881024 & i6) == 67108864) |
-                    ((29360128 & i6) == 8388608) |
+                    & dirty) == 16384) |
+                    ((dirty & 112) == 32) |
+                    ((3670016 & dirty) == 1048576) |
+                    ((234881024 & dirty) == 67108864) |
+                    ((29360128 & dirty) == 8388608) |
                     composer.changedInstance(
                     webViewArr);
             Object rememberedValue9 = composer.rememberedValue();
             if (changed6 || rememberedValue9 == empty) {
-                rememberedValue9 = new EditorContent(str,
+                rememberedValue9 = new EditorContent(text,
                         json, argb, editorState,
-                        str2, function1, function0,
-                        z2,
-                        function02, mutableIntState, webViewArr);
+                        placeholder, onChange, onFocused,
+                        focus,
+                        onBlur, mutableIntState, webViewArr);
                 composer.updateRememberedValue(rememberedValue9);
             }
             Function1 viewFactory = (Function1) rememberedValue9;
-            // Horizontal padding f is applied around a full-width base, with 6 dp spacing and a 6
+            // Horizontal padding is applied around a full-width base, with 6 dp spacing and a 6
             // dp shadow.
-            Modifier2 paddedModifier = ModifierUtils.withSpacing(LayoutModifiers.padding(ColorUtils.fillWidth(LayoutModifiers.BASE, requester), f), Dimens.dp(6.0f));
+            Modifier2 paddedModifier = ModifierUtils.withSpacing(LayoutModifiers.padding(ColorUtils.fillWidth(LayoutModifiers.BASE, requester), padding), Dimens.dp(6.0f));
             Modifier2 modifier2 = AppUtils.shadowModifier(paddedModifier, 1.0f, DefaultColors.SHADOW,
                     Dimens.dp(6.0f));
             Modifier2 editorModifier = ArrayUtils.selectBy(modifier2, ((ThemeColors) composer.consume(themeLocal)).background, AppUtils.pool);
@@ -231,8 +229,8 @@ public abstract class WebEditor {
         // The result is null when no restart scope exists; otherwise the block re-invokes with the
         // same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowEditorRestart(str, function1, z,
-                    usedModifier, str2, f, function0, function02, z2, i);
+            endRestartGroup.block = new ShowEditorRestart(text, onChange, editable,
+                    usedModifier, placeholder, padding, onFocused, onBlur, focus, changed);
         }
     }
 

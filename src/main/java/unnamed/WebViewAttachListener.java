@@ -12,10 +12,10 @@ public final class WebViewAttachListener implements View.OnAttachStateChangeList
     public final Object editorOptions;
     public final Object state;
 
-    public WebViewAttachListener(int i, Object obj, Object obj2) {
-        this.classId = i;
-        this.state = obj;
-        this.editorOptions = obj2;
+    public WebViewAttachListener(int classId, Object state, Object editorOptions) {
+        this.classId = classId;
+        this.state = state;
+        this.editorOptions = editorOptions;
     }
 
     private final void focusOnAttach(View view) {

@@ -23,7 +23,7 @@ public final class WindowInsetsHandler implements InsetsListener, MenuPresenterC
     }
 
     @Override
-    public void onCloseMenu(MenuModel menuBuilder, boolean z) {
+    public void onCloseMenu(MenuModel menuBuilder, boolean allMenusAreClosing) {
         this.owner.closeMenu(menuBuilder);
     }
 
@@ -52,9 +52,9 @@ public final class WindowInsetsHandler implements InsetsListener, MenuPresenterC
                 rect.set(impl.getSystemWindowInsets().left, impl.getSystemWindowInsets().top, impl.getSystemWindowInsets().right, impl.getSystemWindowInsets().bottom);
                 ViewGroup viewGroup = delegate.subDecor;
                 ViewLayoutUtils.computeFitSystemWindows(viewGroup, rect, rect2);
-                int i = rect.top;
-                int i2 = rect.left;
-                int i3 = rect.right;
+                int fitTop = rect.top;
+                int fitLeft = rect.left;
+                int fitRight = rect.right;
                 ViewGroup viewGroup2 = delegate.subDecor;
                 WeakHashMap weakHashMap = ViewCompatRegistry.viewProperties;
                 InsetsCompat rootWindowInsets = RootInsets.get(viewGroup2);
@@ -64,15 +64,15 @@ public final class WindowInsetsHandler implements InsetsListener, MenuPresenterC
                 int stableInsetRight = rootWindowInsets == null ? 0 : rootWindowInsets.impl.getSystemWindowInsets().right;
                 // Margins are written, and layout params reapplied, only when a value really
                 // differs. This avoids needless layout passes.
-                if (marginLayoutParams.topMargin != i || marginLayoutParams.leftMargin != i2 || marginLayoutParams.rightMargin != i3) {
-                    marginLayoutParams.topMargin = i;
-                    marginLayoutParams.leftMargin = i2;
-                    marginLayoutParams.rightMargin = i3;
+                if (marginLayoutParams.topMargin != fitTop || marginLayoutParams.leftMargin != fitLeft || marginLayoutParams.rightMargin != fitRight) {
+                    marginLayoutParams.topMargin = fitTop;
+                    marginLayoutParams.leftMargin = fitLeft;
+                    marginLayoutParams.rightMargin = fitRight;
                     marginsChanged = true;
                 }
                 // The guard is created once, only for a positive top. It starts GONE, spans the
                 // full width (-1 is MATCH_PARENT) and uses gravity 51, which is TOP | LEFT.
-                if (i > 0 && delegate.statusGuard == null) {
+                if (fitTop > 0 && delegate.statusGuard == null) {
                     View view3 = new View(context);
                     delegate.statusGuard = view3;
                     view3.setVisibility(8);
@@ -130,11 +130,11 @@ public final class WindowInsetsHandler implements InsetsListener, MenuPresenterC
         // Example: top 63 and top2 0 rebuild the insets with left, right and bottom copied and top
         // set to 0. When the two are equal, the insets pass through unchanged.
         if (top != top2) {
-            int i4 = impl.getSystemWindowInsets().left;
-            int i5 = impl.getSystemWindowInsets().right;
-            int i6 = impl.getSystemWindowInsets().bottom;
+            int left = impl.getSystemWindowInsets().left;
+            int right = impl.getSystemWindowInsets().right;
+            int bottom = impl.getSystemWindowInsets().bottom;
             InsetsBuilder builder = Build.VERSION.SDK_INT >= 34 ? new InsetsBuilderApi34(insets) : new InsetsBuilderLegacy(insets);
-            builder.setSystemWindowInsets(InsetValues.of(i4, top2, i5, i6));
+            builder.setSystemWindowInsets(InsetValues.of(left, top2, right, bottom));
             insets = builder.build();
         }
         WeakHashMap weakHashMap2 = ViewCompatRegistry.viewProperties;
