@@ -391,7 +391,7 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
      * classId is not range-checked; any value is accepted, and unknown ones reach the default
      * branch.
      */
-    public ScreenBlockRenderer(int i) {
-        this.classId = i;
+    public ScreenBlockRenderer(int classId) {
+        this.classId = classId;
     }
 }

@@ -6,9 +6,9 @@ public final class SnackbarMessage {
     public final EventPayload kind;
     public final boolean isLong;
 
-    public SnackbarMessage(String str, EventPayload payload,
+    public SnackbarMessage(String text, EventPayload payload,
                            boolean longDuration) {
-        this.text = str;
+        this.text = text;
         this.kind = payload;
         this.isLong = longDuration;
     }

@@ -31,19 +31,19 @@ public final class SocialSignupRequestSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        boolean z = true;
-        String str = null;
-        int i = 0;
-        while (z) {
+        boolean reading = true;
+        String ticket = null;
+        int seen = 0;
+        while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             // -1 signals that no elements remain.
             if (decodeElementIndex == -1) {
-                z = false;
+                reading = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(descriptor2, 0);
-                // i is the seen mask. Bit 0 is set once ticket is read, so the constructor can
+                ticket = beginStructure.decodeStringElement(descriptor2, 0);
+                // seen is the seen mask. Bit 0 is set once ticket is read, so the constructor can
                 // tell when ticket was absent.
-                i = 1;
+                seen = 1;
             } else {
                 // Any index other than 0 or -1 is reported as an unknown element.
                 SerializationErrors.unknownElement(decodeElementIndex);
@@ -51,12 +51,12 @@ public final class SocialSignupRequestSerializer implements GeneratedSerializer 
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new SocialSignupRequest(str, i);
+        return new SocialSignupRequest(ticket, seen);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        SocialSignupRequest request = (SocialSignupRequest) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        SocialSignupRequest request = (SocialSignupRequest) value;
         request.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);

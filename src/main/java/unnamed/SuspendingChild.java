@@ -32,7 +32,7 @@ public final class SuspendingChild extends ChannelOperator {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public SuspendingChild(Flow channel, CoroutineContext executionContext, int i, BufferOverflow policy) {
-        super(channel, executionContext, i, policy);
+    public SuspendingChild(Flow channel, CoroutineContext executionContext, int capacity, BufferOverflow policy) {
+        super(channel, executionContext, capacity, policy);
     }
 }

@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of AuthFormComponents.TermsOfUseText: composes it again with the same arguments. */
 public final class TermsOfUseTextBlock implements Function2 {
     private final Modifier2 modifier;
-    private final int i;
+    private final int changed;
     private final int kind;
 
-    public TermsOfUseTextBlock(Modifier2 modifier, int i, int kind) {
+    public TermsOfUseTextBlock(Modifier2 modifier, int changed, int kind) {
         this.modifier = modifier;
-        this.i = i;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        AuthFormComponents.TermsOfUseText(modifier, (Composer) composer, i | 1);
+    public Object invoke(Object composer, Object flags) {
+        AuthFormComponents.TermsOfUseText(modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

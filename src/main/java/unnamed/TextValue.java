@@ -3,17 +3,17 @@ package unnamed;
 public final class TextValue {
     public final String value;
 
-    public TextValue(String str) {
+    public TextValue(String value) {
         // getClass() throws NullPointerException on null, so value is never null and hashCode
         // cannot fail.
-        str.getClass();
-        this.value = str;
+        value.getClass();
+        this.value = value;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj instanceof TextValue) {
-            return Equality.areEqual(this.value, ((TextValue) obj).value);
+    public final boolean equals(Object other) {
+        if (other instanceof TextValue) {
+            return Equality.areEqual(this.value, ((TextValue) other).value);
         }
         return false;
     }

@@ -3,9 +3,9 @@ package unnamed;
 public final class TimeoutCoroutine extends CoroutineBase implements Runnable {
     public final long timeMillis;
 
-    public TimeoutCoroutine(long j, ContinuationBase continuationBase) {
+    public TimeoutCoroutine(long timeMillis, ContinuationBase continuationBase) {
         super(continuationBase, continuationBase.getContext());
-        this.timeMillis = j;
+        this.timeMillis = timeMillis;
     }
 
     @Override

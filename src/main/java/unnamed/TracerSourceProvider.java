@@ -10,9 +10,9 @@ public final class TracerSourceProvider extends Lambda implements Function0 {
     public final int index;
     public final Context context;
 
-public TracerSourceProvider(Context context, int i) {
+public TracerSourceProvider(Context context, int index) {
     super(0);
-    this.index = i;
+    this.index = index;
     this.context = context;
 }
 
@@ -21,9 +21,7 @@ public TracerSourceProvider(Context context, int i) {
         // Index 0 yields an image loader. Any other index yields a DropLog.
         switch (this.index) {
             case 0:
-                ImageLoader loader = DisplayHelper.createImageLoader(this.context);
-
-                return loader;
+                return DisplayHelper.createImageLoader(this.context);
             default:
                 Context ctx = this.context;
                 File dir = ctx.getCacheDir();

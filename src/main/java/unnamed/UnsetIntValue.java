@@ -7,7 +7,7 @@ public final class UnsetIntValue extends ResultValue {
 	 */
 	public static final UnsetIntValue Unset = new UnsetIntValue(-1);
 
-	public UnsetIntValue(int i) {
-		super(i);
+	public UnsetIntValue(int value) {
+		super(value);
 	}
 }

@@ -12,9 +12,9 @@ public final class ValueForwarder implements Function0 {
     /**
      * The source must be a LoadedResult at invoke time, or the cast throws.
      */
-    public ValueForwarder(Function1 function1, LoadResult result, int i) {
-        this.kind = i;
-        this.callback = function1;
+    public ValueForwarder(Function1 callback, LoadResult result, int kind) {
+        this.kind = kind;
+        this.callback = callback;
         this.source = result;
     }
 

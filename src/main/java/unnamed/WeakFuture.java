@@ -24,10 +24,10 @@ public final class WeakFuture implements ListenableFuture {
     }
 
     @Override
-    public final boolean cancel(boolean z) {
+    public final boolean cancel(boolean mayInterruptIfRunning) {
         Completer completer = (Completer) this.completerRef.get();
         DelegateFuture future = this.delegate;
-        boolean cancel = future.cancel(z);
+        boolean cancel = future.cancel(mayInterruptIfRunning);
         // The completer is cleared only when the delegate actually moved to cancelled; a future
         // that is already complete returns false untouched.
         if (!cancel) {
@@ -58,8 +58,8 @@ public final class WeakFuture implements ListenableFuture {
     }
 
     @Override
-    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
-        return this.delegate.get(j, timeUnit);
+    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        return this.delegate.get(timeout, unit);
     }
 
     @Override

@@ -267,8 +267,7 @@ public abstract class WebEditor {
      * The alpha byte is masked off and the result is padded to six uppercase digits. For example,
      * 0x80FF8000 becomes "#FF8000".
      */
-    public static final String toHexColor(long j) {
-        String format = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(ColorUtils.toArgb(j) & 16777215)}, 1));
-        return format;
+    public static final String toHexColor(long color) {
+        return String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(ColorUtils.toArgb(color) & 16777215)}, 1));
     }
 }

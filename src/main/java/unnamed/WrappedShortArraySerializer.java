@@ -7,16 +7,16 @@ public final class WrappedShortArraySerializer extends PrimitiveArrayCodec {
     public static final WrappedShortArraySerializer INSTANCE = new WrappedShortArraySerializer(ShortArrayDescriptors.DEFAULT);
 
     @Override
-    public final int getSize(Object obj) {
-        return ((WrappedShortArray) obj).storage.length;
+    public final int getSize(Object array) {
+        return ((WrappedShortArray) array).storage.length;
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int i, Object obj) {
+    public final void readElement(ElementDecoder decoder, int elementIndex, Object builderObject) {
         // Each read appends at builder.position after ensuring capacity, so elements arrive in
-        // index order regardless of i.
-        WrappedShortArrayBuilder builder = (WrappedShortArrayBuilder) obj;
-        short value = decoder.decodeInlineElement(this.descriptor, i).decodeShort();
+        // index order regardless of elementIndex.
+        WrappedShortArrayBuilder builder = (WrappedShortArrayBuilder) builderObject;
+        short value = decoder.decodeInlineElement(this.descriptor, elementIndex).decodeShort();
         ArrayBuilderBase.ensureCapacityDefault(builder);
         short[] buffer = builder.buffer;
         int index = builder.position;
@@ -25,8 +25,8 @@ public final class WrappedShortArraySerializer extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final Object toBuilder(Object obj) {
-        short[] storage = ((WrappedShortArray) obj).storage;
+    public final Object toBuilder(Object array) {
+        short[] storage = ((WrappedShortArray) array).storage;
         WrappedShortArrayBuilder builder = new WrappedShortArrayBuilder();
         // The builder takes the storage array and starts its position at its length, so decoded
         // elements are appended after the existing ones.
@@ -38,13 +38,12 @@ public final class WrappedShortArraySerializer extends PrimitiveArrayCodec {
 
     @Override
     public final Object empty() {
-        short[] storage = new short[0];
-        return new WrappedShortArray(storage);
+        return new WrappedShortArray(new short[0]);
     }
 
     @Override
-    public final void writeElements(ElementEncoder encoder, Object obj, int size) {
-        short[] storage = ((WrappedShortArray) obj).storage;
+    public final void writeElements(ElementEncoder encoder, Object array, int size) {
+        short[] storage = ((WrappedShortArray) array).storage;
         // Writes the first size shorts. size must not exceed storage.length.
         for (int index = 0; index < size; index++) {
             encoder.encodeInlineElement(this.descriptor, index).encodeShort(storage[index]);
