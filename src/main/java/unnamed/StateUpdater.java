@@ -281,14 +281,14 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                 ChannelSource channelSource4 = (ChannelSource) this.receiver;
                 return ChannelFactory.create(channelSource4, channelQuery4);
             case 21:
-                long j = ((TimeEvent) obj).value;
+                long eventTime = ((TimeEvent) obj).value;
                 Repository repository = (Repository) this.receiver;
                 // Sync is launched only when an Entry is stored under EntryKey; otherwise the
                 // event is ignored.
                 Entry entry = (Entry) ArrayUtils.get(repository, EntryKey.INSTANCE);
                 if (entry != null) {
-                    EventCallback eventCallback = new EventCallback(repository, j);
-                    CoroutineUtils.launch(repository.getScope(), null, null, new SyncJob(repository, j, entry, eventCallback, null), 3);
+                    EventCallback eventCallback = new EventCallback(repository, eventTime);
+                    CoroutineUtils.launch(repository.getScope(), null, null, new SyncJob(repository, eventTime, entry, eventCallback, null), 3);
                 }
                 return unit;
             case 22:
@@ -378,10 +378,10 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.receiver;
                 Context context = calendarViewModel.context;
                 // The new done flag is the inverse of dismissed.
-                boolean z = !entry2.done;
+                boolean nowDone = !entry2.done;
                 String date = entry2.id;
                 String role = entry2.instanceId;
-                calendarViewModel.updateEntries(date, role, new EntryUpdate(3, z));
+                calendarViewModel.updateEntries(date, role, new EntryUpdate(3, nowDone));
                 // The label falls back to fallback. If both are null, the preference write and the
                 // notification are skipped, but the entry update and the coroutine still run.
                 if (role == null) {
@@ -391,12 +391,12 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                     context.getClass();
                     SharedPreferences sharedPreferences = context.getSharedPreferences("zarubki_notif", 0);
                     // The key has the form "done|<date>|<role>"; apply() writes asynchronously.
-                    sharedPreferences.edit().putBoolean("done|" + date + "|" + role, z).apply();
+                    sharedPreferences.edit().putBoolean("done|" + date + "|" + role, nowDone).apply();
                     if (!entry2.done) {
                         NotificationHelper.show(context, date, role);
                     }
                 }
-                CoroutineUtils.launch(Scopes.viewModelScope(calendarViewModel), null, null, new CoroutineTask2(entry2, calendarViewModel, z, null), 3);
+                CoroutineUtils.launch(Scopes.viewModelScope(calendarViewModel), null, null, new CoroutineTask2(entry2, calendarViewModel, nowDone, null), 3);
                 return unit;
             case 25:
                 Event entry3 = (Event) obj;

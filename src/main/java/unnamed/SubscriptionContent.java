@@ -22,16 +22,16 @@ public final class SubscriptionContent implements ComposableFunction3 {
     public final Object third;
 
     /**
-     * kind comes from did, and invoke casts the slots for that branch. For kind 1 it expects two
-     * Function0 values and a String; for kind 2 a Function0 and two composable lambdas. The
-     * objects passed must fit those casts.
+     * invoke casts the slots for kind's branch. For kind 1 it expects two Function0 values and a
+     * String; for kind 2 a Function0 and two composable lambdas. The objects passed must fit those
+     * casts.
      */
-    public SubscriptionContent(boolean value, Function0 onOpenSales, Object onOpenPrices, Object savedSubscription, int did) {
-        kind = did;
-        enabled = value;
-        first = onOpenSales;
-        second = onOpenPrices;
-        third = savedSubscription;
+    public SubscriptionContent(boolean enabled, Function0 first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -46,13 +46,13 @@ public final class SubscriptionContent implements ComposableFunction3 {
     }
 
     /**
-     * kind 0 stores onResend in third and onSignIn in second, matching the casts in case 0.
+     * kind 0 stores the e-mail's state in third and onSignIn in second, matching the casts in case 0.
      */
-    public SubscriptionContent(Function0 onBack, StateHolder onResend, boolean canResend, Function0 onSignIn) {
+    public SubscriptionContent(Function0 onResend, StateHolder email, boolean resent, Function0 onSignIn) {
         kind = 0;
-        first = onBack;
-        third = onResend;
-        enabled = canResend;
+        first = onResend;
+        third = email;
+        enabled = resent;
         second = onSignIn;
     }
 
@@ -72,34 +72,34 @@ public final class SubscriptionContent implements ComposableFunction3 {
         Object first = this.first;
         switch (did) {
             case 0: {
-                Function0 function0 = (Function0) first;
-                StateHolder state = (StateHolder) third;
-                Function0 function02 = (Function0) second;
-                ComposeScope composeScope5 = (ComposeScope) scope;
-                Composer composer2 = (Composer) composerArg;
+                Function0 onResend = (Function0) first;
+                StateHolder email = (StateHolder) third;
+                Function0 onSignIn = (Function0) second;
+                ComposeScope composeScope = (ComposeScope) scope;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) integer;
-                composeScope5.getClass();
+                composeScope.getClass();
                 // When bit 0 is clear and the 0x11 bits equal 16, the composer may skip the whole
                 // group instead of running the body.
-                if (!composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    composer2.skipToGroupEnd();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillModifier fill = SizeModifiers.fillMaxSize;
-                    PaddingInsets qb32 = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
+                    PaddingInsets padding = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
                     TextStyleParams textStyleParams = new TextStyleParams(16.0F, true, new Errors(4));
                     // Uses | rather than || so every changed call runs; each call also records its
                     // value in the slot table, and skipping one would desynchronize later
                     // comparisons.
-                    boolean changed = composer2.changed(function0) | composer2.changed(state)
-                            | composer2.changedBoolean(enabled) | composer2.changed(function02);
-                    Object object = composer2.rememberedValue();
+                    boolean changed = composer.changed(onResend) | composer.changed(email)
+                            | composer.changedBoolean(enabled) | composer.changed(onSignIn);
+                    Object object = composer.rememberedValue();
                     // Rebuilds the item lambda on first composition or when any captured input
                     // changed; otherwise the stored instance is reused.
                     if (changed || object == cached) {
-                        object = new VerifyScreenContent(function0, state, enabled, function02);
-                        composer2.updateRememberedValue(object);
+                        object = new VerifyScreenContent(onResend, email, enabled, onSignIn);
+                        composer.updateRememberedValue(object);
                     }
-                    ResultUtils.lazyColumn(fill, null, qb32, textStyleParams, null, null, false, null, (Function1) object, composer2, 24966, 490);
+                    ResultUtils.lazyColumn(fill, null, padding, textStyleParams, null, null, false, null, (Function1) object, composer, 24966, 490);
                 }
                 return unit;
             }
@@ -270,21 +270,21 @@ public final class SubscriptionContent implements ComposableFunction3 {
                 return unit;
             }
             case 2: {
-                Function0 function04 = (Function0) first;
+                Function0 onClick = (Function0) first;
                 ComposableLambda2 content = (ComposableLambda2) second;
                 ComposableLambda2 trailingContent = (ComposableLambda2) third;
                 ComposeScope composeScope = (ComposeScope) scope;
-                Composer composer3 = (Composer) composerArg;
-                int integer2 = (Integer) integer;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) integer;
                 composeScope.getClass();
-                if (!composer3.shouldExecute(integer2 & 1, (integer2 & 0x11) != 16)) {
-                    composer3.skipToGroupEnd();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillModifier fill = SizeModifiers.fillMaxSize;
                     // The key passed to composableLambda must stay constant so the same lambda
                     // instance is kept across recompositions.
-                    ComposableLambda2 trailingLambda4 = CoroutineUtils.composableLambda(-1470201941, new PairedContent(3, content, trailingContent), composer3);
-                    Wrapper.show(this.enabled, function04, fill, null, null, null, trailingLambda4, composer3, 1573248);
+                    ComposableLambda2 pairedContent = CoroutineUtils.composableLambda(-1470201941, new PairedContent(3, content, trailingContent), composer);
+                    Wrapper.show(this.enabled, onClick, fill, null, null, null, pairedContent, composer, 1573248);
                 }
                 return unit;
             }

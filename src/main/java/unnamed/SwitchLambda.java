@@ -579,8 +579,8 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 } else {
                     composer8.startGroup(-707487962);
                     AnnotatedContent content = event.content;
-                    long j = event.range;
-                    ConnectionState connectionState = new ConnectionState(j);
+                    long range = event.range;
+                    ConnectionState connectionState = new ConnectionState(range);
                     boolean zH5 = composer8.changedInstance(clickState2);
                     Object objL12 = composer8.rememberedValue();
                     if (zH5 || objL12 == RememberSentinel.EMPTY) {

@@ -7,7 +7,7 @@ public final class WrappedContent implements Function4 {
     private final ComposableLambda2 content;
     private final int kind;
 
-    /** content is the page's composable lambda (Compose's, the stand-in ComposableLambda2). */
+    /** content is the page's composable lambda (a ComposableLambda2). */
     public WrappedContent(ComposableLambda2 content, int kind) {
         this.content = content;
         this.kind = kind;
