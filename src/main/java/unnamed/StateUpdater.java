@@ -57,20 +57,20 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                     }
                 }
             case 1:
-                int iIntValue = ((Number) obj).intValue();
+                int interval = ((Number) obj).intValue();
                 MutableState2 mutableState22 = ((Presenter) this.receiver).state;
                 while (true) {
                     Object value2 = mutableState22.getValue();
-                    if (mutableState22.compareAndSet(value2, UiState.copy((UiState) value2, null, null, null, null, null, iIntValue, null, null, 0, 0, 0, 0, false, false, false, false, null, 524223))) {
+                    if (mutableState22.compareAndSet(value2, UiState.copy((UiState) value2, null, null, null, null, null, interval, null, null, 0, 0, 0, 0, false, false, false, false, null, 524223))) {
                         return unit;
                     }
                 }
             case 2:
-                int iIntValue2 = ((Number) obj).intValue();
+                int monthInterval = ((Number) obj).intValue();
                 MutableState2 mutableState23 = ((Presenter) this.receiver).state;
                 while (true) {
                     Object value3 = mutableState23.getValue();
-                    if (mutableState23.compareAndSet(value3, UiState.copy((UiState) value3, null, null, null, null, null, 0, null, null, 0, iIntValue2, 0, 0, false, false, false, false, null, 523263))) {
+                    if (mutableState23.compareAndSet(value3, UiState.copy((UiState) value3, null, null, null, null, null, 0, null, null, 0, monthInterval, 0, 0, false, false, false, false, null, 523263))) {
                         return unit;
                     }
                 }
@@ -88,13 +88,13 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                         if (list.size() != 1) {
                             // A new list is built so the list held by the state just read is not
                             // modified.
-                            ArrayList arrayList = new ArrayList();
+                            ArrayList remaining = new ArrayList();
                             for (Object id : list) {
                                 if (((Number) id).intValue() != toggledId) {
-                                    arrayList.add(id);
+                                    remaining.add(id);
                                 }
                             }
-                            list = arrayList;
+                            list = remaining;
                         }
                     } else {
                         list = JoinUtils.toList(JoinUtils.plus(list, Integer.valueOf(toggledId)));
@@ -105,31 +105,31 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                 }
             case 4:
                 // Clamped to 1..31, so 0 becomes 1 and 40 becomes 31.
-                int iCoerceIn = Ranges.coerceIn(((Number) obj).intValue(), 1, 31);
+                int dayOfMonth = Ranges.coerceIn(((Number) obj).intValue(), 1, 31);
                 MutableState2 mutableState25 = ((Presenter) this.receiver).state;
                 while (true) {
                     Object value5 = mutableState25.getValue();
-                    if (mutableState25.compareAndSet(value5, UiState.copy((UiState) value5, null, null, null, null, null, 0, null, null, iCoerceIn, 0, 0, 0, false, false, false, false, null, 523775))) {
+                    if (mutableState25.compareAndSet(value5, UiState.copy((UiState) value5, null, null, null, null, null, 0, null, null, dayOfMonth, 0, 0, 0, false, false, false, false, null, 523775))) {
                         return unit;
                     }
                 }
             case 5:
                 // Clamped to 1..12, so 13 becomes 12 and a negative value becomes 1.
-                int iCoerceIn2 = Ranges.coerceIn(((Number) obj).intValue(), 1, 12);
+                int month = Ranges.coerceIn(((Number) obj).intValue(), 1, 12);
                 MutableState2 mutableState26 = ((Presenter) this.receiver).state;
                 while (true) {
                     Object value6 = mutableState26.getValue();
-                    if (mutableState26.compareAndSet(value6, UiState.copy((UiState) value6, null, null, null, null, null, 0, null, null, 0, 0, iCoerceIn2, 0, false, false, false, false, null, 522239))) {
+                    if (mutableState26.compareAndSet(value6, UiState.copy((UiState) value6, null, null, null, null, null, 0, null, null, 0, 0, month, 0, false, false, false, false, null, 522239))) {
                         return unit;
                     }
                 }
             case 6:
                 // Clamped to 1..31, the same range as case 4.
-                int iCoerceIn3 = Ranges.coerceIn(((Number) obj).intValue(), 1, 31);
+                int monthDay = Ranges.coerceIn(((Number) obj).intValue(), 1, 31);
                 MutableState2 mutableState27 = ((Presenter) this.receiver).state;
                 while (true) {
                     Object value7 = mutableState27.getValue();
-                    if (mutableState27.compareAndSet(value7, UiState.copy((UiState) value7, null, null, null, null, null, 0, null, null, 0, 0, 0, iCoerceIn3, false, false, false, false, null, 520191))) {
+                    if (mutableState27.compareAndSet(value7, UiState.copy((UiState) value7, null, null, null, null, null, 0, null, null, 0, 0, 0, monthDay, false, false, false, false, null, 520191))) {
                         return unit;
                     }
                 }
@@ -156,14 +156,14 @@ public final class StateUpdater extends FunctionReference implements Function1 {
             case 9:
                 List list3 = (List) obj;
                 Presenter presenter3 = (Presenter) this.receiver;
-                List listCollectAttachments = AttachmentHelper.collectAttachments(presenter3.context, list3, presenter3.settings);
+                List attachments = AttachmentHelper.collectAttachments(presenter3.context, list3, presenter3.settings);
                 // When no attachments are collected, the state is left untouched.
-                if (!listCollectAttachments.isEmpty()) {
+                if (!attachments.isEmpty()) {
                     MutableState2 mutableState210 = presenter3.state;
                     while (true) {
                         Object value10 = mutableState210.getValue();
                         UiState clip4 = (UiState) value10;
-                        if (mutableState210.compareAndSet(value10, UiState.copy(clip4, clip4.filters.withAttachments(listCollectAttachments), null, null, null, null, 0, null, null, 0, 0, 0, 0, false, false, false, false, null, 393213))) {
+                        if (mutableState210.compareAndSet(value10, UiState.copy(clip4, clip4.filters.withAttachments(attachments), null, null, null, null, 0, null, null, 0, 0, 0, 0, false, false, false, false, null, 393213))) {
                             return unit;
                         }
                     }

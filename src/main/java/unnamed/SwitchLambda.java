@@ -182,11 +182,11 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                                     composer.startGroup(1059359851);
                                 }
                                 composer.endGroup(false);
-                                UiModifier Modifier2 = Paddings.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0f, 12.0f, 1);
+                                UiModifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0f, 12.0f, 1);
                                 RowMeasurePolicy measurePolicyA = RowPolicies.rowPolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda(4)), Alignments.ROW_ALIGNMENT, composer, 6);
-                                int iHashCode = Long.hashCode(composer.compoundKeyHash);
+                                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalsMap compositionLocalMapL = composer.currentLocals();
-                                UiModifier modifierCombined = Modifiers.materialize(composer, Modifier2);
+                                UiModifier modifierCombined = Modifiers.materialize(composer, rowModifier);
                                 UiNode.COMPANION.getClass();
                                 NodeConstructor property = NodeSetters.CONSTRUCTOR;
                                 // Node protocol: start the node, then create it on first insertion
@@ -204,7 +204,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                                 NodeSetter nodeSetter2 = NodeSetters.SET_LOCALS;
                                 NodeUpdater.set(nodeSetter2, composer, compositionLocalMapL);
                                 NodeSetter nodeSetter3 = NodeSetters.SET_KEY_HASH;
-                                NodeUpdater.set(nodeSetter3, composer, Integer.valueOf(iHashCode));
+                                NodeUpdater.set(nodeSetter3, composer, Integer.valueOf(rowKeyHash));
                                 NodeCompositionKey nodeCompositionKey = NodeSetters.APPLY_KEY_HASH;
                                 NodeUpdater.apply(composer, nodeCompositionKey);
                                 NodeSetter nodeSetter4 = NodeSetters.SET_MODIFIER;
@@ -214,7 +214,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                                 // permissions and subtitle fill the width that the trailing button
                                 // leaves free.
                                 ColumnMeasurePolicy measurePolicyS = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0f, true, new AlignmentLambda(4)), Alignments.COLUMN_ALIGNMENT, composer, 6);
-                                int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
+                                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalsMap compositionLocalMapL2 = composer.currentLocals();
                                 UiModifier modifierCombined2 = Modifiers.materialize(composer, fillModifier);
                                 composer.startNode();
@@ -225,7 +225,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                                 }
                                 NodeUpdater.set(nodeSetter, composer, measurePolicyS);
                                 NodeUpdater.set(nodeSetter2, composer, compositionLocalMapL2);
-                                NodeUpdates.setKeyHash(iHashCode2, composer, nodeSetter3, composer, nodeCompositionKey);
+                                NodeUpdates.setKeyHash(columnKeyHash, composer, nodeSetter3, composer, nodeCompositionKey);
                                 NodeUpdater.set(nodeSetter4, composer, modifierCombined2);
                                 String name = agentItem.name;
                                 AppTextStyle textStyleA = AppTextStyle.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL)).itemTitle, 0L, 0L, FontWeights.EMPHASIS, null, 0L, 0L, null, 0L, null, 16777211);
@@ -234,13 +234,13 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                                 // The permission callback is rebuilt only when function2 or this
                                 // item changes. Otherwise the same instance is reused, so
                                 // permissionList sees a stable argument.
-                                boolean zF = composer.changed(function2) | composer.changedInstance(agentItem);
-                                Object objL = composer.rememberedValue();
-                                if (zF || objL == RememberSentinel.EMPTY) {
-                                    objL = new Callback(5, function2, agentItem);
-                                    composer.updateRememberedValue(objL);
+                                boolean permissionKeysChanged = composer.changed(function2) | composer.changedInstance(agentItem);
+                                Object onPermission = composer.rememberedValue();
+                                if (permissionKeysChanged || onPermission == RememberSentinel.EMPTY) {
+                                    onPermission = new Callback(5, function2, agentItem);
+                                    composer.updateRememberedValue(onPermission);
                                 }
-                                AgentListKt.permissionList(permissions, (UnaryCallback) objL, composer, 0);
+                                AgentListKt.permissionList(permissions, (UnaryCallback) onPermission, composer, 0);
                                 String subtitle = "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d " + AgentListKt.formatTimestamp(agentItem.connectedAt) + " \u00b7 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u0435 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0435: " + AgentListKt.formatTimestamp(agentItem.lastUsedAt);
                                 AppTextStyle subtitleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL)).meta;
                                 Texts.text(subtitle, null, Palette.SECONDARY_TEXT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
@@ -248,14 +248,14 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                                 // The button therefore becomes the row's second child rather than
                                 // part of the column.
                                 composer.endGroup(true);
-                                boolean zH2 = composer.changedInstance(agentItem);
-                                Object objL2 = composer.rememberedValue();
-                                if (zH2 || objL2 == RememberSentinel.EMPTY) {
+                                boolean itemChanged = composer.changedInstance(agentItem);
+                                Object onItemClick = composer.rememberedValue();
+                                if (itemChanged || onItemClick == RememberSentinel.EMPTY) {
                                     // Rebuilt only when agentItem changes.
-                                    objL2 = new ItemClick(4, agentItem, mutableState);
-                                    composer.updateRememberedValue(objL2);
+                                    onItemClick = new ItemClick(4, agentItem, mutableState);
+                                    composer.updateRememberedValue(onItemClick);
                                 }
-                                Buttons.textButton((ComposableAction) objL2, null, false, null, null, null, null, ComposableSupport.BUTTON_LABEL, composer, 805306368, 510);
+                                Buttons.textButton((ComposableAction) onItemClick, null, false, null, null, null, null, ComposableSupport.BUTTON_LABEL, composer, 805306368, 510);
                                 // Closes the row node opened for this item; every loop pass must
                                 // open and close exactly one row.
                                 composer.endGroup(true);
@@ -279,18 +279,18 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 // These two remembers have no keys, so each object is created once for this call
                 // site and kept across recompositions. The remembered slots are read in call
                 // order, so the order of these reads must not change.
-                Object objL2 = composer2.rememberedValue();
-                if (objL2 == RememberSentinel.EMPTY) {
-                    objL2 = new TrackedState(lifecycleScope, new ActionLambda(mutableState2, 23));
-                    composer2.updateRememberedValue(objL2);
+                Object rememberedDerived = composer2.rememberedValue();
+                if (rememberedDerived == RememberSentinel.EMPTY) {
+                    rememberedDerived = new TrackedState(lifecycleScope, new ActionLambda(mutableState2, 23));
+                    composer2.updateRememberedValue(rememberedDerived);
                 }
-                TrackedState derivedState = (TrackedState) objL2;
-                Object objL3 = composer2.rememberedValue();
-                if (objL3 == RememberSentinel.EMPTY) {
-                    objL3 = new ProxyState(new StateObserver(derivedState));
-                    composer2.updateRememberedValue(objL3);
+                TrackedState derivedState = (TrackedState) rememberedDerived;
+                Object rememberedProxy = composer2.rememberedValue();
+                if (rememberedProxy == RememberSentinel.EMPTY) {
+                    rememberedProxy = new ProxyState(new StateObserver(derivedState));
+                    composer2.updateRememberedValue(rememberedProxy);
                 }
-                final ProxyState proxyState = (ProxyState) objL3;
+                final ProxyState proxyState = (ProxyState) rememberedProxy;
                 if (progressState != null) {
                     composer2.startGroup(1743490539);
                     composer2.startGroup(887527095);
@@ -302,9 +302,9 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                     } else {
                         composer2.startGroup(1345603457);
                         View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
-                        boolean zH = composer2.changed(view);
-                        Object objL4 = composer2.rememberedValue();
-                        if (zH || objL4 == RememberSentinel.EMPTY) {
+                        boolean viewChanged = composer2.changed(view);
+                        Object rememberedRoot = composer2.rememberedValue();
+                        if (viewChanged || rememberedRoot == RememberSentinel.EMPTY) {
                             // Reuse the holder cached on the view, or create and cache one
                             Object tag = view.getTag(2131361886);
                             ViewRootHolder viewRootHolder2 = tag instanceof ViewRootHolder ? (ViewRootHolder) tag : null;
@@ -315,7 +315,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                             viewRootWrapper = viewRootHolder2;
                             composer2.updateRememberedValue(viewRootWrapper);
                         } else {
-                            viewRootWrapper = (ViewRootHolder) objL4;
+                            viewRootWrapper = (ViewRootHolder) rememberedRoot;
                         }
                         ViewRootHolder viewRootHolder3 = viewRootWrapper;
                         viewRootHolder = viewRootHolder3;
@@ -325,34 +325,34 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                     // The disposer is rebuilt whenever any of its four inputs changes. The same
                     // four objects key disposableEffect, so the effect is disposed and restarted
                     // together with the new disposer.
-                    boolean zF2 = composer2.changed(progressState) | composer2.changedInstance(derivedState) | composer2.changedInstance(proxyState) | composer2.changedInstance(viewRootHolder);
-                    Object objL5 = composer2.rememberedValue();
-                    if (zF2 || objL5 == RememberSentinel.EMPTY) {
-                        objL5 = new ClickHandler(progressState, derivedState, proxyState, viewRootHolder, 5);
-                        composer2.updateRememberedValue(objL5);
+                    boolean effectKeysChanged = composer2.changed(progressState) | composer2.changedInstance(derivedState) | composer2.changedInstance(proxyState) | composer2.changedInstance(viewRootHolder);
+                    Object disposeEffect = composer2.rememberedValue();
+                    if (effectKeysChanged || disposeEffect == RememberSentinel.EMPTY) {
+                        disposeEffect = new ClickHandler(progressState, derivedState, proxyState, viewRootHolder, 5);
+                        composer2.updateRememberedValue(disposeEffect);
                     }
-                    ComposeUtils.disposableEffect(new Object[]{progressState, derivedState, proxyState, viewRootHolder}, (UnaryCallback) objL5, composer2);
+                    ComposeUtils.disposableEffect(new Object[]{progressState, derivedState, proxyState, viewRootHolder}, (UnaryCallback) disposeEffect, composer2);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(1744076749);
                     composer2.endGroup(false);
                 }
                 int integerConstants = IntegerConstants.VALUE;
-                UiModifier modifierE = modifier;
+                UiModifier hostModifier = modifier;
                 // With no progressState the caller's modifier passes through unchanged. If then()
                 // yields null, the plain modifier is used as well.
-                if (progressState != null && (modifierE = modifier.then(new NodeFilter(progressState))) == null) {
-                    modifierE = modifier;
+                if (progressState != null && (hostModifier = modifier.then(new NodeFilter(progressState))) == null) {
+                    hostModifier = modifier;
                 }
                 // The content callback is rebuilt when derivedState or modifierHolder changes.
                 // proxyState itself is remembered once above.
-                boolean zF3 = composer2.changed(derivedState) | composer2.changed(modifierHolder);
-                Object objL6 = composer2.rememberedValue();
-                if (zF3 || objL6 == RememberSentinel.EMPTY) {
-                    objL6 = new ItemLambda(15, derivedState, modifierHolder);
-                    composer2.updateRememberedValue(objL6);
+                boolean contentKeysChanged = composer2.changed(derivedState) | composer2.changed(modifierHolder);
+                Object hostContent = composer2.rememberedValue();
+                if (contentKeysChanged || hostContent == RememberSentinel.EMPTY) {
+                    hostContent = new ItemLambda(15, derivedState, modifierHolder);
+                    composer2.updateRememberedValue(hostContent);
                 }
-                ContentHost.host(proxyState, modifierE, (BinaryCallback) objL6, composer2, 8);
+                ContentHost.host(proxyState, hostModifier, (BinaryCallback) hostContent, composer2, 8);
                 return UnitResult.INSTANCE;
             case 2:
                 UnaryCallback function1 = (UnaryCallback) this.third;
@@ -372,11 +372,11 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 // Skipping needs bit 16 set and the padding unchanged. For example, 18 & 19 = 18
                 // gives false and skips, while 20 & 19 = 16 gives true and composes.
                 if (composer3.shouldCompose(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    UiModifier Modifier3 = ComposeUtils.background(Paddings.paddingValues(SizeModifiers.FILL_SIZE, innerPadding), ((AppColors) composer3.consume(ColorLocals.LOCAL)).surfaceColor, AppShapes.BACKGROUND_SHAPE);
+                    UiModifier backgroundModifier = ComposeUtils.background(Paddings.paddingValues(SizeModifiers.FILL_SIZE, innerPadding), ((AppColors) composer3.consume(ColorLocals.LOCAL)).surfaceColor, AppShapes.BACKGROUND_SHAPE);
                     ColumnMeasurePolicy measurePolicyS2 = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_ALIGNMENT, composer3, 0);
-                    int iHashCode3 = Long.hashCode(composer3.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap compositionLocalMapL3 = composer3.currentLocals();
-                    UiModifier modifierCombined3 = Modifiers.materialize(composer3, Modifier3);
+                    UiModifier modifierCombined3 = Modifiers.materialize(composer3, backgroundModifier);
                     UiNode.COMPANION.getClass();
                     NodeConstructor property2 = NodeSetters.CONSTRUCTOR;
                     composer3.startNode();
@@ -390,7 +390,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                     NodeSetter nodeSetter6 = NodeSetters.SET_LOCALS;
                     NodeUpdater.set(nodeSetter6, composer3, compositionLocalMapL3);
                     NodeSetter nodeSetter7 = NodeSetters.SET_KEY_HASH;
-                    NodeUpdater.set(nodeSetter7, composer3, Integer.valueOf(iHashCode3));
+                    NodeUpdater.set(nodeSetter7, composer3, Integer.valueOf(keyHash));
                     NodeCompositionKey nodeCompositionKey2 = NodeSetters.APPLY_KEY_HASH;
                     NodeUpdater.apply(composer3, nodeCompositionKey2);
                     NodeSetter nodeSetter8 = NodeSetters.SET_MODIFIER;
@@ -421,13 +421,13 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 // The back handler is enabled only while a SelectedEntry is set. The remembered
                 // action is rebuilt when mutableState3 changes.
                 boolean hasSelection = (SelectedEntry) mutableState3.getValue() != null;
-                boolean zF4 = composer4.changed(mutableState3);
-                Object objL7 = composer4.rememberedValue();
-                if (zF4 || objL7 == RememberSentinel.EMPTY) {
-                    objL7 = new ScreenLambda(mutableState3, 15);
-                    composer4.updateRememberedValue(objL7);
+                boolean selectionChanged = composer4.changed(mutableState3);
+                Object onBack = composer4.rememberedValue();
+                if (selectionChanged || onBack == RememberSentinel.EMPTY) {
+                    onBack = new ScreenLambda(mutableState3, 15);
+                    composer4.updateRememberedValue(onBack);
                 }
-                ComposableSupport.backHandler(hasSelection, (ComposableAction) objL7, composer4, 0, 0);
+                ComposableSupport.backHandler(hasSelection, (ComposableAction) onBack, composer4, 0, 0);
                 Surfaces.surface(SizeModifiers.FILL_SIZE, null, ((AppColors) composer4.consume(ColorLocals.LOCAL)).backgroundColor, 0L, 0.0f, null, ComposableSupport.composableLambda(1729156435, new ComposeScreenContent(value, mutableState3, composableAction2, stateHolder, valueCallback, 11), composer4), composer4, 12582918, 122);
                 return UnitResult.INSTANCE;
             case 4:
@@ -469,7 +469,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 if (composer6.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Texts.text("\u0414\u0430\u043d\u043d\u044b\u0435", Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer6.consume(TypographyLocals.LOCAL)).sectionTitle, composer6, 54, 0, 131068);
                     RowMeasurePolicy measurePolicyA2 = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(4)), Alignments.ROW_ALIGNMENT, composer6, 6);
-                    int iHashCode4 = Long.hashCode(composer6.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer6.compoundKeyHash);
                     LocalsMap compositionLocalMapL4 = composer6.currentLocals();
                     UiModifier modifierCombined4 = Modifiers.materialize(composer6, EmptyModifier.INSTANCE);
                     UiNode.COMPANION.getClass();
@@ -485,7 +485,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                     NodeSetter nodeSetter10 = NodeSetters.SET_LOCALS;
                     NodeUpdater.set(nodeSetter10, composer6, compositionLocalMapL4);
                     NodeSetter nodeSetter11 = NodeSetters.SET_KEY_HASH;
-                    NodeUpdater.set(nodeSetter11, composer6, Integer.valueOf(iHashCode4));
+                    NodeUpdater.set(nodeSetter11, composer6, Integer.valueOf(keyHash));
                     NodeCompositionKey nodeCompositionKey3 = NodeSetters.APPLY_KEY_HASH;
                     NodeUpdater.apply(composer6, nodeCompositionKey3);
                     NodeSetter nodeSetter12 = NodeSetters.SET_MODIFIER;
@@ -497,16 +497,16 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                     // below the buttons rather than inside the row.
                     composer6.endGroup(true);
                     Texts.text("\u0418\u043c\u043f\u043e\u0440\u0442 \u0434\u043e\u0431\u0430\u0432\u043b\u044f\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0435 \u043a \u0442\u0435\u043a\u0443\u0449\u0438\u043c, \u043d\u0435 \u0437\u0430\u043c\u0435\u043d\u044f\u0435\u0442 \u0438\u0445.", Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), Palette.SECONDARY_TEXT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer6.consume(TypographyLocals.LOCAL)).body, composer6, 438, 0, 131064);
-                    UiModifier Modifier4 = Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 0.0f, 14.0f, 1);
-                    Dividers.divider(0.0f, 390, 2, Palette.DIVIDER, composer6, Modifier4);
-                    Object objL8 = composer6.rememberedValue();
+                    UiModifier dividerModifier = Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 0.0f, 14.0f, 1);
+                    Dividers.divider(0.0f, 390, 2, Palette.DIVIDER, composer6, dividerModifier);
+                    Object onClick = composer6.rememberedValue();
                     // Remembered without keys: the action is created once for this call site and
                     // kept across recompositions.
-                    if (objL8 == RememberSentinel.EMPTY) {
-                        objL8 = new ActionLambda(mutableState4, 17);
-                        composer6.updateRememberedValue(objL8);
+                    if (onClick == RememberSentinel.EMPTY) {
+                        onClick = new ActionLambda(mutableState4, 17);
+                        composer6.updateRememberedValue(onClick);
                     }
-                    Buttons.textButton((ComposableAction) objL8, null, importResult == null, null, null, null, null, ComposableSupport.composableLambda(2109422993, new ItemContent(importResult, 2), composer6), composer6, 805306374, 506);
+                    Buttons.textButton((ComposableAction) onClick, null, importResult == null, null, null, null, null, ComposableSupport.composableLambda(2109422993, new ItemContent(importResult, 2), composer6), composer6, 805306374, 506);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -522,16 +522,16 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 columnScope3.getClass();
                 if (composer7.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Texts.text("\u0417\u0430\u0449\u0438\u0442\u0430", Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer7.consume(TypographyLocals.LOCAL)).sectionTitle, composer7, 54, 0, 131068);
-                    boolean zBooleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
+                    boolean lockOn = ((Boolean) mutableState5.getValue()).booleanValue();
                     // The toggle handler is rebuilt only when screenLockState or toggleCallback
                     // changes.
-                    boolean zH3 = composer7.changedInstance(screenLockState) | composer7.changedInstance(toggleCallback);
-                    Object objL9 = composer7.rememberedValue();
-                    if (zH3 || objL9 == RememberSentinel.EMPTY) {
-                        objL9 = new ClickHandler(screenLockState, toggleCallback, mutableState5, mutableState6);
-                        composer7.updateRememberedValue(objL9);
+                    boolean toggleKeysChanged = composer7.changedInstance(screenLockState) | composer7.changedInstance(toggleCallback);
+                    Object onToggle = composer7.rememberedValue();
+                    if (toggleKeysChanged || onToggle == RememberSentinel.EMPTY) {
+                        onToggle = new ClickHandler(screenLockState, toggleCallback, mutableState5, mutableState6);
+                        composer7.updateRememberedValue(onToggle);
                     }
-                    SettingRows.toggleRow("\u0411\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0432\u0445\u043e\u0434", "\u0441\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0442\u044c \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043e\u043a \u0438\u043b\u0438 \u043a\u043e\u0434 \u043f\u0440\u0438 \u043e\u0442\u043a\u0440\u044b\u0442\u0438\u0438", zBooleanValue, (UnaryCallback) objL9, composer7, 54);
+                    SettingRows.toggleRow("\u0411\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0432\u0445\u043e\u0434", "\u0441\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0442\u044c \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043e\u043a \u0438\u043b\u0438 \u043a\u043e\u0434 \u043f\u0440\u0438 \u043e\u0442\u043a\u0440\u044b\u0442\u0438\u0438", lockOn, (UnaryCallback) onToggle, composer7, 54);
                     if (((Boolean) mutableState6.getValue()).booleanValue()) {
                         // The empty else group keeps the group structure the same whether or not
                         // the hint is shown.
@@ -557,15 +557,15 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 // This group wraps both outcomes and is closed just before returning, so each path
                 // must close only its own inner group.
                 composer8.startGroup(-84507373);
-                boolean zBooleanValue2 = ((Boolean) composer8.consume(LocalsHolder.FLAG_LOCAL)).booleanValue();
+                boolean localFlag = ((Boolean) composer8.consume(LocalsHolder.FLAG_LOCAL)).booleanValue();
                 // A new ClickState is created whenever the consumed flag changes value.
-                boolean zG = composer8.changedFlag(zBooleanValue2);
-                Object objL10 = composer8.rememberedValue();
-                if (zG || objL10 == RememberSentinel.EMPTY) {
-                    objL10 = new ClickState(zBooleanValue2);
-                    composer8.updateRememberedValue(objL10);
+                boolean flagChanged = composer8.changedFlag(localFlag);
+                Object rememberedClickState = composer8.rememberedValue();
+                if (flagChanged || rememberedClickState == RememberSentinel.EMPTY) {
+                    rememberedClickState = new ClickState(localFlag);
+                    composer8.updateRememberedValue(rememberedClickState);
                 }
-                final ClickState clickState2 = (ClickState) objL10;
+                final ClickState clickState2 = (ClickState) rememberedClickState;
                 // A solid value of 16 disables the handler
                 boolean handlerAllowed = !(settingsItem instanceof ColorCheck) || ((ColorCheck) settingsItem).value != 16L;
                 StateFlowHolder stateFlowHolder = (StateFlowHolder) composer8.consume(LocalsHolder.WINDOW_LOCAL);
@@ -581,24 +581,24 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                     AnnotatedContent content = event.content;
                     long range = event.range;
                     ConnectionState connectionState = new ConnectionState(range);
-                    boolean zH5 = composer8.changedInstance(clickState2);
-                    Object objL12 = composer8.rememberedValue();
-                    if (zH5 || objL12 == RememberSentinel.EMPTY) {
-                        objL12 = new Callback2(clickState2, null, 18);
-                        composer8.updateRememberedValue(objL12);
+                    boolean clickStateChanged = composer8.changedInstance(clickState2);
+                    Object rangeEffect = composer8.rememberedValue();
+                    if (clickStateChanged || rangeEffect == RememberSentinel.EMPTY) {
+                        rangeEffect = new Callback2(clickState2, null, 18);
+                        composer8.updateRememberedValue(rangeEffect);
                     }
                     // Keyed on the content and the range, so the effect restarts when either one
                     // changes.
-                    ComposeUtils.launchedEffect(content, connectionState, (BinaryCallback) objL12, composer8);
+                    ComposeUtils.launchedEffect(content, connectionState, (BinaryCallback) rangeEffect, composer8);
                     // The click handler is rebuilt when any of the five inputs it captures
                     // changes.
-                    boolean zH4 = composer8.changedInstance(clickState2) | composer8.changedInstance(action) | composer8.changed(event) | composer8.changedInstance(connectionEvent) | composer8.changed(settingsItem);
-                    Object objL11 = composer8.rememberedValue();
-                    if (zH4 || objL11 == RememberSentinel.EMPTY) {
-                        objL11 = new ClickLambda(clickState2, action, event, connectionEvent, settingsItem, 4);
-                        composer8.updateRememberedValue(objL11);
+                    boolean handlerKeysChanged = composer8.changedInstance(clickState2) | composer8.changedInstance(action) | composer8.changed(event) | composer8.changedInstance(connectionEvent) | composer8.changed(settingsItem);
+                    Object clickHandler = composer8.rememberedValue();
+                    if (handlerKeysChanged || clickHandler == RememberSentinel.EMPTY) {
+                        clickHandler = new ClickLambda(clickState2, action, event, connectionEvent, settingsItem, 4);
+                        composer8.updateRememberedValue(clickHandler);
                     }
-                    modifier2 = Modifiers.attachHandler(modifier2, (UnaryCallback) objL11);
+                    modifier2 = Modifiers.attachHandler(modifier2, (UnaryCallback) clickHandler);
                     composer8.endGroup(false);
                 }
                 composer8.endGroup(false);
