@@ -389,7 +389,7 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                 }
                 if (role != null) {
                     context.getClass();
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("zarubki_notif", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("zarubki_notif", Context.MODE_PRIVATE);
                     // The key has the form "done|<date>|<role>"; apply() writes asynchronously.
                     sharedPreferences.edit().putBoolean("done|" + date + "|" + role, nowDone).apply();
                     if (!entry2.done) {

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
+
+import ru.dalletix.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -140,7 +142,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                 // example, 16 & 17 = 16 gives false, while 17 & 17 = 17 gives true. The low bit is
                 // passed on as is. When this call declines, the group is skipped as a whole.
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    AgentListKt.sectionHeader(2131230855, "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d\u043d\u044b\u0435 \u0430\u0433\u0435\u043d\u0442\u044b", composer, 48);
+                    AgentListKt.sectionHeader(R.drawable.ic_agent, "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d\u043d\u044b\u0435 \u0430\u0433\u0435\u043d\u0442\u044b", composer, 48);
                     Texts.text("\u0418\u0418-\u043f\u043e\u043c\u043e\u0449\u043d\u0438\u043a\u0438, \u043a\u043e\u0442\u043e\u0440\u044b\u043c \u0432\u044b \u0440\u0430\u0437\u0440\u0435\u0448\u0438\u043b\u0438 \u0440\u0430\u0431\u043e\u0442\u0430\u0442\u044c \u0441 \u0437\u0430\u0440\u0443\u0431\u043a\u0430\u043c\u0438 \u043e\u0442 \u0432\u0430\u0448\u0435\u0433\u043e \u0438\u043c\u0435\u043d\u0438.", Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 12.0f, 7), Palette.SECONDARY_TEXT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.LOCAL)).body, composer, 438, 0, 131064);
                     AgentListKt.agentActions(composableAction, composer, 0);
                     if (connectionState2.loading) {
@@ -306,11 +308,11 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                         Object rememberedRoot = composer2.rememberedValue();
                         if (viewChanged || rememberedRoot == RememberSentinel.EMPTY) {
                             // Reuse the holder cached on the view, or create and cache one
-                            Object tag = view.getTag(2131361886);
+                            Object tag = view.getTag(R.id.view_root_holder);
                             ViewRootHolder viewRootHolder2 = tag instanceof ViewRootHolder ? (ViewRootHolder) tag : null;
                             if (viewRootHolder2 == null) {
                                 viewRootHolder2 = new ViewRootWrapper(view);
-                                view.setTag(2131361886, viewRootHolder2);
+                                view.setTag(R.id.view_root_holder, viewRootHolder2);
                             }
                             viewRootWrapper = viewRootHolder2;
                             composer2.updateRememberedValue(viewRootWrapper);

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import org.json.JSONObject;
+import ru.dalletix.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,9 +26,9 @@ public abstract class WebEditor {
      * Maps font file names to integer resource identifiers.
      */
     public final static Map fontaweesomes = Maps.of(
-            new KeyValue("inter_regular.ttf", 2131296259),
-            new KeyValue("inter_italic.ttf", 2131296257),
-            new KeyValue("inter_bold.ttf", 2131296256));
+            new KeyValue("inter_regular.ttf", R.font.inter_regular),
+            new KeyValue("inter_italic.ttf", R.font.inter_italic),
+            new KeyValue("inter_bold.ttf", R.font.inter_bold));
 
     /**
      * Composable host for the editor. text and onChange must be non-null. changed carries one 3-bit

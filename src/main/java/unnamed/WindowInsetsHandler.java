@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -10,6 +11,8 @@ import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
 import java.util.WeakHashMap;
+
+import ru.dalletix.R;
 
 /**
  * Fits the action mode view's margins to the system insets and keeps a status guard view sized to
@@ -71,12 +74,12 @@ public final class WindowInsetsHandler implements InsetsListener, MenuPresenterC
                     marginsChanged = true;
                 }
                 // The guard is created once, only for a positive top. It starts GONE, spans the
-                // full width (-1 is MATCH_PARENT) and uses gravity 51, which is TOP | LEFT.
+                // full width and sits at the top left.
                 if (fitTop > 0 && delegate.statusGuard == null) {
                     View view3 = new View(context);
                     delegate.statusGuard = view3;
-                    view3.setVisibility(8);
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
+                    view3.setVisibility(View.GONE);
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, marginLayoutParams.topMargin, Gravity.TOP | Gravity.LEFT);
                     layoutParams.leftMargin = stableInsetLeft;
                     layoutParams.rightMargin = stableInsetRight;
                     // Index -1 appends the guard as the last child, so it is drawn above the
@@ -96,11 +99,11 @@ public final class WindowInsetsHandler implements InsetsListener, MenuPresenterC
                 }
                 View viewStatusBarBackgroundView = delegate.statusGuard;
                 guardVisible = viewStatusBarBackgroundView != null;
-                // The colour is picked only while the guard is not yet VISIBLE. 8192 is
-                // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, so the colour follows the status bar style.
-                if (guardVisible && viewStatusBarBackgroundView.getVisibility() != 0) {
+                // The colour is picked only while the guard is not yet VISIBLE, and follows the
+                // status bar style.
+                if (guardVisible && viewStatusBarBackgroundView.getVisibility() != View.VISIBLE) {
                     View viewStatusBarBackgroundView2 = delegate.statusGuard;
-                    viewStatusBarBackgroundView2.setBackgroundColor((viewStatusBarBackgroundView2.getWindowSystemUiVisibility() & 8192) != 0 ? context.getColor(2131099654) : context.getColor(2131099653));
+                    viewStatusBarBackgroundView2.setBackgroundColor((viewStatusBarBackgroundView2.getWindowSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0 ? context.getColor(R.color.status_guard_light) : context.getColor(R.color.status_guard_dark));
                 }
                 // Without overlay action mode the guard covers the status bar area, so children
                 // get a top inset of 0.
@@ -124,8 +127,7 @@ public final class WindowInsetsHandler implements InsetsListener, MenuPresenterC
         }
         View view5 = delegate.statusGuard;
         if (view5 != null) {
-            // 0 is VISIBLE and 8 is GONE.
-            view5.setVisibility(guardVisible ? 0 : 8);
+            view5.setVisibility(guardVisible ? View.VISIBLE : View.GONE);
         }
         // Example: top 63 and top2 0 rebuild the insets with left, right and bottom copied and top
         // set to 0. When the two are equal, the insets pass through unchanged.

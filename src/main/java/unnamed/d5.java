@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import ru.dalletix.R;
+
 public final class d5 extends nq2 {
     public final int l;
     public final h5 m;
@@ -13,7 +15,7 @@ public final class d5 extends nq2 {
                 menu,
                 anchor,
                 true,
-                2130968609,
+                R.attr.actionOverflowMenuStyle,
                 0
         );
         l = 1;
@@ -34,7 +36,7 @@ public final class d5 extends nq2 {
                 subMenu,
                 anchor,
                 false,
-                2130968609,
+                R.attr.actionOverflowMenuStyle,
                 0
         );
         l = 0;
