@@ -73,8 +73,8 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
                 List sourceList = (List) this.source;
                 PageOptions pageOptions = (PageOptions) this.options;
                 String label = (String) this.label;
-                Function0 function0 = (Function0) this.leftSlot;
-                Function0 function02 = (Function0) this.rightSlot;
+                Function0 previous = (Function0) this.leftSlot;
+                Function0 next = (Function0) this.rightSlot;
                 List extra = (List) this.extra;
                 RecomposeScope scope = (RecomposeScope) receiver;
                 Composer $composer = (Composer) composerArg;
@@ -116,7 +116,7 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
                 JsonParser.set(PreferenceKeys.modifierKey, $composer, modifier);
                 ModifierUtils.apply(DefaultSlot.INSTANCE, this.scope, $composer, 6);
                 // ScreenBody captures all variant-0 fields, with context cast to Context.
-                ScaffoldHost.scaffold(layoutSlot, null, CoroutineUtils.lambda(-1200495257, new ScreenBody(pageOptions, this.callback, this.onAction, function0, function02, this.pageSpec, (Context) this.context, label, sourceList, extra), $composer), $composer, 390, 2);
+                ScaffoldHost.scaffold(layoutSlot, null, CoroutineUtils.lambda(-1200495257, new ScreenBody(pageOptions, this.callback, this.onAction, previous, next, this.pageSpec, (Context) this.context, label, sourceList, extra), $composer), $composer, 390, 2);
                 $composer.endNode(true);
                 return Unit.INSTANCE;
             default:

@@ -304,13 +304,13 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                 // Only key-down events with a printable character produce text. getUnicodeChar
                 // returns 0 for keys with no character, and 0 is an ISO control, so such keys skip
                 // this branch.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyCombiner deadKeys = requestDispatcher.deadKeys;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
-                    if ((0x80000000 & unicodeChar) != 0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                         // a dead key: keep its accent to combine with the next character
-                        deadKeys.deadChar = unicodeChar & 0x7fffffff;
+                        deadKeys.deadChar = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         Integer deadChar = deadKeys.deadChar;

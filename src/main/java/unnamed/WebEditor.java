@@ -134,22 +134,22 @@ public abstract class WebEditor {
                         22, view);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Function1 function12 = (Function1) rememberedValue5;
+            Function1 viewEffect = (Function1) rememberedValue5;
             ArrayUtils.runEffect(
-                    Unit.INSTANCE, function12, composer);
+                    Unit.INSTANCE, viewEffect, composer);
             WeakHashMap viewMap = Registries.viewMap;
             Boolean darkMode = (Boolean) ThemeProvider.themeOf(composer).state.darkMode.getValue();
-            boolean booleanValue = darkMode;
+            boolean dark = darkMode;
             Integer num = mutableIntState.get();
             // The task is rebuilt when dark mode, editorState or requester changes, and the effect
             // restarts when the counter or dark mode changes.
-            boolean changed4 = composer.changed(booleanValue) | composer.changedInstance(
+            boolean changed4 = composer.changed(dark) | composer.changedInstance(
                     editorState) | composer.changedInstance(
                     requester);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed4 || rememberedValue6 == empty) {
                 rememberedValue6 = new CoroutineTask2(
-                        booleanValue, editorState, requester, mutableIntState, null,
+                        dark, editorState, requester, mutableIntState, null,
                         1);
                 composer.updateRememberedValue(rememberedValue6);
             }
@@ -163,23 +163,23 @@ public abstract class WebEditor {
                 rememberedValue7 = new WebView[1];
                 composer.updateRememberedValue(rememberedValue7);
             }
-            WebView[] webViewArr = (WebView[]) rememberedValue7;
-            Boolean valueOf = Boolean.valueOf(focus);
+            WebView[] webViewRef = (WebView[]) rememberedValue7;
+            Boolean focusKey = Boolean.valueOf(focus);
             // The key tracks only whether onFocused is present, not which instance it is.
-            Boolean valueOf2 = Boolean.valueOf(onFocused != null);
+            Boolean onFocusedKey = Boolean.valueOf(onFocused != null);
             // These tests read the mask. An onFocused slot of 1048576 and a focus slot of 67108864 are
             // the "changed" values written above.
-            boolean changed5 = composer.changedInstance(webViewArr) | (
+            boolean changed5 = composer.changedInstance(webViewRef) | (
                     (3670016 & dirty) == 1048576) | (
                     (234881024 & dirty) == 67108864);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed5 || rememberedValue8 == empty) {
                 rememberedValue8 = new WebViewEffect(
-                        webViewArr, onFocused, focus, null);
+                        webViewRef, onFocused, focus, null);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            ArrayUtils.runEffectKeyed(valueOf,
-                    valueOf2, (Function2) rememberedValue8, composer);
+            ArrayUtils.runEffectKeyed(focusKey,
+                    onFocusedKey, (Function2) rememberedValue8, composer);
             // == binds tighter than |, so each term is a boolean. The factory is rebuilt if any
             // captured argument changes.
             boolean changed6 = (dirty & 14) ==
@@ -192,30 +192,30 @@ public abstract class WebEditor {
                     ((234881024 & dirty) == 67108864) |
                     ((29360128 & dirty) == 8388608) |
                     composer.changedInstance(
-                    webViewArr);
+                    webViewRef);
             Object rememberedValue9 = composer.rememberedValue();
             if (changed6 || rememberedValue9 == empty) {
                 rememberedValue9 = new EditorContent(text,
                         json, argb, editorState,
                         placeholder, onChange, onFocused,
                         focus,
-                        onBlur, mutableIntState, webViewArr);
+                        onBlur, mutableIntState, webViewRef);
                 composer.updateRememberedValue(rememberedValue9);
             }
             Function1 viewFactory = (Function1) rememberedValue9;
             // Horizontal padding is applied around a full-width base, with 6 dp spacing and a 6
             // dp shadow.
             Modifier2 paddedModifier = ModifierUtils.withSpacing(LayoutModifiers.padding(ColorUtils.fillWidth(LayoutModifiers.BASE, requester), padding), Dimens.dp(6.0f));
-            Modifier2 modifier2 = AppUtils.shadowModifier(paddedModifier, 1.0f, DefaultColors.SHADOW,
+            Modifier2 shadowedModifier = AppUtils.shadowModifier(paddedModifier, 1.0f, DefaultColors.SHADOW,
                     Dimens.dp(6.0f));
-            Modifier2 editorModifier = ArrayUtils.selectBy(modifier2, ((ThemeColors) composer.consume(themeLocal)).background, AppUtils.pool);
+            Modifier2 editorModifier = ArrayUtils.selectBy(shadowedModifier, ((ThemeColors) composer.consume(themeLocal)).background, AppUtils.pool);
             boolean changed7 = composer.changedInstance(
                     editorState) | composer.changedInstance(
-                    webViewArr);
+                    webViewRef);
             Object rememberedValue12 = composer.rememberedValue();
             if (changed7 || rememberedValue12 == empty) {
                 rememberedValue12 = new ViewAttachEffect(0,
-                        editorState, webViewArr);
+                        editorState, webViewRef);
                 composer.updateRememberedValue(rememberedValue12);
             }
             AppUtils.hostView(viewFactory, editorModifier, (Function1) rememberedValue12, null, composer, 0);
