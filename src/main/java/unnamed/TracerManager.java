@@ -42,8 +42,7 @@ public final class TracerManager {
         // With no executor in config, a cached thread pool is created. Its thread factory gets a
         // counter starting at 0.
         if (executorService == null) {
-            AtomicInteger atomicInteger = new AtomicInteger(0);
-            executorService = Executors.newCachedThreadPool(new NamedThreadFactory(1, atomicInteger));
+            executorService = Executors.newCachedThreadPool(new NamedThreadFactory(1, new AtomicInteger(0)));
             executorService.getClass();
         }
         executorHolder.executor = executorService;
@@ -58,9 +57,9 @@ public final class TracerManager {
      * and null is returned when that config is missing or disabled.
      */
     public final String getAppToken() {
-        String token2 = (String) ((TokenHolder) config.tokenHolder).token;
-        if (token2 != null) {
-            return token2;
+        String token = (String) ((TokenHolder) config.tokenHolder).token;
+        if (token != null) {
+            return token;
         }
         TracerState value = getCurrentConfig();
         if (value == null) {
@@ -87,14 +86,14 @@ public final class TracerManager {
 
         // Key and value both pass through truncate with a limit of 31.
         clientId = StringUtils.truncate(clientId, 31);
-        String sessionId = "ClientId";
-        sessionId = StringUtils.truncate(sessionId, 31);
+        String key = "ClientId";
+        key = StringUtils.truncate(key, 31);
         ConcurrentHashMap sessions = (ConcurrentHashMap) idStore.map;
         // Locking the map makes remove, put and the size check one step for callers that also
         // synchronize on it.
         synchronized (sessions) {
-            String existingClientId = (String) sessions.remove(sessionId);
-            sessions.put(sessionId, clientId);
+            String existingClientId = (String) sessions.remove(key);
+            sessions.put(key, clientId);
             // Replacing an existing key keeps the size unchanged. Only a new key can push the map
             // above 30 entries, as the 31st distinct key does.
             if (existingClientId == null && sessions.size() > 30) {
