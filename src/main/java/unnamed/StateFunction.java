@@ -86,10 +86,10 @@ public final class StateFunction extends Lambda implements Function1 {
                 // The getClass() calls in this switch turn a null argument into a
                 // NullPointerException.
                 state.getClass();
-                DestinationGraph r = state.parent;
+                DestinationGraph parent = state.parent;
                 // Yields the parent only when this destination is the parent's start destination.
                 // A root or any other child gives null.
-                return (r != null && r.startId == state.id) ? r : null;
+                return (parent != null && parent.startId == state.id) ? parent : null;
             case 1:
                 Destination state2 = (Destination) instance;
                 state2.getClass();
@@ -99,17 +99,17 @@ public final class StateFunction extends Lambda implements Function1 {
                 state3.getClass();
                 return state3.parent;
             case 3:
-                Destination s = (Destination) instance;
-                s.getClass();
+                Destination destination = (Destination) instance;
+                destination.getClass();
                 // A non-graph gives null. A graph gives the node found for its startId.
-                if (s instanceof DestinationGraph) {
-                    DestinationGraph graph = (DestinationGraph) s;
+                if (destination instanceof DestinationGraph) {
+                    DestinationGraph graph = (DestinationGraph) destination;
                     return graph.findNode(graph.startId, graph, false, null);
                 }
                 return null;
             case 4:
-                ValueHolder m = (ValueHolder) instance;
-                return m.getValue();
+                ValueHolder holder = (ValueHolder) instance;
+                return holder.getValue();
             case 5:
                 DirtyFlag state4 = (DirtyFlag) instance;
                 state4.getClass();
@@ -118,9 +118,9 @@ public final class StateFunction extends Lambda implements Function1 {
             case 6:
                 // A non-null pendingJob must be a DisposableJob or the cast throws. A null job is
                 // skipped.
-                JobRef ab = ((TaskNode)instance).pendingJob;
-                if(ab != null){
-                    DisposableJob dispose = (DisposableJob)ab;
+                JobRef job = ((TaskNode)instance).pendingJob;
+                if(job != null){
+                    DisposableJob dispose = (DisposableJob)job;
                     dispose.dispose();
                 }
                 return Unit.INSTANCE;
@@ -203,11 +203,11 @@ public final class StateFunction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
 
             case 16:
-                PositionedMessage e = (PositionedMessage) instance;
-                e.getClass();
+                PositionedMessage message = (PositionedMessage) instance;
+                message.getClass();
                 // The message supplier is invoked only when this text is built.
-                return BuilderText.appendAndBuild(new StringBuilder("position ").append(e.position).append(": '"),
-                        (String) e.message.invoke(), '\'');
+                return BuilderText.appendAndBuild(new StringBuilder("position ").append(message.position).append(": '"),
+                        (String) message.message.invoke(), '\'');
             case 17:
                 ConsumedEvent qy = (ConsumedEvent) instance;
                 // Several cases only cast or read their argument and return Unit. A wrong argument
@@ -242,13 +242,13 @@ public final class StateFunction extends Lambda implements Function1 {
                 DrawScope de = (DrawScope) instance;
                 return Unit.INSTANCE;
             case 25:
-                ValueBox q = (ValueBox) instance;
+                ValueBox box = (ValueBox) instance;
                 // Case 25 returns the stored field. Case 26 asks source for its current value on
                 // each call.
-                return q.value;
+                return box.value;
             case 26:
-                ValueBox s2 = (ValueBox) instance;
-                return s2.source.current();
+                ValueBox sourceBox = (ValueBox) instance;
+                return sourceBox.source.current();
             case 27:
                 List lst = (List) instance;
                 return Unit.INSTANCE;

@@ -61,9 +61,9 @@ public final class WildcardTypeImpl implements WildcardType, Serializable {
     @Override
     public final int hashCode() {
         Type type = this.lowerBound;
-        // With no lower bound, i is 1. For example, an upper bound hash of 0 gives 1 ^ 31 = 30.
-        int i = type != null ? type.hashCode() + 31 : 1;
-        return i ^ (this.upperBound.hashCode() + 31);
+        // With no lower bound, lowerHash is 1. For example, an upper bound hash of 0 gives 1 ^ 31 = 30.
+        int lowerHash = type != null ? type.hashCode() + 31 : 1;
+        return lowerHash ^ (this.upperBound.hashCode() + 31);
     }
 
     @Override
