@@ -30,7 +30,7 @@ public final class ScreenBlockRenderer implements ComposableFunction3 {
                 // and 16 set and bit 1 clear. For example 18 skips, while 19 or 22 runs. Bit 1 is
                 // also handed over on its own as the first argument.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ScreenContent.show(ArrayUtils.withItems(LayoutModifiers.fill(PaddingUtils.padding(Modifiers.companion, 0.0f, Alignment.verticalPadding, 1).then(LayoutModifiers.DEFAULT), Alignment.contentHeight), state.title, AppUtils.pool), composer, 0);
+                    ScreenContent.show(ArrayUtils.withItems(LayoutModifiers.fill(PaddingUtils.padding(Modifiers.companion, 0.0f, Alignment.verticalPadding, 1).then(LayoutModifiers.DEFAULT), Alignment.contentHeight), state.barColor, AppUtils.pool), composer, 0);
                 } else {
                     // Nothing is emitted on this path; the composer is asked to skip to the end of
                     // the group instead.

@@ -4,8 +4,8 @@ import java.util.List;
 
 /** The search state under the name StateViewModel builds it with. */
 public final class ScreenState extends SearchState {
-    /** The bar color (Compose color long) ScreenBlockRenderer's block 0 reads under this name. */
-    public long title;
+    /** The bar color (Compose color long) that ScreenBlockRenderer's block 0 reads. */
+    public long barColor;
 
     public ScreenState(String query, List results, boolean loading, boolean searched) {
         super(query, results, loading, searched);

@@ -37,11 +37,11 @@ public final class ScrollTouchListener implements View.OnTouchListener {
                 }
                 downPosition.y = event.getY();
                 dragState.dragging = false;
-                ViewParent movement = v.getParent();
-                if (movement != null) {
+                ViewParent viewParent = v.getParent();
+                if (viewParent != null) {
                     // Parent interception is blocked from the first touch, so the parent cannot
                     // claim the gesture before the slop is passed.
-                    movement.requestDisallowInterceptTouchEvent(true);
+                    viewParent.requestDisallowInterceptTouchEvent(true);
                     break;
                 }
                 break;
@@ -49,9 +49,9 @@ public final class ScrollTouchListener implements View.OnTouchListener {
                 // The direction is decided only once per gesture. ACTION_DOWN resets the flag.
                 if (!dragState.dragging) {
                     float dy = event.getY() - downPosition.y;
-                    float touchThreshold = Math.abs(dy);
+                    float distance = Math.abs(dy);
                     // The check is strict. With a slop of 8, a move of exactly 8 is not a drag.
-                    if (touchThreshold > touchSlop) {
+                    if (distance > touchSlop) {
                         dragState.dragging = true;
                         // Let the parent take over when this view cannot scroll in the drag direction
                         if (dy > 0

@@ -11,13 +11,13 @@ public final class SegmentFactory extends am1 implements ol1 {
     }
 
     @Override
-    public final Object invoke(Object o, Object l) {
-        long longValue = ((Number)o).longValue();
-        m60 previous = (m60)l;
+    public final Object invoke(Object idArg, Object previousArg) {
+        long id = ((Number)idArg).longValue();
+        m60 previous = (m60)previousArg;
         m60 empty = l10.a;
-        // The new segment takes its id from o, links to previous and shares previous.g.
+        // The new segment takes its id from idArg, links to previous and shares previous.g.
         // requireNonNull throws when g is null.
-        return new m60(longValue, previous, Objects.requireNonNull(previous.g), 0);
+        return new m60(id, previous, Objects.requireNonNull(previous.g), 0);
     }
 
     static {
