@@ -19,8 +19,8 @@ public class StringTypeAdapter extends TypeAdapter<Object> {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
-        // obj must be a String or null; any other type throws ClassCastException.
-        jsonWriter.value((String) obj);
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
+        // value must be a String or null; any other type throws ClassCastException.
+        jsonWriter.value((String) value);
     }
 }

@@ -35,10 +35,10 @@ public final class SwitchingComparator implements Comparator {
                 return cmp == 0 ? AppUtils.nullsFirstCompare(((RankedRecord) a).rank, ((RankedRecord) b).rank) : cmp;
             }
             case 2: {
-                long avl = ((Number) a).longValue();
-                LongLookup avs = (LongLookup) this.delegate;
+                long key = ((Number) a).longValue();
+                LongLookup lookup = (LongLookup) this.delegate;
                 // Compares the values looked up for two long keys, with null values first.
-                return AppUtils.nullsFirstCompare(avs.get(avl), avs.get(((Number) b).longValue()));
+                return AppUtils.nullsFirstCompare(lookup.get(key), lookup.get(((Number) b).longValue()));
             }
             case 3: {
                 int cmp = ((Comparator) this.delegate).compare(a, b);

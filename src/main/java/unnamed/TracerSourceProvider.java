@@ -23,8 +23,7 @@ public TracerSourceProvider(Context context, int index) {
             case 0:
                 return DisplayHelper.createImageLoader(this.context);
             default:
-                Context ctx = this.context;
-                File dir = ctx.getCacheDir();
+                File dir = this.context.getCacheDir();
                 dir.getClass();
 
                 // drops.json sits in a "tracer-lite-" folder under the app cache directory.

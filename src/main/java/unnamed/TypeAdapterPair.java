@@ -7,8 +7,8 @@ public final class TypeAdapterPair {
     public final TypeAdapter2 adapter;
     public final Class type;
 
-    public TypeAdapterPair(Class cls, TypeAdapter2 typeAdapter2) {
-        this.adapter = typeAdapter2;
-        this.type = cls;
+    public TypeAdapterPair(Class type, TypeAdapter2 adapter) {
+        this.adapter = adapter;
+        this.type = type;
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 public final class ValueSetterAdapter implements ValueCallback {
     public final MutableState holder;
 
-    public ValueSetterAdapter(MutableState state) {
-        this.holder = state;
+    public ValueSetterAdapter(MutableState holder) {
+        this.holder = holder;
     }
 
     /**

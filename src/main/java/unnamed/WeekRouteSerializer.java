@@ -20,30 +20,30 @@ public final class WeekRouteSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor wanActivity2 = descriptor;
-        StructureDecoder yearMonth03 = decoder.beginStructure(wanActivity2);
-        boolean label = true;
-        // map collects bits for fields that were read. Bit 0 is set once date is decoded, and
+        TypeDescriptor desc = descriptor;
+        StructureDecoder structure = decoder.beginStructure(desc);
+        boolean reading = true;
+        // seen collects bits for fields that were read. Bit 0 is set once date is decoded, and
         // WeekLabel receives it so an absent date can be told apart from an explicit null.
-        int map = 0;
-        Object eq = null;
-        while (label) {
-            int activityId = yearMonth03.decodeElementIndex(wanActivity2);
-            if (activityId != -1) {
-                if (activityId != 0) {
+        int seen = 0;
+        Object date = null;
+        while (reading) {
+            int index = structure.decodeElementIndex(desc);
+            if (index != -1) {
+                if (index != 0) {
                     // Any index other than 0 is reported through FieldErrors.unknownField.
-                    FieldErrors.unknownField(activityId);
+                    FieldErrors.unknownField(index);
                     return null;
                 } else {
-                    eq = yearMonth03.decodeNullableElement(wanActivity2, 0, TextSerializer.INSTANCE, eq);
-                    map |= 1;
+                    date = structure.decodeNullableElement(desc, 0, TextSerializer.INSTANCE, date);
+                    seen |= 1;
                 }
             } else {
-                label = false;
+                reading = false;
             }
         }
-        yearMonth03.endStructure(wanActivity2);
-        return new WeekLabel((String) eq, map);
+        structure.endStructure(desc);
+        return new WeekLabel((String) date, seen);
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class WeekRouteSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
-        WeekLabel weekRoute = (WeekLabel) obj;
+    public final void serialize(ValueEncoder encoder, Object value) {
+        WeekLabel weekRoute = (WeekLabel) value;
         String date = weekRoute.date;
         TypeDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         // date is written only when it is non-null or the encoder asks for defaults. Otherwise it
-        // is omitted, and deserialize then leaves bit 0 of map clear.
+        // is omitted, and deserialize then leaves bit 0 of seen clear.
         if (structure.shouldEncodeDefault(desc) || date != null) {
             structure.encodeNullableElement(desc, 0, TextSerializer.INSTANCE, date);
         }

@@ -11,8 +11,7 @@ public final class WindowMetrics {
     public final float density;
 
     public WindowMetrics(Rect rect, float density) {
-        Bounds bounds = new Bounds(rect.left, rect.top, rect.right, rect.bottom);
-        this.bounds = bounds;
+        this.bounds = new Bounds(rect.left, rect.top, rect.right, rect.bottom);
         this.density = density;
     }
 

@@ -11,13 +11,13 @@ public final class Wrapper implements xz1 {
         this.delegate = delegate;
     }
 
-    // Added for RegistrationCollector (TextFieldValue.getSelectedText): the selected part of value's text.
+    // For RegistrationCollector (TextFieldValue.getSelectedText): the selected part of value's text.
     public static StyledText wrap(fs4 value) {
         int start = (int) (value.b >> 32), end = (int) value.b;
         return new StyledText(value.a.text.substring(Math.min(start, end), Math.max(start, end)), null);
     }
 
-    // Added for FlowDefaults (kotlinx.coroutines' systemProp): the long system property within
+    // For FlowDefaults (kotlinx.coroutines' systemProp): the long system property within
     // [min, max], else the default.
     public static long readLongProperty(String name, long def, long min, long max) {
         String value = System.getProperty(name);
@@ -34,12 +34,12 @@ public final class Wrapper implements xz1 {
         return parsed;
     }
 
-    // Added for the screens (material3's PullToRefreshBox, as q12.g): the content in a box, a bar while refreshing.
+    // For the screens (material3's PullToRefreshBox, q12.g): the content in a box, a bar while refreshing.
     public static void show(boolean refreshing, Object onRefresh, Object modifier, Object state, Object alignment, Object indicator, Object content, Composer composer, int changed) {
         q12.g(refreshing, onRefresh, modifier, state, alignment, indicator, content, composer, changed);
     }
 
-    // Added for SubscriptionContent: kotlinx-datetime's Instant.toLocalDateTime(timeZone).
+    // For SubscriptionContent: kotlinx-datetime's Instant.toLocalDateTime(timeZone).
     public static TimeConversions.DateTime toLocalDateTime(Timestamp instant, Zone zone) {
         return new TimeConversions.DateTime(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(instant.value), zone.id));
     }
