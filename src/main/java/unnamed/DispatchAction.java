@@ -177,11 +177,11 @@ public final class DispatchAction extends FunctionReference implements Function0
                MutableState2 state = receiver.state;
                PendingError pending = ((ViewState) state.getValue()).pending;
                // With no pending error nothing changes; otherwise it is cleared before its text
-               // goes to setBusy.
+               // goes to importFile.
                if (pending != null) {
                   Object value;
                   while (!state.compareAndSet(value = state.getValue(), ViewState.copy$default((ViewState) value, null, null, null, 5))) {}
-                  receiver.setBusy(false, pending.text);
+                  receiver.importFile(false, pending.text);
                }
                return unit;
             }
@@ -198,11 +198,11 @@ public final class DispatchAction extends FunctionReference implements Function0
                MutableState2 state = receiver.state;
                DetailedError error = ((ViewState) state.getValue()).error;
                // With no error nothing changes; otherwise it is cleared before its message goes to
-               // setBusy.
+               // importFile.
                if (error != null) {
                   Object value;
                   while (!state.compareAndSet(value = state.getValue(), ViewState.copy$default((ViewState) value, null, null, null, 3))) {}
-                  receiver.setBusy(true, error.message);
+                  receiver.importFile(true, error.message);
                }
                return unit;
             }

@@ -59,7 +59,7 @@ internal class FileLoader(
                         actionText + ". Пропущено непонятное: " + summary.skipped.joinToString(", ")
                     } else actionText
                     logger.logEvent(resultText, BeruLogger.EventPayload.SUCCESS, false)
-                    jobService.onSuccessfulOperation()
+                    syncKick.onSuccessfulOperation()
                     refreshEvents.flow.tryEmit(RefreshRequest(null))
                     ChangeNotifier.notifyDataChanged(appContext)
                     _state.update { it.copy(isUploading = null) }

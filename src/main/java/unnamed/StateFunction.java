@@ -214,10 +214,10 @@ public final class StateFunction extends Lambda implements Function1 {
                 // type still throws ClassCastException.
                 return Unit.INSTANCE;
             case 18:
-                OverlayView ik = (OverlayView) instance;
+                OverlayView overlay = (OverlayView) instance;
                 // Refreshes only a view attached to a window.
-                if (ik.isAttachedToWindow())
-                    ik.refresh();
+                if (overlay.isAttachedToWindow())
+                    overlay.refresh();
                 return Unit.INSTANCE;
             case 19:
                 Context con = (Context) instance;

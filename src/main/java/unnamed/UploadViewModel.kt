@@ -33,7 +33,7 @@ class UploadViewModel(context: Context, @JvmField val apiService: ApiService) : 
 
     /** After a change of the data: the background sync runs again, so alarms follow it. */
     @JvmField
-    val jobService = SyncKick(appContext)
+    val syncKick = SyncKick(appContext)
 
     /** A file was picked: ask before importing it. */
     fun onFilePicked(uri: Uri) {
@@ -44,7 +44,7 @@ class UploadViewModel(context: Context, @JvmField val apiService: ApiService) : 
      * Imports the file at uri; allowUnknown sends what the server does not understand as skipped
      * instead of refusing the file (after a 422).
      */
-    fun setBusy(allowUnknown: Boolean, uri: String?) {
+    fun importFile(allowUnknown: Boolean, uri: String?) {
         if (uri == null || _state.value.isUploading != null) return
         val file = Uri.parse(uri)
         _state.update { it.copy(isUploading = file) }
