@@ -25,11 +25,10 @@ public abstract class SharedFlowKt {
             overflow = OverflowStrategy.SUSPEND;
         }
         boolean hasReplay = replay > 0;
-        OverflowStrategy suspend = OverflowStrategy.SUSPEND;
         if (extraBufferCapacity >= 0) {
             // A non-SUSPEND overflow strategy needs a buffer to act on, so replay or extra
             // capacity must be above zero.
-            if (hasReplay || extraBufferCapacity > 0 || overflow == suspend) {
+            if (hasReplay || extraBufferCapacity > 0 || overflow == OverflowStrategy.SUSPEND) {
                 int capacity = extraBufferCapacity + replay;
                 // The sum can overflow: 1 + Integer.MAX_VALUE goes negative and is clamped to
                 // Integer.MAX_VALUE.
