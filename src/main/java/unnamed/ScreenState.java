@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The search state under the name StateViewModel builds it with. */
+/** The search state that StateViewModel builds. */
 public final class ScreenState extends SearchState {
     /** The bar color (Compose color long) that ScreenBlockRenderer's block 0 reads. */
     public long barColor;
