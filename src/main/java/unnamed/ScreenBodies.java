@@ -1,10 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import android.widget.Switch;
 
 
 import kotlin.Unit;
@@ -22,7 +20,7 @@ public final class ScreenBodies {
         if (screen instanceof SettingsScreen) {
             // The settings root (ComposableLambda's default kind): the drawer marks «Настройки»,
             // and a refresh runs the sync, which brings the account's settings from the server (SyncWorker).
-            final android.content.Context context = c.context;
+            final Context context = c.context;
             new ComposableLambda((kl1) onNavigate::invoke, false, (zk1) () -> {
                 WorkScheduler.schedule(context);
                 return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
-import java.net.MalformedURLException;
-import java.net.UnknownHostException;
 import java.util.Collection;
 import java.util.Iterator;
 import com.google.gson.JsonSyntaxException;
