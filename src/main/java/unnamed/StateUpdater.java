@@ -22,9 +22,9 @@ import kotlin.Unit;
 public final class StateUpdater extends FunctionReference implements Function1 {
     public final int classId;
 
-    public StateUpdater(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.classId = i3;
+    public StateUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.classId = classId;
     }
 
     @Override
@@ -57,25 +57,25 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                     }
                 }
             case 1:
-                int iIntValue = ((Number) obj).intValue();
+                int interval = ((Number) obj).intValue();
                 MutableState2 mutableState22 = ((Presenter) this.receiver).state;
                 while (true) {
                     Object value2 = mutableState22.getValue();
-                    if (mutableState22.compareAndSet(value2, UiState.copy((UiState) value2, null, null, null, null, null, iIntValue, null, null, 0, 0, 0, 0, false, false, false, false, null, 524223))) {
+                    if (mutableState22.compareAndSet(value2, UiState.copy((UiState) value2, null, null, null, null, null, interval, null, null, 0, 0, 0, 0, false, false, false, false, null, 524223))) {
                         return unit;
                     }
                 }
             case 2:
-                int iIntValue2 = ((Number) obj).intValue();
+                int monthInterval = ((Number) obj).intValue();
                 MutableState2 mutableState23 = ((Presenter) this.receiver).state;
                 while (true) {
                     Object value3 = mutableState23.getValue();
-                    if (mutableState23.compareAndSet(value3, UiState.copy((UiState) value3, null, null, null, null, null, 0, null, null, 0, iIntValue2, 0, 0, false, false, false, false, null, 523263))) {
+                    if (mutableState23.compareAndSet(value3, UiState.copy((UiState) value3, null, null, null, null, null, 0, null, null, 0, monthInterval, 0, 0, false, false, false, false, null, 523263))) {
                         return unit;
                     }
                 }
             case 3:
-                int iIntValue3 = ((Number) obj).intValue();
+                int toggledId = ((Number) obj).intValue();
                 MutableState2 mutableState24 = ((Presenter) this.receiver).state;
                 while (true) {
                     Object value4 = mutableState24.getValue();
@@ -83,21 +83,21 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                     // Toggles the id. For ids [2, 5], toggling 5 gives [2], then toggling 2 keeps
                     // [2], and toggling 7 gives [2, 7].
                     List<Integer> list = uiState2.ids;
-                    if (list.contains(Integer.valueOf(iIntValue3))) {
+                    if (list.contains(Integer.valueOf(toggledId))) {
                         // the last remaining id is never removed
                         if (list.size() != 1) {
                             // A new list is built so the list held by the state just read is not
                             // modified.
-                            ArrayList arrayList = new ArrayList();
-                            for (Object obj2 : list) {
-                                if (((Number) obj2).intValue() != iIntValue3) {
-                                    arrayList.add(obj2);
+                            ArrayList remaining = new ArrayList();
+                            for (Object id : list) {
+                                if (((Number) id).intValue() != toggledId) {
+                                    remaining.add(id);
                                 }
                             }
-                            list = arrayList;
+                            list = remaining;
                         }
                     } else {
-                        list = JoinUtils.toList(JoinUtils.plus(list, Integer.valueOf(iIntValue3)));
+                        list = JoinUtils.toList(JoinUtils.plus(list, Integer.valueOf(toggledId)));
                     }
                     if (mutableState24.compareAndSet(value4, UiState.copy(uiState2, null, null, null, null, null, 0, null, list, 0, 0, 0, 0, false, false, false, false, null, 392959))) {
                         return unit;
@@ -105,31 +105,31 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                 }
             case 4:
                 // Clamped to 1..31, so 0 becomes 1 and 40 becomes 31.
-                int iCoerceIn = Ranges.coerceIn(((Number) obj).intValue(), 1, 31);
+                int dayOfMonth = Ranges.coerceIn(((Number) obj).intValue(), 1, 31);
                 MutableState2 mutableState25 = ((Presenter) this.receiver).state;
                 while (true) {
                     Object value5 = mutableState25.getValue();
-                    if (mutableState25.compareAndSet(value5, UiState.copy((UiState) value5, null, null, null, null, null, 0, null, null, iCoerceIn, 0, 0, 0, false, false, false, false, null, 523775))) {
+                    if (mutableState25.compareAndSet(value5, UiState.copy((UiState) value5, null, null, null, null, null, 0, null, null, dayOfMonth, 0, 0, 0, false, false, false, false, null, 523775))) {
                         return unit;
                     }
                 }
             case 5:
                 // Clamped to 1..12, so 13 becomes 12 and a negative value becomes 1.
-                int iCoerceIn2 = Ranges.coerceIn(((Number) obj).intValue(), 1, 12);
+                int month = Ranges.coerceIn(((Number) obj).intValue(), 1, 12);
                 MutableState2 mutableState26 = ((Presenter) this.receiver).state;
                 while (true) {
                     Object value6 = mutableState26.getValue();
-                    if (mutableState26.compareAndSet(value6, UiState.copy((UiState) value6, null, null, null, null, null, 0, null, null, 0, 0, iCoerceIn2, 0, false, false, false, false, null, 522239))) {
+                    if (mutableState26.compareAndSet(value6, UiState.copy((UiState) value6, null, null, null, null, null, 0, null, null, 0, 0, month, 0, false, false, false, false, null, 522239))) {
                         return unit;
                     }
                 }
             case 6:
                 // Clamped to 1..31, the same range as case 4.
-                int iCoerceIn3 = Ranges.coerceIn(((Number) obj).intValue(), 1, 31);
+                int monthDay = Ranges.coerceIn(((Number) obj).intValue(), 1, 31);
                 MutableState2 mutableState27 = ((Presenter) this.receiver).state;
                 while (true) {
                     Object value7 = mutableState27.getValue();
-                    if (mutableState27.compareAndSet(value7, UiState.copy((UiState) value7, null, null, null, null, null, 0, null, null, 0, 0, 0, iCoerceIn3, false, false, false, false, null, 520191))) {
+                    if (mutableState27.compareAndSet(value7, UiState.copy((UiState) value7, null, null, null, null, null, 0, null, null, 0, 0, 0, monthDay, false, false, false, false, null, 520191))) {
                         return unit;
                     }
                 }
@@ -156,14 +156,14 @@ public final class StateUpdater extends FunctionReference implements Function1 {
             case 9:
                 List list3 = (List) obj;
                 Presenter presenter3 = (Presenter) this.receiver;
-                List listCollectAttachments = AttachmentHelper.collectAttachments(presenter3.context, list3, presenter3.settings);
+                List attachments = AttachmentHelper.collectAttachments(presenter3.context, list3, presenter3.settings);
                 // When no attachments are collected, the state is left untouched.
-                if (!listCollectAttachments.isEmpty()) {
+                if (!attachments.isEmpty()) {
                     MutableState2 mutableState210 = presenter3.state;
                     while (true) {
                         Object value10 = mutableState210.getValue();
                         UiState clip4 = (UiState) value10;
-                        if (mutableState210.compareAndSet(value10, UiState.copy(clip4, clip4.filters.withAttachments(listCollectAttachments), null, null, null, null, 0, null, null, 0, 0, 0, 0, false, false, false, false, null, 393213))) {
+                        if (mutableState210.compareAndSet(value10, UiState.copy(clip4, clip4.filters.withAttachments(attachments), null, null, null, null, 0, null, null, 0, 0, 0, 0, false, false, false, false, null, 393213))) {
                             return unit;
                         }
                     }
@@ -281,14 +281,14 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                 ChannelSource channelSource4 = (ChannelSource) this.receiver;
                 return ChannelFactory.create(channelSource4, channelQuery4);
             case 21:
-                long j = ((TimeEvent) obj).value;
+                long eventTime = ((TimeEvent) obj).value;
                 Repository repository = (Repository) this.receiver;
                 // Sync is launched only when an Entry is stored under EntryKey; otherwise the
                 // event is ignored.
                 Entry entry = (Entry) ArrayUtils.get(repository, EntryKey.INSTANCE);
                 if (entry != null) {
-                    EventCallback eventCallback = new EventCallback(repository, j);
-                    CoroutineUtils.launch(repository.getScope(), null, null, new SyncJob(repository, j, entry, eventCallback, null), 3);
+                    EventCallback eventCallback = new EventCallback(repository, eventTime);
+                    CoroutineUtils.launch(repository.getScope(), null, null, new SyncJob(repository, eventTime, entry, eventCallback, null), 3);
                 }
                 return unit;
             case 22:
@@ -304,13 +304,13 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                 // Only key-down events with a printable character produce text. getUnicodeChar
                 // returns 0 for keys with no character, and 0 is an ISO control, so such keys skip
                 // this branch.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyCombiner deadKeys = requestDispatcher.deadKeys;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
-                    if ((0x80000000 & unicodeChar) != 0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                         // a dead key: keep its accent to combine with the next character
-                        deadKeys.deadChar = unicodeChar & 0x7fffffff;
+                        deadKeys.deadChar = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         Integer deadChar = deadKeys.deadChar;
@@ -378,10 +378,10 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.receiver;
                 Context context = calendarViewModel.context;
                 // The new done flag is the inverse of dismissed.
-                boolean z = !entry2.done;
+                boolean nowDone = !entry2.done;
                 String date = entry2.id;
                 String role = entry2.instanceId;
-                calendarViewModel.updateEntries(date, role, new EntryUpdate(3, z));
+                calendarViewModel.updateEntries(date, role, new EntryUpdate(3, nowDone));
                 // The label falls back to fallback. If both are null, the preference write and the
                 // notification are skipped, but the entry update and the coroutine still run.
                 if (role == null) {
@@ -389,14 +389,14 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                 }
                 if (role != null) {
                     context.getClass();
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("zarubki_notif", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("zarubki_notif", Context.MODE_PRIVATE);
                     // The key has the form "done|<date>|<role>"; apply() writes asynchronously.
-                    sharedPreferences.edit().putBoolean("done|" + date + "|" + role, z).apply();
+                    sharedPreferences.edit().putBoolean("done|" + date + "|" + role, nowDone).apply();
                     if (!entry2.done) {
                         NotificationHelper.show(context, date, role);
                     }
                 }
-                CoroutineUtils.launch(Scopes.viewModelScope(calendarViewModel), null, null, new CoroutineTask2(entry2, calendarViewModel, z, null), 3);
+                CoroutineUtils.launch(Scopes.viewModelScope(calendarViewModel), null, null, new CoroutineTask2(entry2, calendarViewModel, nowDone, null), 3);
                 return unit;
             case 25:
                 Event entry3 = (Event) obj;

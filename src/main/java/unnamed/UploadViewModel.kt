@@ -21,7 +21,7 @@ class UploadViewModel(context: Context, @JvmField val apiService: ApiService) : 
     /** The state for Kotlin (FileLoader) ... */
     val _state = pi4(ViewState())
 
-    /** ... and the same state for the first commit's Java. */
+    /** ... and the same state for the Java callers. */
     @JvmField
     val state: MutableState2<ViewState> = _state
 
@@ -33,7 +33,7 @@ class UploadViewModel(context: Context, @JvmField val apiService: ApiService) : 
 
     /** After a change of the data: the background sync runs again, so alarms follow it. */
     @JvmField
-    val jobService = SyncKick(appContext)
+    val syncKick = SyncKick(appContext)
 
     /** A file was picked: ask before importing it. */
     fun onFilePicked(uri: Uri) {
@@ -44,7 +44,7 @@ class UploadViewModel(context: Context, @JvmField val apiService: ApiService) : 
      * Imports the file at uri; allowUnknown sends what the server does not understand as skipped
      * instead of refusing the file (after a 422).
      */
-    fun setBusy(allowUnknown: Boolean, uri: String?) {
+    fun importFile(allowUnknown: Boolean, uri: String?) {
         if (uri == null || _state.value.isUploading != null) return
         val file = Uri.parse(uri)
         _state.update { it.copy(isUploading = file) }
