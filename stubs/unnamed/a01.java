@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.DisposableHandle under its shortened name.
+// Stand-in for kotlinx.coroutines.DisposableHandle under its short name.
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractList's ListIteratorImpl under its shortened name: a read-only list iterator by index.
+// Stand-in for kotlin.collections.AbstractList's ListIteratorImpl under its short name: a read-only list iterator by index.
 package unnamed;
 
 import java.util.List;

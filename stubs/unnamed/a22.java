@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's SerialKind under its obfuscated name; each instance stands
-// for one real SerialKind. The subclasses are the kind families the first commit tests for (z94
+// Stand-in for kotlinx.serialization's SerialKind under its short name; each instance stands
+// for one real SerialKind. The subclasses are the kind families this code tests for (z94
 // enum, y94 contextual, mm3 primitive, dk3 polymorphic, ik4 structure).
 package unnamed;
 

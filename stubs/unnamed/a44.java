@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's SchemaUtil as the first commit's schemas call it.
+// Stand-in for protobuf-lite's SchemaUtil as this code's schemas call it.
 package unnamed;
 
 public final class a44 {

@@ -1,4 +1,4 @@
-// Stand-in for Gson's JsonWriter under its obfuscated name: hands on to the real one.
+// Stand-in for Gson's JsonWriter under its short name: hands on to the real one.
 package unnamed;
 
 import java.io.IOException;

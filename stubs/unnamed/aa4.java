@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's @Serializable annotation under its obfuscated name.
+// Stand-in for kotlinx.serialization's @Serializable annotation under its short name.
 package unnamed;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion under its obfuscated name (read only for its presence).
+// Stand-in for Compose's ComposeUiNode.Companion under its short name (read only for its presence).
 package unnamed;
 
 public final class af0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shortened name: bound (receiver) or unbound function references.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its short name: bound (receiver) or unbound function references.
 package unnamed;
 
 import kotlin.jvm.internal.CallableReference;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy, under the obfuscated name some screens build it by.
+// Stand-in for Compose's Arrangement.spacedBy, under the short name some screens build it by.
 package unnamed;
 
 public class ap extends SpacedArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-datetime's AssignableField under its obfuscated name: where a parsed number
+// Stand-in for kotlinx-datetime's AssignableField under its short name: where a parsed number
 // is stored.
 package unnamed;
 

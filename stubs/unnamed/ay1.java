@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated name R8 gave several builder-like classes; kind is the variant. As
+// Stand-in for a short name given to several builder-like classes; kind is the variant. As
 // Tink's AesGcmSivParameters.Builder (kind 3): b the key size (null until set), c the variant.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope, under the obfuscated name some screens use: create(alignment) is align on the
+// Stand-in for Compose's BoxScope, under the short name some screens use: create(alignment) is align on the
 // empty modifier.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractList's SubList under its shortened name: a read-only view of a range of a list.
+// Stand-in for kotlin.collections.AbstractList's SubList under its short name: a read-only view of a range of a list.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList under its shortened name: the one empty list.
+// Stand-in for kotlin.collections.EmptyList under its short name: the one empty list.
 package unnamed;
 
 import java.io.Serializable;

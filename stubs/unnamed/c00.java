@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope (BoxScopeInstance is a), under the obfuscated name some screens use.
+// Stand-in for Compose's BoxScope (BoxScopeInstance is a), under the short name some screens use.
 package unnamed;
 
 public interface c00 extends qj {

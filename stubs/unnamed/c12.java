@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of static helpers; C is the Kotlin stdlib's LazyKt.lazy(mode, initializer).
+// Stand-in for a grab-bag of static helpers; C is the Kotlin stdlib's LazyKt.lazy(mode, initializer).
 package unnamed;
 
 import kotlin.LazyKt;

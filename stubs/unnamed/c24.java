@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaverScope under its obfuscated name.
+// Stand-in for Compose's SaverScope under its short name.
 package unnamed;
 
 public interface c24 {

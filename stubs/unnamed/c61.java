@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap under its shortened name: a is the empty map.
+// Stand-in for kotlin.collections.EmptyMap under its short name: a is the empty map.
 package unnamed;
 
 import java.util.Map;

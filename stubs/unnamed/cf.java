@@ -1,4 +1,4 @@
-// Stand-in for Tink's Aead under its obfuscated name: a encrypts, b decrypts. Failures
+// Stand-in for Tink's Aead under its short name: a encrypts, b decrypts. Failures
 // (GeneralSecurityException) come undeclared, as from Kotlin-compiled callers.
 package unnamed;
 

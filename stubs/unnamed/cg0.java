@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's platform composition locals (CompositionLocals.kt) under their obfuscated holder name.
+// Stand-in for Compose UI's platform composition locals (CompositionLocals.kt) under their short holder name.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableSnapshot under its obfuscated name, as c05 (TransparentObserverMutableSnapshot) extends it.
+// Stand-in for Compose's MutableSnapshot under its short name, as c05 (TransparentObserverMutableSnapshot) extends it.
 package unnamed;
 
 /**

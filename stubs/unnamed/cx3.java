@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class (cx3) with two meanings: Tink's shared-preferences keyset writer (editor b, key c) and the Saver rx1.x makes.
+// Stand-in for a class (cx3) with two meanings: Tink's shared-preferences keyset writer (editor b, key c) and the Saver rx1.x makes.
 package unnamed;
 
 public class cx3 {

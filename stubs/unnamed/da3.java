@@ -1,5 +1,5 @@
-// Stand-in for the vertical/horizontal layout helper DisplayHelper.createLayoutForOrientation builds; R8 merged
-// its base with Guava's BaseEncoding, so it also encodes and decodes base64.
+// Stand-in for the vertical/horizontal layout helper DisplayHelper.createLayoutForOrientation builds; its base
+// shares a class with Guava's BaseEncoding, so it also encodes and decodes base64.
 package unnamed;
 
 import java.util.Base64;

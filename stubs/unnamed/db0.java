@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope / RowScope, under the obfuscated name some screens use.
+// Stand-in for Compose's ColumnScope / RowScope, under the short name some screens use.
 package unnamed;
 
 public interface db0 {

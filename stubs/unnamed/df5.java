@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of static helpers; F is kotlinx.coroutines' Executor.asCoroutineDispatcher(), V activity-compose's launcher.
+// Stand-in for a grab-bag of static helpers; F is kotlinx.coroutines' Executor.asCoroutineDispatcher(), V activity-compose's launcher.
 package unnamed;
 
 import java.util.concurrent.Executor;

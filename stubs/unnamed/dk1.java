@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavController.saveState under its obfuscated type name.
+// Stand-in for navigation's NavController.saveState under its short type name.
 package unnamed;
 
 import android.os.Bundle;

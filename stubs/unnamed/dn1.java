@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's GeneratedSerializer under its obfuscated name: a real
+// Stand-in for kotlinx.serialization's GeneratedSerializer under its short name: a real
 // GeneratedSerializer; a() is childSerializers().
 package unnamed;
 

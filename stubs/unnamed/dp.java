@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement object, under the obfuscated name some screens use: a Start, c Top,
+// Stand-in for Compose's Arrangement object, under the short name some screens use: a Start, c Top,
 // f SpaceBetween.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextPreparedSelectionState under its obfuscated name (RequestDispatcher's scope).
+// Stand-in for Compose foundation's TextPreparedSelectionState under its short name (RequestDispatcher's scope).
 package unnamed;
 
 public class dt4 extends TextState {

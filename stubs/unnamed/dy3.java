@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's ResponseBody, as the first commit's ResponseBodyContent extends it.
+// Stand-in for OkHttp's ResponseBody, as this code's ResponseBodyContent extends it.
 package unnamed;
 
 import java.io.Closeable;

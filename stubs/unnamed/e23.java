@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' internal CancelHandler marker under its shortened name (the handlers' labels are all the first commit shows).
+// Stand-in for kotlinx.coroutines' internal CancelHandler marker under its short name (the handlers' labels are all this code shows).
 package unnamed;
 
 public interface e23 {

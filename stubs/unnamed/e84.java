@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose lambda reading a state: kind 1 its value, kinds 2 and 3 whether an opacity is above 0.
+// Stand-in for a merged Compose lambda reading a state: kind 1 its value, kinds 2 and 3 whether an opacity is above 0.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

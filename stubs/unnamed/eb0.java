@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScopeInstance under its obfuscated holder name.
+// Stand-in for Compose's ColumnScopeInstance under its short holder name.
 package unnamed;
 
 public final class eb0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.DatePeriod as the first commit constructs it: hands on to the real
+// Stand-in for kotlinx.datetime.DatePeriod as this code constructs it: hands on to the real
 // one.
 package unnamed;
 

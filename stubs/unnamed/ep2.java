@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of static helpers; H, p and X are kotlinx.coroutines' launch, async and withContext.
+// Stand-in for a grab-bag of static helpers; H, p and X are kotlinx.coroutines' launch, async and withContext.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation grab-bag (Spacer(modifier) as R8 left it).
+// Stand-in for a Compose foundation grab-bag (Spacer(modifier)).
 package unnamed;
 
 public final class es {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion (the empty modifier), under the obfuscated name some screens use.
+// Stand-in for Compose's Modifier companion (the empty modifier), under the short name some screens use.
 package unnamed;
 
 public final class es2 extends EmptyModifier {

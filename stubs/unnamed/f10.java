@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BufferOverflow under its shortened name: the real values.
+// Stand-in for kotlinx.coroutines' BufferOverflow under its short name: the real values.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

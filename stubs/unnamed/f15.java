@@ -1,4 +1,4 @@
-// Stand-in for Gson's TypeAdapter under its obfuscated name: a reads, b writes.
+// Stand-in for Gson's TypeAdapter under its short name: a reads, b writes.
 package unnamed;
 
 import java.io.IOException;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json's JsonNullSerializer reference under its obfuscated
-// name: the first commit's own JsonNullSerializer.
+// Stand-in for kotlinx.serialization.json's JsonNullSerializer reference under its short
+// name: this code's own JsonNullSerializer.
 package unnamed;
 
 public final class f42 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection, under the obfuscated name.
+// Stand-in for Compose's LayoutDirection, under the short name.
 package unnamed;
 
 public enum f82 {

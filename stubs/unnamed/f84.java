@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated holder whose static a StateValueProvider reads only to initialize it.
+// Stand-in for the holder whose static a StateValueProvider reads only to initialize it.
 package unnamed;
 
 public final class f84 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ReadonlySnapshot under its obfuscated name: a nested snapshot that only reads.
+// Stand-in for Compose's ReadonlySnapshot under its short name: a nested snapshot that only reads.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (staticCompositionLocalOf), under the obfuscated name some
+// Stand-in for Compose's ProvidableCompositionLocal (staticCompositionLocalOf), under the short name some
 // fragments use.
 package unnamed;
 

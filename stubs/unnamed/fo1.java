@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment companion, under the obfuscated name some screens use (J is the companion
+// Stand-in for Compose's Alignment companion, under the short name some screens use (J is the companion
 // object itself).
 package unnamed;
 

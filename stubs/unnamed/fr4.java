@@ -1,4 +1,4 @@
-// Stand-in for the switch map R8 made over fy1 (InputPhase): 1 where the label is small (focused or holding text).
+// Stand-in for the switch map over fy1 (InputPhase): 1 where the label is small (focused or holding text).
 package unnamed;
 
 public final class fr4 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldValue under the obfuscated name the selection manager reads: a the text,
+// Stand-in for Compose foundation's TextFieldValue under the short name the selection manager reads: a the text,
 // b the selection (start << 32 | end).
 package unnamed;
 

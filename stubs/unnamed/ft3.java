@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under its obfuscated name: b is matches (the whole input).
+// Stand-in for kotlin.text.Regex under its short name: b is matches (the whole input).
 package unnamed;
 
 import java.util.regex.Pattern;

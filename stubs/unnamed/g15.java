@@ -1,4 +1,4 @@
-// Stand-in for Gson's TypeAdapterFactory under its obfuscated name.
+// Stand-in for Gson's TypeAdapterFactory under its short name.
 package unnamed;
 
 public interface g15 {

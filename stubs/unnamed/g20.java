@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's ByteSerializer object under its obfuscated name: the real
+// Stand-in for kotlinx.serialization's ByteSerializer object under its short name: the real
 // serializer.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.UByte boxed, as the first commit's UByteSerializer makes it: a holds the
+// Stand-in for kotlin.UByte boxed, as this code's UByteSerializer makes it: a holds the
 // byte's bits.
 package unnamed;
 

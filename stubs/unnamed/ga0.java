@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shortened name, with the members the first commit calls.
+// Stand-in for kotlin.collections.CollectionsKt under its short name, with the members this code calls.
 package unnamed;
 
 import java.util.List;

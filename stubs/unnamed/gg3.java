@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap under its obfuscated name.
+// Stand-in for Compose's PersistentCompositionLocalMap under its short name.
 package unnamed;
 
 public abstract class gg3 {

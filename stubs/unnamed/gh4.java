@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpanStyle, under the obfuscated name some screens use.
+// Stand-in for Compose's SpanStyle, under the short name some screens use.
 package unnamed;
 
 public class gh4 extends SpanStyle {

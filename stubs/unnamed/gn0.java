@@ -1,4 +1,4 @@
-// Stand-in for Compose's alpha modifier, under the obfuscated holder name.
+// Stand-in for Compose's alpha modifier, under the short holder name.
 package unnamed;
 
 public final class gn0 {

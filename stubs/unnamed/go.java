@@ -1,4 +1,4 @@
-// Stand-in for Tink's KeysetHandle under its obfuscated name: b is its keyset; hands on to a real
+// Stand-in for Tink's KeysetHandle under its short name: b is its keyset; hands on to a real
 // handle.
 package unnamed;
 

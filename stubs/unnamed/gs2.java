@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated name of two roles: kotlinx.coroutines' LockFreeLinkedListNode, which HeadSegment
+// Stand-in for a short name of two roles: kotlinx.coroutines' LockFreeLinkedListNode, which HeadSegment
 // extends (only toString), and a Compose node DisplayHelper.measureFixedSize takes (the node it delegates to, whether attached, its coordinator).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's inline primitive descriptor under its obfuscated name:
+// Stand-in for kotlinx.serialization's inline primitive descriptor under its short name:
 // hands on to a real descriptor.
 package unnamed;
 

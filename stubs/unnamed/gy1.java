@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag (gy1); as a type it is the set of objects a snapshot modified.
+// Stand-in for a grab-bag (gy1); as a type it is the set of objects a snapshot modified.
 package unnamed;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf's InvalidProtocolBufferException under its obfuscated name.
+// Stand-in for protobuf's InvalidProtocolBufferException under its short name.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistry under its obfuscated name: performSave gives the values to save.
+// Stand-in for Compose's SaveableStateRegistry under its short name: performSave gives the values to save.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's JsonObject as the first commit's JsonObjectSerializer
+// Stand-in for kotlinx.serialization.json's JsonObject as this code's JsonObjectSerializer
 // (MapSerializer) builds it: an unmodifiable map of names to JSON values.
 package unnamed;
 

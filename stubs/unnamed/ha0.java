@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (Iterables) under its shortened name: P0 is collectionSizeOrDefault.
+// Stand-in for kotlin.collections.CollectionsKt (Iterables) under its short name: P0 is collectionSizeOrDefault.
 package unnamed;
 
 import java.util.Collection;

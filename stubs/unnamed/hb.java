@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment, under the obfuscated name: a(size, space, layoutDirection) gives the offset.
+// Stand-in for Compose's Alignment, under the short name: a(size, space, layoutDirection) gives the offset.
 package unnamed;
 
 public interface hb extends Alignment {

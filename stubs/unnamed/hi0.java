@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.util.Consumer under the name ConfigListener implements; it is the
-// first commit's ValueConsumer.
+// ValueConsumer this code calls.
 package unnamed;
 
 public interface hi0 extends ValueConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier, under the obfuscated name some files use.
+// Stand-in for Compose's Modifier, under the short name some files use.
 package unnamed;
 
 public interface hs2 extends Modifier2 {

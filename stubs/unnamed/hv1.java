@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector, under the obfuscated name some screens use.
+// Stand-in for Compose's ImageVector, under the short name some screens use.
 package unnamed;
 
 public interface hv1 {

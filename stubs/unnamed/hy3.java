@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure under its shortened name: the failed outcome of a call, holding its exception.
+// Stand-in for kotlin.Result.Failure under its short name: the failed outcome of a call, holding its exception.
 package unnamed;
 
 public class hy3 implements java.io.Serializable {

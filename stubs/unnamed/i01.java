@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's date picker horizontal padding (dp), under the obfuscated holder name.
+// Stand-in for Compose material3's date picker horizontal padding (dp), under the short holder name.
 package unnamed;
 
 public final class i01 {

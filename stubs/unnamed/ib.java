@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated base class LambdaAdapter extends: it holds a two-argument block.
+// Stand-in for the base class LambdaAdapter extends: it holds a two-argument block.
 package unnamed;
 
 public abstract class ib {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under its obfuscated name; c12.C maps it to the real one.
+// Stand-in for kotlin.LazyThreadSafetyMode under its short name; c12.C maps it to the real one.
 package unnamed;
 
 public enum id2 {

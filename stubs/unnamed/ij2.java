@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its obfuscated name.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its short name.
 package unnamed;
 
 public final class ij2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's StructureKind under its obfuscated name: e is LIST, f MAP.
+// Stand-in for kotlinx.serialization's StructureKind under its short name: e is LIST, f MAP.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialKind;

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's CreationExtras.Empty under its obfuscated holder name.
+// Stand-in for lifecycle's CreationExtras.Empty under its short holder name.
 package unnamed;
 
 public final class il0 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library interface CombinedStateSource extends; no member is called on it.
+// Stand-in for a library interface CombinedStateSource extends; no member is called on it.
 package unnamed;
 
 public interface ir0 {

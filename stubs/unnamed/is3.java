@@ -1,5 +1,5 @@
 // Stand-in for the unidentified library object whose suspend function SuspendWrapper is the continuation of
-// (not in the first commit): only that function, which a22.e calls.
+// (not in this code): only that function, which a22.e calls.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result's exceptionOrNull under its shortened name.
+// Stand-in for kotlin.Result's exceptionOrNull under its short name.
 package unnamed;
 
 import kotlin.Result;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset (boxed), under the obfuscated name: x in the high 32 bits, y low.
+// Stand-in for Compose's IntOffset (boxed), under the short name: x in the high 32 bits, y low.
 package unnamed;
 
 public final class iz1 {

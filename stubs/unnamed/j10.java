@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BufferedChannel under its shortened name, handing on to a real channel.
+// Stand-in for kotlinx.coroutines' BufferedChannel under its short name, handing on to a real channel.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

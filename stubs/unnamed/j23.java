@@ -1,5 +1,5 @@
-// Stand-in for the plugin-generated serializer $serializer.INSTANCE that SerializerCompanion2 hands out (the class is not in the
-// first commit): the SerializerRegistry one.
+// Stand-in for the plugin-generated serializer $serializer.INSTANCE that SerializerCompanion2 hands out (the class is not in this
+// code): the SerializerRegistry one.
 package unnamed;
 
 public final class j23 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's JsonObjectDescriptor under its obfuscated name: the
+// Stand-in for kotlinx.serialization.json's JsonObjectDescriptor under its short name: the
 // real JsonObject descriptor.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ValueHolder of a composition local under its obfuscated name: reads the value from a locals map.
+// Stand-in for Compose's ValueHolder of a composition local under its short name: reads the value from a locals map.
 package unnamed;
 
 public interface j85 {

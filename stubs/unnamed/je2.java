@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class; kind 20 pairs a scope with its w54 owner.
+// Stand-in for a merged lambda class; kind 20 pairs a scope with its w54 owner.
 package unnamed;
 
 public final class je2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlinx.coroutines FlowCollector lambdas (by kind) as CoroutineTask.kt builds them.
+// Stand-in for merged kotlinx.coroutines FlowCollector lambdas (by kind) as CoroutineTask.kt builds them.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotIdSet under its obfuscated name: the ids a snapshot treats as invalid.
+// Stand-in for Compose's SnapshotIdSet under its short name: the ids a snapshot treats as invalid.
 package unnamed;
 
 import java.util.TreeSet;

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Protocol under its obfuscated name; toString is the ALPN name.
+// Stand-in for OkHttp's Protocol under its short name; toString is the ALPN name.
 package unnamed;
 
 public enum jo3 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Icon (a of an ImageVector, b of a Painter), under the obfuscated holder name.
+// Stand-in for Compose material3's Icon (a of an ImageVector, b of a Painter), under the short holder name.
 package unnamed;
 
 public final class ju1 {

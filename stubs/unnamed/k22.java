@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag class R8 merged from several libraries' static functions; each member
+// Stand-in for a grab-bag class of several libraries' static functions; each member
 // says which library function it stands in for.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.sortWith under its shortened name.
+// Stand-in for kotlin.collections.CollectionsKt.sortWith under its short name.
 package unnamed;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's Extras.Key under its obfuscated name: a key of an image loader's extras.
+// Stand-in for Coil's Extras.Key under its short name: a key of an image loader's extras.
 package unnamed;
 
 public final class kd4 {

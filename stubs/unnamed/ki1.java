@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight, under the obfuscated name some screens use (g SemiBold, i Bold).
+// Stand-in for Compose's FontWeight, under the short name some screens use (g SemiBold, i Bold).
 package unnamed;
 
 public final class ki1 {

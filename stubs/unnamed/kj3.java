@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under its obfuscated name:
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under its short name:
 // the real class; l is addElement.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractCollection under its shortened name: a read-only collection base over size() and iterator().
+// Stand-in for kotlin.collections.AbstractCollection under its short name: a read-only collection base over size() and iterator().
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda class over one state, by kind: 19 resets a selected index to -1, 21 stores the
+// Stand-in for a lambda class over one state, by kind: 19 resets a selected index to -1, 21 stores the
 // focus state it is given, 22 reads the state's latest value, 29 closes a menu (false).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInsetsHolder view map, under the obfuscated name one screen reads.
+// Stand-in for Compose's WindowInsetsHolder view map, under the short name one screen reads.
 package unnamed;
 
 import java.util.WeakHashMap;

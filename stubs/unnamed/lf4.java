@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotKt functions and globals under their obfuscated holder name.
+// Stand-in for Compose's SnapshotKt functions and globals under their short holder name.
 package unnamed;
 
 public final class lf4 {

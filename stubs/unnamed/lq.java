@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ContentScale under its obfuscated holder name: y is Crop.
+// Stand-in for Compose UI's ContentScale under its short holder name: y is Crop.
 package unnamed;
 
 import android.widget.ImageView;

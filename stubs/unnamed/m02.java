@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag (m02); its runtime member o() is the current thread's id.
+// Stand-in for a grab-bag (m02); its runtime member o() is the current thread's id.
 package unnamed;
 
 public final class m02 {

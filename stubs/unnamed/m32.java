@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's JsonDecodingException under its obfuscated name: a
+// Stand-in for kotlinx.serialization.json's JsonDecodingException under its short name: a
 // real SerializationException.
 package unnamed;
 

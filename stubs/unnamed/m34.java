@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ScatterMap constants under their obfuscated holder name.
+// Stand-in for androidx.collection's ScatterMap constants under their short holder name.
 package unnamed;
 
 public final class m34 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's JsonPrimitive as the first commit's JsonNull (d42)
+// Stand-in for kotlinx.serialization.json's JsonPrimitive as this code's JsonNull (d42)
 // extends it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-datetime's ParserStructure under its obfuscated name: the operations to run
+// Stand-in for kotlinx-datetime's ParserStructure under its short name: the operations to run
 // in order, then one of the alternatives in followedBy.
 package unnamed;
 

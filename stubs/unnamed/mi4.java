@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under its obfuscated name (Kotlin callers use it without a type argument).
+// Stand-in for Compose's State under its short name (Kotlin callers use it without a type argument).
 package unnamed;
 
 public interface mi4 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under its obfuscated name mm1: the base of every composer name; runs composables, remembers values by position, emits view nodes.
+// Stand-in for Compose's Composer under its short name mm1: the base of every composer name; runs composables, remembers values by position, emits view nodes.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PrimitiveKind under its obfuscated name: one instance per
+// Stand-in for kotlinx.serialization's PrimitiveKind under its short name: one instance per
 // primitive kind.
 package unnamed;
 

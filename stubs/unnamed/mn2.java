@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt under its shortened name, with the members the first commit calls.
+// Stand-in for kotlin.collections.MapsKt under its short name, with the members this code calls.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box measure policy, under the obfuscated name some screens use.
+// Stand-in for Compose's Box measure policy, under the short name some screens use.
 package unnamed;
 
 public interface mp2 extends MeasurePolicy, ViewLayoutPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape, under the obfuscated name some screens use.
+// Stand-in for Compose's Shape, under the short name some screens use.
 package unnamed;
 
 public class mr1 extends RoundedShape {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle, under the obfuscated name some screens use; every style object is a TextStyle.
+// Stand-in for Compose's TextStyle, under the short name some screens use; every style object is a TextStyle.
 package unnamed;
 
 public abstract class mt4 extends AppTextStyle {

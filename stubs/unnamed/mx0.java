@@ -1,4 +1,4 @@
-// Stand-in for Compose's DerivedState under its obfuscated name.
+// Stand-in for Compose's DerivedState under its short name.
 package unnamed;
 
 public interface mx0 extends mi4 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated name with two roles: kotlin.ranges.IntRange as intellij-markdown
+// Stand-in for a short name with two roles: kotlin.ranges.IntRange as intellij-markdown
 // builds it (a first, b last, step 1), and a handler type CardLayoutContent only passes on.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Okio's BufferedSource, as the first commit's OkHttp fragments call it.
+// Stand-in for Okio's BufferedSource, as this code's OkHttp fragments call it.
 package unnamed;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in for a material icon holder (Icons.Filled.ArrowDropDown as the screens call it), under the obfuscated
+// Stand-in for a material icon holder (Icons.Filled.ArrowDropDown as the screens call it), under the short
 // holder name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's KSerializer under its obfuscated name: a real KSerializer
+// Stand-in for kotlinx.serialization's KSerializer under its short name: a real KSerializer
 // whose short-named members (b deserialize, c serialize, d descriptor) the real ones hand on to.
 package unnamed;
 

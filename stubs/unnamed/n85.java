@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged comparator class: kind 7 puts open events before done ones, kind 8 orders by time (none last).
+// Stand-in for a merged comparator class: kind 7 puts open events before done ones, kind 8 orders by time (none last).
 package unnamed;
 
 import java.util.Comparator;

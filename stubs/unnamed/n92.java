@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy under its obfuscated name: a real kotlin.Lazy (LazyRef implements it).
+// Stand-in for kotlin.Lazy under its short name: a real kotlin.Lazy (LazyRef implements it).
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color companion and helpers, under the obfuscated holder name: b Black, c White,
+// Stand-in for Compose's Color companion and helpers, under the short holder name: b Black, c White,
 // g Unspecified; b(alpha, color) is copy(alpha), c(a, b) equality of packed colours.
 package unnamed;
 

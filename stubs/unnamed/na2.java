@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyGridState under its obfuscated name.
+// Stand-in for Compose foundation's LazyGridState under its short name.
 package unnamed;
 
 public class na2 extends GridScrollState {

@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated listener type EventListenerHolder takes (a kl1 callback); R8 also gave the name
-// to Color.VectorConverter's fromVector lambda (kind 8), which turns a 4-float vector back into a colour
+// Stand-in for the listener type EventListenerHolder takes (a kl1 callback); the name also stands
+// for Color.VectorConverter's fromVector lambda (kind 8), which turns a 4-float vector back into a colour
 // in the colour space it was made for.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-datetime's PlainStringParserOperation under its obfuscated name: expects
+// Stand-in for kotlinx-datetime's PlainStringParserOperation under its short name: expects
 // exactly this text.
 package unnamed;
 

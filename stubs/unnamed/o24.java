@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerializersModule under its obfuscated name: hands on to the
+// Stand-in for kotlinx.serialization's SerializersModule under its short name: hands on to the
 // real module.
 package unnamed;
 

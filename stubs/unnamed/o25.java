@@ -1,4 +1,4 @@
-// Grab-bag name: holds androidx.core's bundleOf here (z); other helpers R8 merged under this name
+// Grab-bag name: holds androidx.core's bundleOf here (z); other helpers merged under this name
 // (F, an icon) belong with their callers.
 package unnamed;
 

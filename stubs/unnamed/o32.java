@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's JsonElement (the same root as unnamed.JsonElement) as the first commit's own JSON fragments
+// Stand-in for kotlinx.serialization.json's JsonElement (the same root as unnamed.JsonElement) as this code's own JSON fragments
 // (JsonNull d42, JsonObject h42) extend it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Tink's EncryptedKeyset proto under its obfuscated name: the encrypted keyset bytes
+// Stand-in for Tink's EncryptedKeyset proto under its short name: the encrypted keyset bytes
 // and the keyset's info; reads and writes through the real proto.
 package unnamed;
 

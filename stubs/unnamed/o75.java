@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's util constants under their obfuscated holder: a is the empty byte array.
+// Stand-in for OkHttp's util constants under their short holder: a is the empty byte array.
 package unnamed;
 
 public final class o75 {

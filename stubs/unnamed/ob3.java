@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues, under the obfuscated name some screens cast to.
+// Stand-in for Compose's PaddingValues, under the short name some screens cast to.
 package unnamed;
 
 public interface ob3 extends InnerPadding {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's CompositeEncoder under its obfuscated name, with the short
-// member names the first commit calls; CompositeEncoderBridge hands on to the real one.
+// Stand-in for kotlinx.serialization's CompositeEncoder under its short name, with the short
+// member names this code calls; CompositeEncoderBridge hands on to the real one.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated int holder the save bar reads once and never uses.
+// Stand-in for an int holder the save bar reads once and never uses.
 package unnamed;
 
 public final class oi3 {

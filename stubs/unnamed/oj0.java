@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shortened name.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its short name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Surface under its obfuscated holder name (Surfaces draws it).
+// Stand-in for Compose material3's Surface under its short holder name (Surfaces draws it).
 package unnamed;
 
 public final class om4 {

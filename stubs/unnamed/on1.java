@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated name with two roles: protobuf-lite's Writer (what a schema writes a
+// Stand-in for a short name with two roles: protobuf-lite's Writer (what a schema writes a
 // message to) and Tink's BinaryKeysetReader, whose b is the stream a keyset is read from.
 package unnamed;
 

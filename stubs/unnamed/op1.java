@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's LinkedHashMapSerializer under its obfuscated name: hands on
+// Stand-in for kotlinx.serialization's LinkedHashMapSerializer under its short name: hands on
 // to the real map serializer.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch(scope, context, block) default-argument form under its shortened name.
+// Stand-in for kotlinx.coroutines' launch(scope, context, block) default-argument form under its short name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

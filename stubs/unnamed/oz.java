@@ -1,4 +1,4 @@
-// Stand-in for Compose's BorderStroke under its obfuscated name (a BorderSpec).
+// Stand-in for Compose's BorderStroke under its short name (a BorderSpec).
 package unnamed;
 
 public final class oz extends BorderSpec {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of static helpers; F and u are the Kotlin stdlib's ResultKt.throwOnFailure and Intrinsics.areEqual.
+// Stand-in for a grab-bag of static helpers; F and u are the Kotlin stdlib's ResultKt.throwOnFailure and Intrinsics.areEqual.
 package unnamed;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated name R8 gave Compose's snapshot mutation policies; G is structuralEqualityPolicy(); C is SelectionAdjustment.None.
+// Stand-in for a short name given to Compose's snapshot mutation policies; G is structuralEqualityPolicy(); C is SelectionAdjustment.None.
 package unnamed;
 
 public final class p10 implements EqualityPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 semantics lambda (kind 27): a receiver block that sets nothing.
+// Stand-in for a semantics lambda (kind 27): a receiver block that sets nothing.
 package unnamed;
 
 public final class p11 implements kl1 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined string templates and data-class hash steps under their shortened name.
+// Stand-in for outlined string templates and data-class hash steps under their short name.
 package unnamed;
 
 public final class p52 {

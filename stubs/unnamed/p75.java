@@ -1,4 +1,4 @@
-// Stand-in for Tink's Util.getKeysetInfo under its obfuscated holder name.
+// Stand-in for Tink's Util.getKeysetInfo under its short holder name.
 package unnamed;
 
 import com.google.crypto.tink.CleartextKeysetHandle;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-outlined Kotlin stdlib throw helpers under their shortened name (the same helpers as IllegalStateChecks).
+// Stand-in for the outlined Kotlin stdlib throw helpers under their short name (the same helpers as IllegalStateChecks).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

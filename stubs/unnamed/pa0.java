@@ -1,4 +1,4 @@
-// Stand-in for the app's colour constants, under the obfuscated name some screens use.
+// Stand-in for the app's colour constants, under the short name some screens use.
 package unnamed;
 
 public final class pa0 {

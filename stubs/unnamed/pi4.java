@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its shortened name (i is compareAndSet; also MutableState2); hands on to the library's MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its short name (i is compareAndSet; also MutableState2); hands on to the library's MutableStateFlow.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its shortened name, whose R8-renamed method is c; invoke hands on to c.
+// Stand-in for kotlin.jvm.functions.Function3 under its short name, whose renamed method is c; invoke hands on to c.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign (boxed), under the obfuscated name some screens use.
+// Stand-in for Compose's TextAlign (boxed), under the short name some screens use.
 package unnamed;
 
 public final class pp4 {

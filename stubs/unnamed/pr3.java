@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope under the obfuscated name the mm1 callers use.
+// Stand-in for Compose's RecomposeScope under the short name the mm1 callers use.
 package unnamed;
 
 public class pr3 extends RecomposeScope {

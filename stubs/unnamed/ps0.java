@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DeadKeyCombiner under its obfuscated name (RequestDispatcher's flow).
+// Stand-in for Compose foundation's DeadKeyCombiner under its short name (RequestDispatcher's flow).
 package unnamed;
 
 public class ps0 extends DeadKeyCombiner {

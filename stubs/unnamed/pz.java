@@ -1,5 +1,5 @@
 // Stand-in for Compose's window-insets padding modifiers (navigationBarsPadding, imePadding,
-// statusBarsPadding), under the obfuscated holder name. The stand-in's window has no system bars over the
+// statusBarsPadding), under the short holder name. The stand-in's window has no system bars over the
 // content, so they add no padding.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged suspend lambdas under this name. Kind 25 is WorkManager's workForeground
+// Stand-in for merged suspend lambdas under this name. Kind 25 is WorkManager's workForeground
 // step, run before an expedited worker starts below API 31: it needs the worker's ForegroundInfo,
 // and workers here provide none, so it fails as WorkManager does for such a worker. Kind 17 is
 // activity-compose's predictive-back handler job.

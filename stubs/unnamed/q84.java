@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics modifier, under the obfuscated holder name: accessibility properties are not
+// Stand-in for Compose's semantics modifier, under the short holder name: accessibility properties are not
 // kept by the view stand-in, so the modifier stays as it is.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues, under the obfuscated name some screens use.
+// Stand-in for Compose's PaddingValues, under the short name some screens use.
 package unnamed;
 
 public class qb3 extends PaddingBox {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of static helpers; z0, y0, K0, f0 and a0 are the Kotlin stdlib's listOf, throwIndexOverflow and buildList steps.
+// Stand-in for a grab-bag of static helpers; z0, y0, K0, f0 and a0 are the Kotlin stdlib's listOf, throwIndexOverflow and buildList steps.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LimitInsets (insets limited to some sides), under the obfuscated name one screen uses.
+// Stand-in for Compose's LimitInsets (insets limited to some sides), under the short name one screen uses.
 package unnamed;
 
 public final class qf2 {

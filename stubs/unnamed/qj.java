@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope, under the obfuscated name some screens cast their box content receiver to.
+// Stand-in for Compose's BoxScope, under the short name some screens cast their box content receiver to.
 package unnamed;
 
 public interface qj {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection under its shortened name: a(Class) is getOrCreateKotlinClass.
+// Stand-in for kotlin.jvm.internal.Reflection under its short name: a(Class) is getOrCreateKotlinClass.
 package unnamed;
 
 import kotlin.reflect.KClass;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater (set / init) under its obfuscated name.
+// Stand-in for Compose's Updater (set / init) under its short name.
 package unnamed;
 
 public final class qx1 {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's ByteString as the first commit's fragments extend and call it.
+// Stand-in for protobuf-lite's ByteString as this code's fragments extend and call it.
 package unnamed;
 
 /** An immutable run of bytes. */

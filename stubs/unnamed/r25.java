@@ -1,4 +1,4 @@
-// Stand-in for Gson's TypeToken under its obfuscated name: a is the raw class, b the full type.
+// Stand-in for Gson's TypeToken under its short name: a is the raw class, b the full type.
 package unnamed;
 
 import java.lang.reflect.ParameterizedType;

@@ -1,4 +1,4 @@
-// Stand-in for Gson's JsonReader under its obfuscated name: hands on to the real one. Its Kotlin-
+// Stand-in for Gson's JsonReader under its short name: hands on to the real one. Its Kotlin-
 // like callers declare no IOException, so read failures come undeclared.
 package unnamed;
 

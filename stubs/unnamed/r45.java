@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its shortened name: a is Unit.INSTANCE.
+// Stand-in for kotlin.Unit under its short name: a is Unit.INSTANCE.
 package unnamed;
 
 import kotlin.Unit;

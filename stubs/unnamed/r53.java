@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-datetime's NumberSpanParserOperation under its obfuscated name: a run of
+// Stand-in for kotlinx-datetime's NumberSpanParserOperation under its short name: a run of
 // digits split among its consumers.
 package unnamed;
 

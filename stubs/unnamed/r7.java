@@ -1,4 +1,4 @@
-// Stand-in for Tink's AesGcmSivParameters.Variant under its obfuscated name: q is NO_PREFIX.
+// Stand-in for Tink's AesGcmSivParameters.Variant under its short name: q is NO_PREFIX.
 package unnamed;
 
 public final class r7 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope under its obfuscated name; ItemScope extends it.
+// Stand-in for Compose's LazyItemScope under its short name; ItemScope extends it.
 package unnamed;
 
 public interface ra2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's CircularProgressIndicator, under the obfuscated holder name.
+// Stand-in for Compose material3's CircularProgressIndicator, under the short holder name.
 package unnamed;
 
 public final class rn3 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of static helpers; z is kotlinx.coroutines' DebugStrings hexAddress.
+// Stand-in for a grab-bag of static helpers; z is kotlinx.coroutines' DebugStrings hexAddress.
 package unnamed;
 
 public final class rs0 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag (rx1); its Compose members are stringResource (r) and Saver (x).
+// Stand-in for a grab-bag (rx1); its Compose members are stringResource (r) and Saver (x).
 package unnamed;
 
 public final class rx1 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Channel(capacity, onBufferOverflow) factory under its shortened name.
+// Stand-in for kotlinx.coroutines' Channel(capacity, onBufferOverflow) factory under its short name.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

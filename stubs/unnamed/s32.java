@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's JsonElementSerializer object under its obfuscated
+// Stand-in for kotlinx.serialization.json's JsonElementSerializer object under its short
 // name: the real serializer.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Gson's JsonSyntaxException under its obfuscated name: a real JsonParseException.
+// Stand-in for Gson's JsonSyntaxException under its short name: a real JsonParseException.
 package unnamed;
 
 import com.google.gson.JsonParseException;

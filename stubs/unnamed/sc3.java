@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter, under the obfuscated name some screens use.
+// Stand-in for Compose's Painter, under the short name some screens use.
 package unnamed;
 
 public interface sc3 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose text holder whose value a lambda shows (a), under the obfuscated name.
+// Stand-in for a Compose text holder whose value a lambda shows (a), under the short name.
 package unnamed;
 
 public class sh5 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.LocalDateTime as the first commit calls it; a is its java.time
+// Stand-in for kotlinx.datetime.LocalDateTime as this code calls it; a is its java.time
 // value.
 package unnamed;
 

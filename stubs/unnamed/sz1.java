@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize (boxed), under the obfuscated name: width in the high 32 bits, height low.
+// Stand-in for Compose's IntSize (boxed), under the short name: width in the high 32 bits, height low.
 package unnamed;
 
 public final class sz1 {

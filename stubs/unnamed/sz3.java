@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape, under the obfuscated name some screens use.
+// Stand-in for Compose's RoundedCornerShape, under the short name some screens use.
 package unnamed;
 
 public class sz3 extends RoundedCornerShape {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's JsonTreeDecoder under its obfuscated name: decodes a
+// Stand-in for kotlinx.serialization.json's JsonTreeDecoder under its short name: decodes a
 // value from a JSON object tree with the real Json.
 package unnamed;
 

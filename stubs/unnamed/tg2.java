@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.ListBuilder under its shortened name: the list buildList fills.
+// Stand-in for kotlin.collections.builders.ListBuilder under its short name: the list buildList fills.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shortened name, for the Kotlin suspend lambdas that extend it.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name, for the Kotlin suspend lambdas that extend it.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag class R8 merged from static functions; each member says which library
+// Stand-in for a grab-bag class of static functions; each member says which library
 // function it stands in for.
 package unnamed;
 

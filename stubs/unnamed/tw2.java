@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Mutex under its shortened name: f locks, i unlocks.
+// Stand-in for kotlinx.coroutines' Mutex under its short name: f locks, i unlocks.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical (and Alignment), under the obfuscated name some screens use:
+// Stand-in for Compose's Alignment.Vertical (and Alignment), under the short name some screens use:
 // a(size, space) places on one axis, a(size, space, layoutDirection) on both.
 package unnamed;
 

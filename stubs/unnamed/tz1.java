@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated name with two roles: Gson's ReflectionAccessFilter.FilterResult (the
+// Stand-in for a short name with two roles: Gson's ReflectionAccessFilter.FilterResult (the
 // policy ReflectionExcluder looks up) and, static, kotlinx-datetime's ParserStructure concat.
 package unnamed;
 

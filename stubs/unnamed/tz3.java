@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape(dp) factory, under the obfuscated holder name.
+// Stand-in for Compose's RoundedCornerShape(dp) factory, under the short holder name.
 package unnamed;
 
 public final class tz3 {

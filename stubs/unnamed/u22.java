@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's Json under its obfuscated name: hands on to a real
+// Stand-in for kotlinx.serialization.json's Json under its short name: hands on to a real
 // Json; a is its configuration (e the class discriminator), b its serializers module.
 package unnamed;
 

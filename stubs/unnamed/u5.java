@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultContracts as R8 merged them under this name (kind
+// Stand-in for androidx.activity's ActivityResultContracts as merged under this name (kind
 // picks one): kind 2 is TakePicturePreview (input: none; result: the photo as a Bitmap, null when
 // cancelled), kind 3 is OpenMultipleDocuments (input: the MIME types to offer; result: the chosen
 // Uris, empty when cancelled).

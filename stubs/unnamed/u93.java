@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of static helpers (u93); the Compose node key-hash updates live here.
+// Stand-in for a grab-bag of static helpers (u93); the Compose node key-hash updates live here.
 package unnamed;
 
 public final class u93 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor under its obfuscated name: a real
-// SerialDescriptor, with the short member names the first commit calls.
+// Stand-in for kotlinx.serialization's SerialDescriptor under its short name: a real
+// SerialDescriptor, with the short member names this code calls.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

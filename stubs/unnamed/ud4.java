@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers, under the obfuscated holder name: a fillMaxWidth, c fillMaxSize,
+// Stand-in for Compose's size modifiers, under the short holder name: a fillMaxWidth, c fillMaxSize,
 // i size, e width, c and m height.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Okio's Source, as the first commit's OkHttp fragments call it.
+// Stand-in for Okio's Source, as this code's OkHttp fragments call it.
 package unnamed;
 
 /** A raw byte source; rq3 buffers it. */

@@ -1,4 +1,4 @@
-// Stand-in for Gson's reflection-access default under its obfuscated holder name.
+// Stand-in for Gson's reflection-access default under its short holder name.
 package unnamed;
 
 public final class us3 {

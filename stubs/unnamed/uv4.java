@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.TimeZone as the first commit calls it: hands on to the real one;
+// Stand-in for kotlinx.datetime.TimeZone as this code calls it: hands on to the real one;
 // a is its java.time zone.
 package unnamed;
 

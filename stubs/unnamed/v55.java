@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-datetime's UnsignedIntConsumer under its obfuscated name: reads between
+// Stand-in for kotlinx-datetime's UnsignedIntConsumer under its short name: reads between
 // minLength and maxLength digits (null for no bound) into setter; withMinus allows a sign.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusChangedElement (onFocusChanged), under the obfuscated name some screens use.
+// Stand-in for Compose's FocusChangedElement (onFocusChanged), under the short name some screens use.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

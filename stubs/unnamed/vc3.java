@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under its shortened name (a is first, b is second).
+// Stand-in for kotlin.Pair under its short name (a is first, b is second).
 package unnamed;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's StringSerializer object under its obfuscated name: the
+// Stand-in for kotlinx.serialization's StringSerializer object under its short name: the
 // same serializer as StringSerializer.INSTANCE.
 package unnamed;
 

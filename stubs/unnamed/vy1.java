@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag (vy1); its Compose member M is lifecycle-viewmodel-compose's viewModel().
+// Stand-in for a grab-bag (vy1); its Compose member M is lifecycle-viewmodel-compose's viewModel().
 package unnamed;
 
 public final class vy1 {

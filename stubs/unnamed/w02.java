@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of static helpers; d is kotlinx.coroutines' CompletableDeferred() factory.
+// Stand-in for a grab-bag of static helpers; d is kotlinx.coroutines' CompletableDeferred() factory.
 package unnamed;
 
 public final class w02 {

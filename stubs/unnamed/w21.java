@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated event type EventListenerHolder handles; no member is called on it.
+// Stand-in for the event type EventListenerHolder handles; no member is called on it.
 package unnamed;
 
 public interface w21 {

@@ -1,4 +1,4 @@
-// Stand-in for Tink's Keyset proto under its obfuscated name: hands on to the real one.
+// Stand-in for Tink's Keyset proto under its short name: hands on to the real one.
 package unnamed;
 
 import com.google.crypto.tink.proto.Keyset;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its shortened name.
+// Stand-in for kotlin.jvm.internal.Lambda under its short name.
 package unnamed;
 
 public abstract class w72 extends kotlin.jvm.internal.Lambda {

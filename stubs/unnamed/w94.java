@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's SerialDescriptorImpl (what buildSerialDescriptor makes)
-// under its obfuscated name: hands on to a real descriptor.
+// under its short name: hands on to a real descriptor.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateObject under its obfuscated name (what a snapshot records as modified).
+// Stand-in for Compose's StateObject under its short name (what a snapshot records as modified).
 package unnamed;
 
 public interface wi4 {

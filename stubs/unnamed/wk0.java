@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its shortened name (Kotlin code sees the alias in KotlinAliases.kt).
+// Stand-in for kotlinx.coroutines.CoroutineScope under its short name (Kotlin code sees the alias in KotlinAliases.kt).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

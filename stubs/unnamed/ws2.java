@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class that switches on its kind; kind 27 makes the serializer of
+// Stand-in for a merged lambda class that switches on its kind; kind 27 makes the serializer of
 // the News destination (a @Serializable object), which News keeps in a lazy.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CornerSize in dp, under the obfuscated name some screens use.
+// Stand-in for Compose's CornerSize in dp, under the short name some screens use.
 package unnamed;
 
 public final class x01 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of static helpers; l and v are kotlin.jvm.internal.Intrinsics.areEqual and compare.
+// Stand-in for a grab-bag of static helpers; l and v are kotlin.jvm.internal.Intrinsics.areEqual and compare.
 package unnamed;
 
 public final class x02 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier and Modifier.then, under the obfuscated holder name.
+// Stand-in for Compose's materializeModifier and Modifier.then, under the short holder name.
 package unnamed;
 
 public final class xi5 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its shortened name.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its short name.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite.Builder under its obfuscated name: b is the
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder under its short name: b is the
 // message being built.
 package unnamed;
 

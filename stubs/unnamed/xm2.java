@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MapBuilder (buildMap's map) under its shortened name: an ordered map.
+// Stand-in for Kotlin's MapBuilder (buildMap's map) under its short name: an ordered map.
 package unnamed;
 
 import java.util.LinkedHashMap;

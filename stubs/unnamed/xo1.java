@@ -1,4 +1,4 @@
-// Stand-in for Gson (the instance factories are given) under its obfuscated name: hands on to a
+// Stand-in for Gson (the instance factories are given) under its short name: hands on to a
 // real com.google.gson.Gson.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of suspend lambdas; kind picks which one runs. Kind 10 is Coil's
+// Stand-in for a merged class of suspend lambdas; kind picks which one runs. Kind 10 is Coil's
 // RealImageLoader.execute body: load the request's model with the loader.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density, under the obfuscated name some screens use: c() the density, A(dp) to pixels,
+// Stand-in for Compose's Density, under the short name some screens use: c() the density, A(dp) to pixels,
 // y0(px) to dp.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.Instant as the first commit calls it: hands on to the real one.
+// Stand-in for kotlinx.datetime.Instant as this code calls it: hands on to the real one.
 package unnamed;
 
 public final class xy1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberBoxMeasurePolicy, under the obfuscated holder name.
+// Stand-in for Compose's rememberBoxMeasurePolicy, under the short holder name.
 package unnamed;
 
 public final class xz {

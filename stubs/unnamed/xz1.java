@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated interface Wrapper implements; no member is called on it.
+// Stand-in for the interface Wrapper implements; no member is called on it.
 package unnamed;
 
 public interface xz1 {

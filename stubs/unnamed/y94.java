@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerialKind.CONTEXTUAL under its obfuscated name.
+// Stand-in for kotlinx.serialization's SerialKind.CONTEXTUAL under its short name.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialKind;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's border modifier and RectangleShape, under the obfuscated holder name.
+// Stand-in for Compose's border modifier and RectangleShape, under the short holder name.
 package unnamed;
 
 public final class yb1 {

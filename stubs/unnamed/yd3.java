@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under another obfuscated name.
+// Stand-in for Compose's MutableState under another short name.
 package unnamed;
 
 public interface yd3 extends ew2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope.DefaultFilterQuality under its obfuscated holder name (views filter bitmaps themselves).
+// Stand-in for Compose's DrawScope.DefaultFilterQuality under its short holder name (views filter bitmaps themselves).
 package unnamed;
 
 public final class yi0 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's Decoder under its obfuscated name, with the short member
-// names the first commit calls; DecoderBridge hands on to the real one.
+// Stand-in for kotlinx.serialization's Decoder under its short name, with the short member
+// names this code calls; DecoderBridge hands on to the real one.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha), under the
-// obfuscated holder name.
+// short holder name.
 package unnamed;
 
 public final class yy1 {

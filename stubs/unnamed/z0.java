@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractList's IteratorImpl under its shortened name: walks a list by index.
+// Stand-in for kotlin.collections.AbstractList's IteratorImpl under its short name: walks a list by index.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's saveable Saver under its obfuscated name: a restores, f saves.
+// Stand-in for Compose's saveable Saver under its short name: a restores, f saves.
 package unnamed;
 
 public interface z24 {

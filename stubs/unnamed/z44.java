@@ -1,4 +1,4 @@
-// Stand-in for the type of lf4.a, the snapshot system's first-touch marker, under its obfuscated name.
+// Stand-in for the type of lf4.a, the snapshot system's first-touch marker, under its short name.
 package unnamed;
 
 public final class z44 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SealedClassSerializer under its obfuscated name: the
+// Stand-in for kotlinx.serialization's SealedClassSerializer under its short name: the
 // serializer of a sealed class hierarchy.
 package unnamed;
 

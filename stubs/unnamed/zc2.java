@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState, under the obfuscated name: the stand-in composes lists whole in a scroll
+// Stand-in for Compose's LazyListState, under the short name: the stand-in composes lists whole in a scroll
 // view, which keeps the scroll position itself.
 package unnamed;
 

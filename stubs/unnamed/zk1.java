@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its shortened name.
+// Stand-in for kotlin.jvm.functions.Function0 under its short name.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

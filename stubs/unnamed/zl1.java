@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's @Composable (A) -> R under its shortened name.
+// Stand-in for Kotlin's @Composable (A) -> R under its short name.
 package unnamed;
 
 public interface zl1 extends ComposableFunction3 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose composable content taking one argument and the composer, under the obfuscated name.
+// Stand-in for a Compose composable content taking one argument and the composer, under the short name.
 package unnamed;
 
 public interface zs4 {
