@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 
 public abstract class a22 {
     /**
-     * R8 merged another library's static suspend function under this name (SuspendWrapper is its
+     * Another library's static suspend function shares this name (SuspendWrapper is its
      * continuation): a resumed call passes no receiver, the continuation keeps it.
      */
     public static Object e(is3 owner, float value, Object arg, kotlin.coroutines.Continuation continuation) {

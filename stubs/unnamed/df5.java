@@ -14,7 +14,7 @@ public final class df5 {
         return ExecutorsKt.from(executor);
     }
 
-    // Added by data: kotlinx.serialization.json's jsonCachedSerialNames as DisplayHelper calls it.
+    // kotlinx.serialization.json's jsonCachedSerialNames as DisplayHelper calls it.
     /** The element names of descriptor (the names its JSON object may carry). */
     public static java.util.Set<String> u(u94 descriptor) {
         java.util.Set<String> names = new java.util.LinkedHashSet<>();

@@ -8,7 +8,7 @@ public final class ep0 {
     public final DatePeriod period;
 
     /**
-     * The constructor Kotlin makes for default arguments, with the parameters R8 kept: days, the
+     * The constructor Kotlin makes for default arguments, with the parameters it keeps: days, the
      * mask of the defaulted ones (years and months, bits 0 and 1) and the unused marker. So
      * ep0(1, 3, null) is DatePeriod(days = 1).
      */

@@ -35,24 +35,24 @@ public final class ep2 {
     }
 
     /**
-     * Hilt's EntryPointAccessors.fromApplication (added by androidx): the application's component
+     * Hilt's EntryPointAccessors.fromApplication: the application's component
      * as the given entry point type.
      */
     public static Object y(android.content.Context context, Class entryPoint) {
         return ModifierUtils.entryPoint(entryPoint, context.getApplicationContext());
     }
 
-    /** Compose's rememberComposableLambda (added by compose-runtime). */
+    /** Compose's rememberComposableLambda. */
     public static ComposableLambda2 L(int key, Object block, mm1 composer) {
         return ComposableLambda2.remember(key, block, composer);
     }
 
-    /** activity-compose's BackHandler(enabled, onBack) (added by compose-runtime). */
+    /** activity-compose's BackHandler(enabled, onBack). */
     public static void a(boolean enabled, Object onBack, mm1 composer, int changed, int defaults) {
         BackHandlers.register(composer, enabled, onBack);
     }
 
-    // Added by data: Tink's Hex.encode as DisplayHelper.writeKeysetToPrefs calls it.
+    // Tink's Hex.encode as DisplayHelper.writeKeysetToPrefs calls it.
     /** bytes as lower-case hex, two digits a byte. */
     public static String v(byte[] bytes) {
         StringBuilder out = new StringBuilder(bytes.length * 2);

@@ -12,7 +12,7 @@ public final class fs4 extends TextValue2 {
         this.b = this.selection;
     }
 
-    // RegistrationCollector reads the text and the selection under these names (added by w3-kt).
+    // RegistrationCollector reads the text and the selection under these names.
     public StyledText getContent() {
         return a;
     }

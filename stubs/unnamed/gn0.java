@@ -9,6 +9,6 @@ public final class gn0 {
         return ModifierOps.alpha(m, alpha);
     }
 
-    // Added by data: intellij-markdown's MarkdownElementTypes.SETEXT_1 (SetextHeadingParser's block type).
+    // intellij-markdown's MarkdownElementTypes.SETEXT_1 (SetextHeadingParser's block type).
     public static final rn2 v = new MarkdownNodeType("SETEXT_1");
 }

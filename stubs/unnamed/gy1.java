@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 public class gy1 {
     public final LinkedHashSet<Object> items = new LinkedHashSet<>();
 
-    /** Compose's painterResource, merged into this grab-bag (compose-widgets). */
+    /** Compose's painterResource, merged into this grab-bag. */
     public static ImagePainter F(int id, Object composer) {
         return new ImagePainter(id, null);
     }

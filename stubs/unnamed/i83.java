@@ -14,17 +14,17 @@ public final class i83 {
         return new SerializerBridge(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    /** Compose's currentCompositeKeyHash (added by compose-runtime). */
+    /** Compose's currentCompositeKeyHash. */
     public static int B(mm1 composer) {
         return Long.hashCode(composer.compositeKeyHash);
     }
 
-    /** The view-model store owner's default factory, as viewModel() asks for it (added by compose-runtime). */
+    /** The view-model store owner's default factory, as viewModel() asks for it. */
     public static ViewModelFactory u(Object owner, mm1 composer) {
         return Effects.defaultFactory(owner);
     }
 
-    // Compose modifier helpers merged into this grab-bag (added by compose-widgets).
+    // Compose modifier helpers merged into this grab-bag.
 
     /** Modifier.clip(shape). */
     public static UiModifier s(Modifier2 m, Object shape) {
@@ -44,7 +44,7 @@ public final class i83 {
     /** Compose's Float.VectorConverter: a float to and from a one-element vector. */
     public static final e15 o = new e15((kl1) v -> new float[] {(Float) v}, (kl1) v -> ((float[]) v)[0]);
 
-    /** The app's button labels of the notification settings (ScreenLambda case 3), merged here by R8. */
+    /** The app's button labels of the notification settings (ScreenLambda case 3), merged here. */
     public static final ComposableLambda2 j = label(0x69383301, "Включить");
     public static final ComposableLambda2 k = label(0x69383302, "Настройки уведомлений");
 

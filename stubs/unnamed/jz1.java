@@ -21,32 +21,32 @@ public final class jz1 {
         return kotlinx.datetime.LocalDateKt.minus(date, period.period);
     }
 
-    /** Compose's mutableStateOf (added by compose-runtime). */
+    /** Compose's mutableStateOf. */
     public static SnapshotMutableState y(Object value) {
         return new SnapshotMutableState(value);
     }
 
-    /** Compose's derivedStateOf(policy, calculation) (added by compose-runtime). */
+    /** Compose's derivedStateOf(policy, calculation). */
     public static DerivedStateValue l(Object calculation, Object policy) {
         return new DerivedStateValue(calculation, policy instanceof EqualityPolicy ? (EqualityPolicy) policy : null);
     }
 
-    /** Compose's rememberUpdatedState (added by compose-runtime): a state holding the newest value. */
+    /** Compose's rememberUpdatedState: a state holding the newest value. */
     public static SnapshotMutableState C(Object value, mm1 composer) {
         return Effects.rememberUpdated(composer, value);
     }
 
-    /** Compose's snapshotFlow (added by compose-runtime). */
+    /** Compose's snapshotFlow. */
     public static kotlinx.coroutines.flow.Flow G(Object block) {
         return Effects.snapshotFlow(block);
     }
 
-    /** Compose's Int.sp (a TextUnit), merged into this grab-bag (compose-widgets). */
+    /** Compose's Int.sp (a TextUnit), merged into this grab-bag. */
     public static long r(int value) {
         return TextUnits.sp(value);
     }
 
-    /** Compose's Double.sp (a TextUnit), merged into this grab-bag (compose-widgets). */
+    /** Compose's Double.sp (a TextUnit), merged into this grab-bag. */
     public static long q(double value) {
         return TextUnits.sp((float) value);
     }

@@ -10,7 +10,7 @@ public final class m02 {
         return Thread.currentThread().getId();
     }
 
-    /** The app's summary notification (added by app-core): the summary of period for the evening fireDate. */
+    /** The app's summary notification: the summary of period for the evening fireDate. */
     public static void showSummary(android.content.Context context, SummaryPeriod period, String fireDate, boolean silent) {
         SummaryNotifications.show(context, period, fireDate, silent);
     }

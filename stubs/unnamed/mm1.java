@@ -27,9 +27,9 @@ public class mm1 {
 
     /** True while the group being composed is new in this pass (so a node must be created). */
     public boolean inserting;
-    /** inserting, under its obfuscated name. */
+    /** inserting, under its short name. */
     public boolean S;
-    /** compositeKeyHash, under its obfuscated name. */
+    /** compositeKeyHash, under its short name. */
     public long T;
     /** The hash of the keys from the root to here; several names for one value. */
     public long compositeKeyHash;
@@ -654,7 +654,7 @@ public class mm1 {
         block.invoke(currentNode(), value);
     }
 
-    // ---- the obfuscated short names ----
+    // ---- the short names ----
 
     /** startRestartGroup */
     public final mm1 Z(int key) {

@@ -44,7 +44,7 @@ public final class o25 {
         return bundle;
     }
 
-    /** A material icon (Icons.Filled.Close), merged here by R8 (added by compose-widgets). */
+    /** A material icon (Icons.Filled.Close), merged here. */
     public static VectorIcon F() {
         return new VectorIcon("Filled.Close", 24f, 24f, java.util.Collections.emptyList());
     }

@@ -10,7 +10,7 @@ public interface of0 {
     void a(SerialDescriptor descriptor);
 
     /**
-     * shouldEncodeElementDefault for element 0: R8 kept only the descriptor because every caller
+     * shouldEncodeElementDefault for element 0: only the descriptor is kept because every caller
      * asks about element 0.
      */
     boolean f(SerialDescriptor descriptor);

@@ -20,17 +20,17 @@ public final class oz1 {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** WorkSpec.generationalId (added by androidx): the spec's id and generation. */
+    /** WorkSpec.generationalId: the spec's id and generation. */
     public static ze5 n(nf5 spec) {
         return new ze5(spec.a, spec.t);
     }
 
-    /** View.getParent as androidx.core-ktx's View.ancestors walks it (added by androidx). */
+    /** View.getParent as androidx.core-ktx's View.ancestors walks it. */
     public static android.view.ViewParent s(android.view.View view) {
         return view.getParent();
     }
 
-    // Added by data: intellij-markdown's MarkdownConstraints helpers as SetextHeadingParser calls them.
+    // intellij-markdown's MarkdownConstraints helpers as SetextHeadingParser calls them.
     /** applyToNextLine: the constraints the next line is under (the same, in the stand-in's flat model). */
     public static xb0 f(xb0 constraints, sl2 line) {
         return constraints;
@@ -51,7 +51,7 @@ public final class oz1 {
         return Math.min(constraints.a, text.length());
     }
 
-    /** Compose's LazyColumn(modifier, state, contentPadding, ..., content), merged here by R8 (added by compose-widgets). */
+    /** Compose's LazyColumn(modifier, state, contentPadding, ..., content), merged here. */
     public static void b(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
                          Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content,
                          Object composer, int changed, int defaults) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class p10 implements EqualityPolicy {
     public static final p10 G = new p10();
-    /** Also SelectionAdjustment.None, which R8 put under this name. */
+    /** Also SelectionAdjustment.None, which shares this name. */
     public static final j74 C = j74.NONE;
 
     private p10() {

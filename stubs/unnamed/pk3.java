@@ -14,7 +14,7 @@ public final class pk3 {
     }
 
     /**
-     * Gson's Excluder: an exclusion strategy asked about a class. R8 removed the strategy type
+     * Gson's Excluder: an exclusion strategy asked about a class. The strategy type is left out
      * because the app configures none, so reaching here means one was configured after all.
      */
     public static void b() {

@@ -33,7 +33,7 @@ public final class q12 {
         return new w94(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real(), typeParameters, builder -> Unit.INSTANCE));
     }
 
-    // Compose modifier helpers merged into this grab-bag (added by compose-widgets).
+    // Compose modifier helpers merged into this grab-bag.
 
     /** Modifier.zIndex(z): views are drawn in order in the stand-in, so the modifier stays as it is. */
     public static UiModifier U(Modifier2 m, float zIndex) {

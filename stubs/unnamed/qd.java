@@ -8,7 +8,7 @@ public final class qd {
     private qd() {
     }
 
-    /** Compose UI's PointerIcon.Default (added by w3-keys): android.view.PointerIcon.TYPE_DEFAULT. */
+    /** Compose UI's PointerIcon.Default: android.view.PointerIcon.TYPE_DEFAULT. */
     public static final qj3 j = new gg(1000);
 
     /** listOf(vararg elements). */
@@ -36,24 +36,24 @@ public final class qd {
         return builder;
     }
 
-    /** Compose's rememberCoroutineScope (added by compose-runtime). */
+    /** Compose's rememberCoroutineScope. */
     public static kotlinx.coroutines.CoroutineScope e0(mm1 composer) {
         return Effects.rememberCoroutineScope(composer);
     }
 
-    /** Compose's LaunchedEffect(key) (added by compose-runtime). */
+    /** Compose's LaunchedEffect(key). */
     public static void J(Object block, mm1 composer, Object key) {
         Effects.launched(composer, new Object[]{key}, block);
     }
 
-    // Compose modifier helpers merged into this grab-bag (added by compose-widgets).
+    // Compose modifier helpers merged into this grab-bag.
 
     /** Modifier.background(color, shape). */
     public static UiModifier Y(Modifier2 m, long color, Object shape) {
         return ModifierOps.background(m, color, shape);
     }
 
-    /** Compose's currentValueOf(local) from a Modifier.Node (added by compose-runtime): the value in the running composition, else the default. */
+    /** Compose's currentValueOf(local) from a Modifier.Node: the value in the running composition, else the default. */
     public static Object g0(Object node, CompositionLocal local) {
         mm1 composer = mm1.current();
         return composer != null ? composer.consume(local) : local.defaultValue();

@@ -11,7 +11,7 @@ public final class r42 {
         this.delegate = delegate;
     }
 
-    /** peek(): the JsonToken's ordinal plus one, as R8's switch maps number it (9 is NULL). */
+    /** peek(): the JsonToken's ordinal plus one, as the switch maps number it (9 is NULL). */
     public int j0() {
         try {
             return delegate.peek().ordinal() + 1;

@@ -10,12 +10,12 @@ public final class rs0 {
         return Integer.toHexString(System.identityHashCode(value));
     }
 
-    /** Compose's MutableSnapshot operations that a transparent snapshot does not support (added by compose-runtime). */
+    /** Compose's MutableSnapshot operations that a transparent snapshot does not support. */
     public static void S() {
         throw new UnsupportedOperationException("Not supported by a transparent observer snapshot");
     }
 
-    // Compose modifier helpers merged into this grab-bag (added by compose-widgets).
+    // Compose modifier helpers merged into this grab-bag.
 
     /** Modifier.padding(horizontal, vertical) with the default mask. */
     public static UiModifier H(Modifier2 m, float horizontal, float vertical, int mask) {
@@ -52,14 +52,14 @@ public final class rs0 {
         return ModifierOps.chain(m).then(new ClickElement(onClick, true)).then(new LongClickElement(onLongClick));
     }
 
-    // Added by data: intellij-markdown's MarkdownTokenTypes for setext headings.
+    // intellij-markdown's MarkdownTokenTypes for setext headings.
     /** The text line of a setext heading. */
     public static final rn2 O = new MarkdownNodeType(0, "SETEXT_CONTENT", true);
 
     /** The underline of a setext heading. */
     public static final rn2 P = new MarkdownNodeType(0, "SETEXT_UNDERLINE", true);
 
-    // R8 also gave rn2 to the text options RenderLabeledItem takes; B is their default.
+    // rn2 is also the type of the text options RenderLabeledItem takes; B is their default.
     public static final rn2 B = new rn2("default");
 
     /** Compose's Modifier.onKeyEvent(handler) with the handler given as a modifier (ix). */

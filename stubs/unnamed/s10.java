@@ -14,7 +14,7 @@ public final class s10 {
     }
 
     /**
-     * The editors' text field (CancelSaveDialog): the first commit's web editor (WebEditor.showEditor) with the text,
+     * The editors' text field (CancelSaveDialog): this code's web editor (WebEditor.showEditor) with the text,
      * its placeholder, size as its side padding, checked asking for focus and onAction told once it is taken; then
      * «Прикрепить» / «Камера» while more attachments fit. The page gets its text when it starts, so a text changed
      * outside the page (the toolbar, a draft, a share) starts the page again with it.

@@ -11,12 +11,12 @@ public final class sl4 {
     }
 
 
-    /** Whether the summary of period is on (the app's settings function, added by app-core). */
+    /** Whether the summary of period is on (the app's settings function). */
     public static boolean isEnabled(SettingsStore settings, SummaryPeriod period) {
         return settings.isEnabled(period);
     }
 
-    // Added by kotlin: kotlinx.coroutines' Flow.distinctUntilChanged() (WorkManager's constraints tracker in CoroutineTask.kt).
+    // kotlinx.coroutines' Flow.distinctUntilChanged() (WorkManager's constraints tracker in CoroutineTask.kt).
     /** The flow without consecutive repeats of equal values. */
     public static kotlinx.coroutines.flow.Flow w(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);

@@ -15,7 +15,7 @@ public final class u22 {
         this.b = new o24(real.getSerializersModule());
     }
 
-    /** JsonConfiguration as the first commit reads it. */
+    /** JsonConfiguration as this code reads it. */
     public static final class Configuration {
         public final String e;
 

@@ -16,7 +16,7 @@ public final class u93 {
         NodeOps.set(setter, composer, boxedKey);
     }
 
-    // Added by data: protobuf-lite's extension access, which R8 cut down to a failing cast because
+    // protobuf-lite's extension access, cut down to a failing cast because
     // no message in the app has extensions.
     /** Reads the extensions of message: none has any, so the cast fails. */
     public static void v(Object message) {
@@ -28,7 +28,7 @@ public final class u93 {
         return new ClassCastException(message.getClass().getName() + " has no extensions");
     }
 
-    /** R8's unboxed enum in a when: the value is ordinal + 1; gives the ordinal (added by w3-keys). */
+    /** An unboxed enum in a when: the value is ordinal + 1; gives the ordinal. */
     public static int x(int unboxed) {
         return unboxed - 1;
     }
@@ -58,7 +58,7 @@ public final class u93 {
         return head + value + tail;
     }
 
-    // Added by data: string concatenation of three parts (SetextHeadingParser's pattern).
+    // String concatenation of three parts (SetextHeadingParser's pattern).
     public static String j(String first, String second, String third) {
         return first + second + third;
     }

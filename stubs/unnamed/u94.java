@@ -21,7 +21,7 @@ public interface u94 extends SerialDescriptor {
         return isElementOptional(index);
     }
 
-    /** getKind(), as the first commit's kind classes. */
+    /** getKind(), as this code's kind classes. */
     default a22 c() {
         return a22.of(getKind());
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface wp1 {
 
-    /** R8 also gave this name to referentialEqualityPolicy(): v, equal only when the same object. */
+    /** This name also stands for referentialEqualityPolicy(): v, equal only when the same object. */
     wp1 v = new Referential();
 
     final class Referential implements wp1, EqualityPolicy {

@@ -14,7 +14,7 @@ public final class x02 {
         return Long.compare(first, second);
     }
 
-    // The app's summary calendar, merged here by R8 (added by app-core; the work is SummarySchedule's).
+    // The app's summary calendar, merged here (the work is SummarySchedule's).
 
     public static boolean isSummaryDay(SummaryPeriod period, kotlinx.datetime.LocalDate day) {
         return SummarySchedule.isSummaryDay(period, kotlinx.datetime.ConvertersKt.toJavaLocalDate(day));

@@ -11,7 +11,7 @@ public final class yb1 {
         return ModifierOps.border(m, width, color, shape);
     }
 
-    // Added by kotlin: kotlin.comparisons' Comparator.then(other) (CoroutineTask.kt's event ordering).
+    // kotlin.comparisons' Comparator.then(other) (CoroutineTask.kt's event ordering).
     /** first, and other for pairs first finds equal. */
     public static java.util.Comparator s(java.util.Comparator first, java.util.Comparator other) {
         return first.thenComparing(other);

@@ -11,7 +11,7 @@ public final class yy1 {
         Widgets.image(composer, painter, description, modifier, 0L);
     }
 
-    // Added by data: kotlinx.serialization's SerialDescriptor.capturedKClass as DisplayHelper calls it.
+    // kotlinx.serialization's SerialDescriptor.capturedKClass as DisplayHelper calls it.
     /** The class a contextual descriptor was captured for; descriptors bridged from the real library carry none. */
     public static kotlin.reflect.KClass I(u94 descriptor) {
         return null;
