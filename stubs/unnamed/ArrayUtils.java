@@ -4,6 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -121,7 +122,7 @@ public final class ArrayUtils {
     }
 
     /** A drawer row: its title (with a dot when there is news), bold when selected, red for the exit row; a tap runs onClick. */
-    public static void menuRow(String title, zk1 onClick, boolean badge, boolean selected, boolean danger, mm1 composer, int changed, int defaults) {
+    public static void menuRow(String title, Function0 onClick, boolean badge, boolean selected, boolean danger, mm1 composer, int changed, int defaults) {
         android.widget.TextView row = (android.widget.TextView) UiNodes.startView(composer, android.widget.TextView::new);
         row.setText(badge ? title + "  •" : title);
         row.setTextSize(16);

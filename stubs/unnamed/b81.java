@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class b81 implements zk1 {
+public final class b81 implements Function0 {
     private final mg1 focus;
     private final qm2 launcher;
     private final int kind;

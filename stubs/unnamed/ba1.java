@@ -1,7 +1,9 @@
 // Stand-in for material3's ExposedDropdownMenuBox toggle: asks for the opposite of the expanded state.
 package unnamed;
 
-public final class ba1 implements zk1 {
+import kotlin.jvm.functions.Function0;
+
+public final class ba1 implements Function0 {
     private final kl1 onExpandedChange;
     private final boolean expanded;
 

@@ -3,6 +3,8 @@
 // texts, g its role; a(...) is ExposedDropdownMenu.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ca1 {
     public final tg1 a = new tg1();
     public final ew2 h = new SnapshotMutableState(Boolean.FALSE);
@@ -24,7 +26,7 @@ public final class ca1 {
     }
 
     /** ExposedDropdownMenu: while expanded, the items in an overlay; a tap outside dismisses it. */
-    public void a(boolean expanded, zk1 onDismiss, Object modifier, Object scrollState, boolean matchAnchorWidth, Object shape,
+    public void a(boolean expanded, Function0 onDismiss, Object modifier, Object scrollState, boolean matchAnchorWidth, Object shape,
                   long containerColor, float tonalElevation, oz border, Object content, mm1 composer, int changed, int changed1) {
         composer.startReplaceGroup(expanded ? 0x6361 : 0x6362);
         if (expanded) {

@@ -2,15 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class d81 implements Function2 {
     private final boolean saveEnabled, saving;
-    private final zk1 onCancel, onSave;
+    private final Function0 onCancel, onSave;
     private final ol1 leading;
     private final int changed;
 
-    public d81(boolean saveEnabled, boolean saving, zk1 onCancel, zk1 onSave, ol1 leading, int changed) {
+    public d81(boolean saveEnabled, boolean saving, Function0 onCancel, Function0 onSave, ol1 leading, int changed) {
         this.saveEnabled = saveEnabled;
         this.saving = saving;
         this.onCancel = onCancel;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
@@ -30,12 +31,12 @@ public final class df5 {
     }
 
     /** Material3's TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content); enabled defaults to true (bit 2 of defaults). */
-    public static void i(zk1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, mm1 composer, int changed, int defaults) {
+    public static void i(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, mm1 composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, ColorValue.UNSPECIFIED, shape, content);
     }
 
     /** The Wall's group header row: "▾ name (count)" when open, "▸" when closed; a tap runs onClick. */
-    public static void c(Group group, int count, boolean open, zk1 onClick, boolean enabled, hs2 modifier, boolean highlighted, mm1 composer, int changed) {
+    public static void c(Group group, int count, boolean open, Function0 onClick, boolean enabled, hs2 modifier, boolean highlighted, mm1 composer, int changed) {
         android.widget.TextView view = (android.widget.TextView) UiNodes.startView(composer, android.widget.TextView::new);
         UiNodes.setModifier(composer, modifier);
         view.setText((open ? "▾ " : "▸ ") + group.name + " (" + count + ")");

@@ -2,11 +2,12 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
 
 public final class ix extends UiModifier {
-    private final zk1 toggle;
+    private final Function0 toggle;
 
-    public ix(zk1 toggle, boolean expanded, ew2 state) {
+    public ix(Function0 toggle, boolean expanded, ew2 state) {
         this.toggle = toggle;
     }
 

@@ -2,6 +2,8 @@
 // says which library function it stands in for.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class k22 {
     private k22() {
     }
@@ -23,7 +25,7 @@ public final class k22 {
     }
 
     /** material3's DropdownMenuItem as the group menu uses it: the text (marked when selected), a tap runs onClick. */
-    public static void g(int changed, zk1 onClick, mm1 composer, Object modifier, String text, boolean selected) {
+    public static void g(int changed, Function0 onClick, mm1 composer, Object modifier, String text, boolean selected) {
         Texts.text(selected ? "✓ " + text : text, ModifierOps.padding(ModifierOps.clickable(ModifierOps.fillMaxWidth(ModifierOps.orEmpty(modifier)), onClick, true), 12f, 8f),
                 0L, 0L, selected ? FontWeights.EMPHASIS : null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
     }

@@ -2,9 +2,10 @@
 // focus state it is given, 22 reads the state's latest value, 29 closes a menu (false).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class l3 implements zk1, Function1 {
+public final class l3 implements Function0, Function1 {
     private final mi4 state;
     private final int kind;
 

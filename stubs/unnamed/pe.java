@@ -1,11 +1,13 @@
 // Stand-in for material3's menu-anchor pointer block (kind 1): a tap runs the toggle.
 package unnamed;
 
-public final class pe implements zk1 {
-    private final int kind;
-    private final zk1 onTap;
+import kotlin.jvm.functions.Function0;
 
-    public pe(int kind, zk1 onTap) {
+public final class pe implements Function0 {
+    private final int kind;
+    private final Function0 onTap;
+
+    public pe(int kind, Function0 onTap) {
         this.kind = kind;
         this.onTap = onTap;
     }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' Channel(capacity, onBufferOverflow) factory under its short name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -20,7 +21,7 @@ public final class s10 {
      * outside the page (the toolbar, a draft, a share) starts the page again with it.
      */
     public static void g(String text, boolean enabled, boolean checked, String placeholder, float size, boolean canAddMore,
-                         kl1 onTextChange, zk1 onAction, zk1 launchPick, zk1 launchCapture, mm1 composer, int changed) {
+                         kl1 onTextChange, Function0 onAction, Function0 launchPick, Function0 launchCapture, mm1 composer, int changed) {
         final String[] fromPage = (String[]) UiNodes.remember(composer, () -> new String[]{text});
         final int[] page = (int[]) UiNodes.remember(composer, () -> new int[1]);
         if (!text.equals(fromPage[0])) {
@@ -35,7 +36,7 @@ public final class s10 {
         composer.endMovableGroup();
         android.widget.LinearLayout row = (android.widget.LinearLayout) UiNodes.startView(composer, android.widget.LinearLayout::new);
         String[] labels = {"Прикрепить", "Камера"};
-        zk1[] actions = {launchPick, launchCapture};
+        Function0[] actions = {launchPick, launchCapture};
         for (int k = 0; k < 2; k++) {
             android.widget.Button button = (android.widget.Button) UiNodes.startView(composer, android.widget.Button::new);
             button.setText(labels[k]);

@@ -1,6 +1,8 @@
 // Stand-in for a grab-bag of static helpers; d is kotlinx.coroutines' CompletableDeferred() factory.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class w02 {
     /** The status p64 observers are told of when a seek snaps to its state. */
     public static final Object p = new Object();
@@ -34,7 +36,7 @@ public final class w02 {
     }
 
     /** The full-screen photo preview: photo index of previews (a Uri or URL) with "n / total"; a tap closes it. */
-    public static void g(java.util.ArrayList previews, int index, zk1 onDismiss, Object modifier, mm1 composer, int changed) {
+    public static void g(java.util.ArrayList previews, int index, Function0 onDismiss, Object modifier, mm1 composer, int changed) {
         android.widget.FrameLayout box = (android.widget.FrameLayout) UiNodes.startOverlay(composer, android.widget.FrameLayout::new);
         box.setBackgroundColor(0xF0000000);
         UiNodes.setOnClick(box, onDismiss);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one of three composable bodies, picked by variant. The constructors take the same four
@@ -207,7 +208,7 @@ public final class AccountBindingLambda implements pl1 {
 								toggleAction = new k3(account, provider, onToggle, currentState, 0);
 								composer.i0(toggleAction);
 							}
-							ss4.b(actionLabel, rs0.H(rs0.r(14, (zk1) toggleAction, baseModifier, null, enabled), 0.0f, 4.0f, 1), actionColor, 0L, null, null, 0L,
+							ss4.b(actionLabel, rs0.H(rs0.r(14, (Function0) toggleAction, baseModifier, null, enabled), 0.0f, 4.0f, 1), actionColor, 0L, null, null, 0L,
 									null, null, 0L, 0, false, 0, 0, actionStyle, composer, 0, 0, 131064);
 							composer.p(false);
 							composer.p(true);
@@ -300,7 +301,7 @@ public final class AccountBindingLambda implements pl1 {
 						// Menu content uses the variant 2 constructor with the same text,
 						// callback, items and state. Scope bits move into the next field: changed
 						// 4 gives 4 << 3 & 0x70 = 32, so 6 | 32 = 38.
-						scope.a(expanded, (zk1) dismissAction, null, null, false, menuShape, menuColor, 6.0f, menuBorder,
+						scope.a(expanded, (Function0) dismissAction, null, null, false, menuShape, menuColor, 6.0f, menuBorder,
 								ep2.L(483530557, new AccountBindingLambda(groupName, callback, items, state), composer), composer, 920125488, 6 | changed << 3 & 0x70);
 					} else {
 						composer.R();
@@ -323,7 +324,7 @@ public final class AccountBindingLambda implements pl1 {
 							clearAction = new lk2(1, callback, state);
 							composer.i0(clearAction);
 						}
-						k22.g(6, (zk1) clearAction, composer, null,
+						k22.g(6, (Function0) clearAction, composer, null,
 								"— без группы —", noGroup);
 						for (Group group : (List<Group>) items) {
 							String name = group.name;
@@ -338,7 +339,7 @@ public final class AccountBindingLambda implements pl1 {
 								selectAction = new p3(callback, group, state, 10);
 								composer.i0(selectAction);
 							}
-							k22.g(0, (zk1) selectAction, composer, null, name, selected);
+							k22.g(0, (Function0) selectAction, composer, null, name, selected);
 						}
 					} else {
 						composer.R();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 1: starts linking VK from the account screen's activity. */
-public final class ActivityModelLambda implements zk1 {
+public final class ActivityModelLambda implements Function0 {
     private final HostActivity activity;
     private final AccountViewModel model;
 

@@ -263,7 +263,7 @@ public final class AppRoot {
         BackHandlers.register(c, true, toLogin);
         c.startReplaceGroup(state.registered ? 16 : 17);
         if (state.registered) {
-            new ComposableLambda((kl1) link -> toLogin.invoke(), (zk1) () -> {
+            new ComposableLambda((kl1) link -> toLogin.invoke(), (Function0) () -> {
                 model.resend();
                 resent.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -363,7 +363,7 @@ public final class AppRoot {
             FrameLayout drawer = (FrameLayout) UiNodes.startOverlay(c, FrameLayout::new);
             drawer.setLayoutParams(new FrameLayout.LayoutParams(MATCH, MATCH));
             int width = activity.getResources().getDisplayMetrics().widthPixels;
-            new ComposableLambda(true, drawerOpen, (wk0) Effects.rememberCoroutineScope(c), (zk1) () -> {
+            new ComposableLambda(true, drawerOpen, (wk0) Effects.rememberCoroutineScope(c), (Function0) () -> {
                 drawerOpen.setValue(Boolean.FALSE);
                 signOut(activity);
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for a row of attachment tiles: photos, files and an optional remove badge.
@@ -118,7 +119,7 @@ public abstract class AttachmentsGrid {
                 qx1.O(ze0.f, composer, tileKeyValue);
                 qx1.L(composer, ze0.g);
                 qx1.O(ze0.c, composer, tileModifier);
-                zk1 clickAction;
+                Function0 clickAction;
                 if (attachment.a()) {
                     composer.X(2007050947);
                     // 7168 masks onFileClick's slot, and 2048 means changed. The lambda is rebuilt
@@ -129,7 +130,7 @@ public abstract class AttachmentsGrid {
                         cached = new zq(onFileClick, attachment, 2);
                         composer.i0(cached);
                     }
-                    clickAction = (zk1) cached;
+                    clickAction = (Function0) cached;
                     composer.p(false);
                 } else {
                     composer.X(2007129687);
@@ -141,7 +142,7 @@ public abstract class AttachmentsGrid {
                         cached = new fr(onPhotoClick, photoIndex, 0);
                         composer.i0(cached);
                     }
-                    clickAction = (zk1) cached;
+                    clickAction = (Function0) cached;
                     composer.p(false);
                 }
                 boolean longPressInvalid = composer.h(localValue) | composer.f(latestCallback) | composer.h(attachment);
@@ -150,7 +151,7 @@ public abstract class AttachmentsGrid {
                     longPressAction = new yq(localValue, latestCallback, attachment, 1);
                     composer.i0(longPressAction);
                 }
-                Modifier2 clickable = rs0.t(modifierCompanion, (zk1) longPressAction, clickAction);
+                Modifier2 clickable = rs0.t(modifierCompanion, (Function0) longPressAction, clickAction);
                 boolean isFile = attachment.a();
                 sz3 shape = AttachmentsGrid.THUMBNAIL_SHAPE;
                 if (isFile) {
@@ -190,7 +191,7 @@ public abstract class AttachmentsGrid {
                         composer.i0(removeAction);
                     }
                     ju1.a(icon, "Убрать вложение",
-                            rs0.F(rs0.r(15, (zk1) removeAction, buttonModifier, null, false), 3.0f), tint, composer, 3120, 0);
+                            rs0.F(rs0.r(15, (Function0) removeAction, buttonModifier, null, false), 3.0f), tint, composer, 3120, 0);
                     composer.p(false);
                 } else {
                     composer.X(2009217165);

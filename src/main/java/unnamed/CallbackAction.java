@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A form action where the first commit's form takes a Callback (the name R8 gave these lambdas)
  * and calls it as a Function0 (a click) or a Function1 (a changed text).
  */
-public final class CallbackAction extends Callback implements zk1, kl1 {
+public final class CallbackAction extends Callback implements Function0, kl1 {
     private final Runnable action;
     private final Function1 onValue;
 

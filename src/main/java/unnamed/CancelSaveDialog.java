@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the cancel/save bar and a text field screen built above it. Both store their own arguments
@@ -19,7 +20,7 @@ public abstract class CancelSaveDialog {
      * 8.0f between them. changed packs three bits per parameter in declaration order: saveEnabled
      * in bits 1-3, saving 4-6, onCancel 7-9, onSave 10-12 and leadingContent 13-15.
      */
-    public static final void SaveCancelButtons(boolean saveEnabled, boolean saving, zk1 onCancel, zk1 onSave, ol1 leadingContent, mm1 composer, int changed) {
+    public static final void SaveCancelButtons(boolean saveEnabled, boolean saving, Function0 onCancel, Function0 onSave, ol1 leadingContent, mm1 composer, int changed) {
         composer.Z(-1197617919);
         int dirty;
         // A zero slot means the caller did not say whether the argument changed. The composer is
@@ -199,7 +200,7 @@ public abstract class CancelSaveDialog {
      * marks leadingContent as not supplied.
      */
     public static final void ValidatedTextField(z71 fieldState, boolean fieldEnabled, boolean saving, boolean loading, String supportingText, boolean fieldChecked, String placeholder, float fieldSize,
-            kl1 onTextChange, zk1 onAction, kl1 onPickResult, kl1 onCaptureResult, kl1 onRemoveAttachment, zk1 onCancel, zk1 onSave, ol1 leadingContent, ld0 extraContent, mm1 composer, int changed, int changed1, int defaults) {
+            kl1 onTextChange, Function0 onAction, kl1 onPickResult, kl1 onCaptureResult, kl1 onRemoveAttachment, Function0 onCancel, Function0 onSave, ol1 leadingContent, ld0 extraContent, mm1 composer, int changed, int changed1, int defaults) {
         // Throws NullPointerException at once if any of these is null. supportingText,
         // placeholder, leadingContent and extraContent are not checked; a null supportingText only
         // hides its text.
@@ -321,14 +322,14 @@ public abstract class CancelSaveDialog {
                 pickLaunch = new b81(coroutineScope, pickLauncher, 0);
                 composer.i0(pickLaunch);
             }
-            zk1 launchPick = (zk1) pickLaunch;
+            Function0 launchPick = (Function0) pickLaunch;
             boolean captureLaunchChanged = composer.h(coroutineScope) | composer.h(captureLauncher);
             Object captureLaunch = composer.L();
             if (captureLaunchChanged || captureLaunch == empty) {
                 captureLaunch = new b81(coroutineScope, captureLauncher, 1);
                 composer.i0(captureLaunch);
             }
-            zk1 launchCapture = (zk1) captureLaunch;
+            Function0 launchCapture = (Function0) captureLaunch;
             sc1 fillSize = ud4.c;
             fj4 colorsKey = ua0.a;
             hs2 columnModifier = pz.m0(qd.Y(fillSize, ((sa0) composer.j(colorsKey)).n, yb1.B));
@@ -478,7 +479,7 @@ public abstract class CancelSaveDialog {
                         dismissCallback = new l3(selectedIndex, 19);
                         composer.i0(dismissCallback);
                     }
-                    w02.g(previews, index, (zk1) dismissCallback, null, composer, 384);
+                    w02.g(previews, index, (Function0) dismissCallback, null, composer, 384);
                     composer.p(false);
                 } else {
                     composer.X(1017568716);

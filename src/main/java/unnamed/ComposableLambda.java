@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object serves four bodies chosen by kind, 0 to 3. captured1..3 hold different types
@@ -15,9 +16,9 @@ public final class ComposableLambda implements ComposableFunction3 {
     public final Object captured1, captured2;
     public final boolean enabled;
     public final Object captured3;
-    public final zk1 onClick;
+    public final Function0 onClick;
 
-    public ComposableLambda(kl1 onNavigate, boolean enabled, zk1 onClick, ComposableLambda2 firstContent, ComposableLambda2 secondContent) {
+    public ComposableLambda(kl1 onNavigate, boolean enabled, Function0 onClick, ComposableLambda2 firstContent, ComposableLambda2 secondContent) {
         this.kind = 3;
         this.captured1 = onNavigate;
         this.enabled = enabled;
@@ -26,7 +27,7 @@ public final class ComposableLambda implements ComposableFunction3 {
         this.captured2 = secondContent;
     }
 
-    public ComposableLambda(ErrorResponse errorResponse, String caption, zk1 onClick, boolean enabled, zk1 onLogin) {
+    public ComposableLambda(ErrorResponse errorResponse, String caption, Function0 onClick, boolean enabled, Function0 onLogin) {
         this.kind = 1;
         this.captured1 = errorResponse;
         this.captured2 = caption;
@@ -35,7 +36,7 @@ public final class ComposableLambda implements ComposableFunction3 {
         this.captured3 = onLogin;
     }
 
-    public ComposableLambda(boolean enabled, SnapshotMutableState viewState, wk0 coroutineScope, zk1 onClick, kl1 onNavigate) {
+    public ComposableLambda(boolean enabled, SnapshotMutableState viewState, wk0 coroutineScope, Function0 onClick, kl1 onNavigate) {
         this.kind = 2;
         this.enabled = enabled;
         this.captured3 = viewState;
@@ -44,7 +45,7 @@ public final class ComposableLambda implements ComposableFunction3 {
         this.captured1 = onNavigate;
     }
 
-    public ComposableLambda(kl1 onNavigate, zk1 onClick, ContentState contentState, boolean enabled, zk1 onBack) {
+    public ComposableLambda(kl1 onNavigate, Function0 onClick, ContentState contentState, boolean enabled, Function0 onBack) {
         this.kind = 0;
         this.captured1 = onNavigate;
         this.onClick = onClick;
@@ -58,10 +59,10 @@ public final class ComposableLambda implements ComposableFunction3 {
         switch (this.kind) {
             case 0: {
                 kl1 onNavigate = (kl1) this.captured1;
-                zk1 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 ContentState contentState = (ContentState) this.captured2;
                 boolean enabled = this.enabled;
-                zk1 onBack = (zk1) this.captured3;
+                Function0 onBack = (Function0) this.captured3;
                 ob3 PrimaryButton = (ob3) scopeArg;
                 mm1 composer = (mm1) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
@@ -117,9 +118,9 @@ public final class ComposableLambda implements ComposableFunction3 {
             case 1: {
                 ErrorResponse errorResponse = (ErrorResponse) this.captured1;
                 String caption = (String) this.captured2;
-                zk1 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 boolean enabled = this.enabled;
-                zk1 onLogin = (zk1) this.captured3;
+                Function0 onLogin = (Function0) this.captured3;
                 db0 provider = (db0) scopeArg;
                 mm1 composer = (mm1) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
@@ -193,7 +194,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         rememberedValue = new Function0Adapter(0, onLogin);
                         composer.i0(rememberedValue);
                     }
-                    TextRenderer.Text("Войти", PaddingUtils.paddingSymmetric(PaddingUtils.clickable(14, (zk1) rememberedValue, loginPadding, null, enabled), 0.0f, 4.0f, 1), loginColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, loginStyle, composer, 6, 0, 130040);
+                    TextRenderer.Text("Войти", PaddingUtils.paddingSymmetric(PaddingUtils.clickable(14, (Function0) rememberedValue, loginPadding, null, enabled), 0.0f, 4.0f, 1), loginColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, loginStyle, composer, 6, 0, 130040);
                     // Both branches open a group, and the single p(false) below closes whichever
                     // was opened. The footer is added only when an email is present.
                     if (email != null) {
@@ -212,7 +213,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 boolean enabled = this.enabled;
                 SnapshotMutableState viewState = (SnapshotMutableState) this.captured3;
                 wk0 coroutineScope = (wk0) this.captured2;
-                zk1 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 kl1 onNavigate = (kl1) this.captured1;
                 ConstraintsScope constraintsScope = (ConstraintsScope) scopeArg;
                 mm1 composer = (mm1) composerArg;
@@ -248,7 +249,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         rememberedValue = new Function0Lambda(26);
                         composer.i0(rememberedValue);
                     }
-                    CoroutineUtils.launchEffect(enabled, (zk1) rememberedValue, composer, 48, 0);
+                    CoroutineUtils.launchEffect(enabled, (Function0) rememberedValue, composer, 48, 0);
                     RemovedItems removedItems = LayoutModifiers.fillMaxSize;
                     boolean changed2 = composer.h(viewState);
                     Object rememberedValue2 = composer.L();
@@ -364,7 +365,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                             rememberedValue8 = new ItemAction(29, onNavigate, menuItem);
                             composer.i0(rememberedValue8);
                         }
-                        ArrayUtils.menuRow(title, (zk1) rememberedValue8, showBadge, selected, false, composer, 0, 16);
+                        ArrayUtils.menuRow(title, (Function0) rememberedValue8, showBadge, selected, false, composer, 0, 16);
                     }
                     composer.p(false);
                     DisplayHelper.initComposeNode(composer, new FillWeight(1.0f, true));
@@ -377,7 +378,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         rememberedValue9 = new Function0Adapter(4, onClick);
                         composer.i0(rememberedValue9);
                     }
-                    ArrayUtils.menuRow("Выход", (zk1) rememberedValue9, false, false, true, composer, 24582, 12);
+                    ArrayUtils.menuRow("Выход", (Function0) rememberedValue9, false, false, true, composer, 24582, 12);
                     DisplayHelper.initComposeNode(composer, LayoutModifiers.height(companion, 10.0f));
                     composer.p(true);
                 } else {
@@ -389,7 +390,7 @@ public final class ComposableLambda implements ComposableFunction3 {
             default: {
                 kl1 onNavigate = (kl1) this.captured1;
                 boolean enabled = this.enabled;
-                zk1 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 ComposableLambda2 firstContent = (ComposableLambda2) this.captured3;
                 ComposableLambda2 secondContent = (ComposableLambda2) this.captured2;
                 ob3 columnScope = (ob3) scopeArg;

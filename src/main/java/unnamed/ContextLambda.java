@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 5: the notification settings' last button, which opens the system's settings of the app's notifications. */
-public final class ContextLambda implements zk1 {
+public final class ContextLambda implements Function0 {
     public final Context context;
 
     public ContextLambda(Context context, int kind) {

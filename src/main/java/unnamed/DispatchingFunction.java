@@ -68,8 +68,8 @@ public final class DispatchingFunction implements SuspendFunction2 {
         Function action = this.action;
         switch (i) {
             case 0: {
-                zk1 function0 = (zk1) action;
-                zk1 function02 = (zk1) subject;
+                Function0 function0 = (Function0) action;
+                Function0 function02 = (Function0) subject;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A click that calls a captured action (kind 0: "Войти" of the social sign-up, kind 4: "Выход" of
  * the drawer). Remembered by the caller so it keeps its identity while the action does.
  */
-public final class Function0Adapter implements zk1 {
+public final class Function0Adapter implements Function0 {
     public final int kind;
     public final Function0 action;
 

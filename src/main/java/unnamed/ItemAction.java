@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 29: a drawer row's click, which hands the row's destination to onNavigate. */
-public final class ItemAction implements zk1 {
+public final class ItemAction implements Function0 {
     public final int kind;
     public final Function1 onNavigate;
     public final MenuItem item;

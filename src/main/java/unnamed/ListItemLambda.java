@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one of two composable bodies, picked by variant. Constructor parameter types decide the
@@ -62,7 +63,7 @@ public final class ListItemLambda implements ol1 {
 							clickAction = new e43(onClick, row, 1);
 							composer.i0(clickAction);
 						}
-						zk1 action = (zk1) clickAction;
+						Function0 action = (Function0) clickAction;
 						hs2 modifier = (hs2) third;
 						boolean flag = this.secondaryFlag;
 						df5.c(group, count, rowFlag, action, this.primaryFlag, modifier, flag, composer, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps between route strings and screen objects, and holds the saver used to persist the current
@@ -70,7 +71,7 @@ public abstract class NavRoutes {
                 remembered = new OwnerLambda(activity, 0);
                 composer.i0(remembered);
             }
-            zk1 function0 = (zk1) remembered;
+            Function0 function0 = (Function0) remembered;
             boolean functionChanged = composer.f(function0);
             Object effect = composer.L();
             // The effect wrapper is rebuilt whenever the remembered function changes, so it never
@@ -86,7 +87,7 @@ public abstract class NavRoutes {
                 owner2 = new OwnerLambda(activity, 1);
                 composer.i0(owner2);
             }
-            ep2.a(true, (zk1) owner2, composer, 6, 0);
+            ep2.a(true, (Function0) owner2, composer, 6, 0);
             om4.a(ud4.c, null, ((sa0) composer.j(ua0.a)).n, 0L, 0.0F, null, ep2.L(-2110685823, new SurfaceContentLambda(0, function0), composer), composer, 12582918, 122);
         } else {
             composer.R();

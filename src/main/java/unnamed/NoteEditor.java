@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -67,11 +68,11 @@ public final class NoteEditor {
             addPhoto(presenter, (Bitmap) bitmap);
             return Unit.INSTANCE;
         };
-        zk1 onCancel = () -> {
+        Function0 onCancel = () -> {
             editing.setValue(null);
             return Unit.INSTANCE;
         };
-        zk1 onSave = () -> {
+        Function0 onSave = () -> {
             NoteSaveKt.launchSave(presenter, model);
             return Unit.INSTANCE;
         };

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import ru.dalletix.MainActivity;
 
 /**
@@ -9,7 +10,7 @@ import ru.dalletix.MainActivity;
  * and its surface's button) asks for the fingerprint or the device code, which opens the lock;
  * kind 1 (its back handler) closes the activity. Without an activity they do nothing.
  */
-public final class OwnerLambda implements zk1 {
+public final class OwnerLambda implements Function0 {
     public final rj1 activity;
     public final int kind;
 

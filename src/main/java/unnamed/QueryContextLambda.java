@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 13: the «enable notifications» button. From Android 13 it asks for the notification
  * permission; before that (or with no request at hand) it opens the app's notification settings.
  */
-public final class QueryContextLambda implements zk1 {
+public final class QueryContextLambda implements Function0 {
     public final QueryHolder query;
     public final Context context;
 

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -56,7 +57,7 @@ public final class ReminderEditor {
         final Runnable save = model::save;
         CancelSaveDialog.ValidatedTextField(new z71(form.filters.label, model.tiles()), !editor.saving, editor.saving, loading,
                 !unread.isEmpty() ? "Не читается: " + String.join(", ", (java.util.Set<String>) unread) : editor.error, false, "Что не забыть?", 16f,
-                updater(presenter, 11), (zk1) () -> Unit.INSTANCE, updater(presenter, 9),
+                updater(presenter, 11), (Function0) () -> Unit.INSTANCE, updater(presenter, 9),
                 (kl1) photo -> {
                     model.addPhoto((android.graphics.Bitmap) photo);
                     return Unit.INSTANCE;
@@ -65,11 +66,11 @@ public final class ReminderEditor {
                     model.remove((er) tile);
                     return Unit.INSTANCE;
                 },
-                (zk1) () -> {
+                (Function0) () -> {
                     nav.popBackStack();
                     return Unit.INSTANCE;
                 },
-                (zk1) () -> {
+                (Function0) () -> {
                     if (((java.util.Set<?>) unreadable.getValue()).isEmpty()) {
                         save.run();
                     }

@@ -8,6 +8,7 @@ import android.widget.Switch;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,7 @@ public final class ScreenBodies {
             // The first commit's settings root (ComposableLambda's default kind): the drawer marks «Настройки»,
             // and a refresh runs the sync, which brings the account's settings from the server (SyncWorker).
             final android.content.Context context = c.context;
-            new ComposableLambda((kl1) onNavigate::invoke, false, (zk1) () -> {
+            new ComposableLambda((kl1) onNavigate::invoke, false, (Function0) () -> {
                 WorkScheduler.schedule(context);
                 return Unit.INSTANCE;
             }, CoroutineUtils.composableLambda(0x53657431, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDate;
 
 // Several composable content lambdas in one class; kind selects which one runs.
@@ -303,7 +304,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
             }
             case 2: {
                 final ReminderScreenState screenState = (ReminderScreenState) first;
-                final zk1 onRefresh = (zk1) second;
+                final Function0 onRefresh = (Function0) second;
                 final na2 listHandle = (na2) third;
                 final ArrayList cards = (ArrayList) fourth;
                 final LocalDate itemState = (LocalDate) fifth;
@@ -355,7 +356,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                             onEnable = new QueryContextLambda(13, queryHolder, context);
                             composer.i0(onEnable);
                         }
-                        df5.i((zk1) onEnable, null, false, null, null, null, null, i83.j, composer, 805306368, 510);
+                        df5.i((Function0) onEnable, null, false, null, null, null, null, i83.j, composer, 805306368, 510);
                         final hs2 dividerModifier = rs0.H(base, 0.0f, 14.0f, 1);
                         sl4.i(0.0f, 390, 2, ColorValues.divider, composer, dividerModifier);
                         composer.p(false);
@@ -421,7 +422,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                         onContextAction = new ContextLambda(context, 5);
                         composer.i0(onContextAction);
                     }
-                    df5.i((zk1) onContextAction, null, false, null, null, null, null, i83.k, composer, 805306368, 510);
+                    df5.i((Function0) onContextAction, null, false, null, null, null, null, i83.k, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

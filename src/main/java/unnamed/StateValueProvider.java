@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads stateHolder on every invoke; kind, fixed at construction, selects what is returned.
  */
-public final class StateValueProvider implements zk1 {
+public final class StateValueProvider implements Function0 {
     public final int kind;
     public final mi4 stateHolder;
 

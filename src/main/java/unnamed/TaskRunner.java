@@ -7,11 +7,12 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind chooses the branch in invoke, and each branch casts first through fourth to its own types.
  */
-public final class TaskRunner implements zk1 {
+public final class TaskRunner implements Function0 {
 
     public final int kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 0: a photo tile's tap, which opens the photo by its number among the photos. */
-public final class fr implements zk1 {
+public final class fr implements Function0 {
     public final kl1 onPhotoClick;
     public final int photoIndex;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0: a quick sign-in row's action. A linked provider is selected (id, name) for the unlink
  * confirmation; an unlinked one is handed to onLink by its id.
  */
-public final class k3 implements zk1 {
+public final class k3 implements Function0 {
     private final LinkedAccount account;
     private final LoginProvider provider;
     private final kl1 onLink;

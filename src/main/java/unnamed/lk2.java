@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 1: the group menu's «— без группы —»: clears the group (an empty name) and closes the menu. */
-public final class lk2 implements zk1 {
+public final class lk2 implements Function0 {
     private final kl1 onSelect;
     private final ew2 expanded;
 

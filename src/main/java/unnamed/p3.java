@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 10: a group in the group menu: selects it by name and closes the menu. */
-public final class p3 implements zk1 {
+public final class p3 implements Function0 {
     private final kl1 onSelect;
     private final Group group;
     private final ew2 expanded;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 1: a tile's long press: a haptic tick (when the platform gives one) and the share action on the attachment. */
-public final class yq implements zk1 {
+public final class yq implements Function0 {
     public final kp1 haptics;
     public final kl1 share;
     public final er attachment;

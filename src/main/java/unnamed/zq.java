@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An attachment's tap (kind 2, open the file) or remove badge (kind 3): hands the attachment to its callback. */
-public final class zq implements zk1 {
+public final class zq implements Function0 {
     public final kl1 callback;
     public final er attachment;
     public final int kind;
