@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a name the first commit uses (the same as kl1).
+// Stand-in for kotlin.jvm.functions.Function1 under a name the first commit uses.
 package unnamed;
 
-public interface ChangeCallback extends kl1 {
+import kotlin.jvm.functions.Function1;
+
+public interface ChangeCallback extends Function1 {
 }

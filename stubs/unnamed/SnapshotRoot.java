@@ -1,6 +1,8 @@
 // Stand-in for Compose's GlobalSnapshot: the one mutable snapshot of the stand-in (lf4.j).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Modified objects are only collected; writes reach the composition through StateWrites. */
 public final class SnapshotRoot extends cw2 {
     private int writeCount;
@@ -16,7 +18,7 @@ public final class SnapshotRoot extends cw2 {
     }
 
     @Override
-    public cw2 C(kl1 readObserver, kl1 writeObserver) {
+    public cw2 C(Function1 readObserver, Function1 writeObserver) {
         return new c05(this, readObserver, writeObserver, false, false);
     }
 
@@ -31,7 +33,7 @@ public final class SnapshotRoot extends cw2 {
     }
 
     @Override
-    public kl1 e() {
+    public Function1 e() {
         return e;
     }
 
@@ -51,7 +53,7 @@ public final class SnapshotRoot extends cw2 {
     }
 
     @Override
-    public kl1 i() {
+    public Function1 i() {
         return f;
     }
 
@@ -89,7 +91,7 @@ public final class SnapshotRoot extends cw2 {
     }
 
     @Override
-    public ff4 u(kl1 readObserver) {
+    public ff4 u(Function1 readObserver) {
         return new ff4(id, readObserver);
     }
 
@@ -104,7 +106,7 @@ public final class SnapshotRoot extends cw2 {
     }
 
     @Override
-    public kl1 y() {
+    public Function1 y() {
         return e;
     }
 }

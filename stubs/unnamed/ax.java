@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ax implements kl1 {
+public final class ax implements Function1 {
     private final Object value;
     private final int kind;
 

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ba1 implements Function0 {
-    private final kl1 onExpandedChange;
+    private final Function1 onExpandedChange;
     private final boolean expanded;
 
-    public ba1(ew2 focusState, kl1 onExpandedChange, boolean expanded) {
+    public ba1(ew2 focusState, Function1 onExpandedChange, boolean expanded) {
         this.onExpandedChange = onExpandedChange;
         this.expanded = expanded;
     }

@@ -4,19 +4,20 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ca1 {
     public final tg1 a = new tg1();
     public final ew2 h = new SnapshotMutableState(Boolean.FALSE);
     public final boolean b;
-    public final kl1 i;
+    public final Function1 i;
     public final ew2 c;
     public final String d;
     public final String e;
     public final String f;
     public final xg4 g = xg4.DROPDOWN_LIST;
 
-    public ca1(boolean expanded, kl1 onExpandedChange, ew2 expandedState, String label, String expandedText, String collapsedText) {
+    public ca1(boolean expanded, Function1 onExpandedChange, ew2 expandedState, String label, String expandedText, String collapsedText) {
         this.b = expanded;
         this.i = onExpandedChange;
         this.c = expandedState;

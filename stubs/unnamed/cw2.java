@@ -1,6 +1,8 @@
 // Stand-in for Compose's MutableSnapshot under its short name, as c05 (TransparentObserverMutableSnapshot) extends it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Field c is "disposed"; e and f are the read and write observers. The stand-in's states live
  * outside snapshots (one global value each), so a snapshot is a holder of observers, id, write
@@ -8,12 +10,12 @@ package unnamed;
  */
 public abstract class cw2 {
     public boolean c;
-    public kl1 e;
-    public kl1 f;
+    public Function1 e;
+    public Function1 f;
     protected long id;
     protected jf4 invalid;
 
-    protected cw2(long id, jf4 invalid, kl1 readObserver, kl1 writeObserver) {
+    protected cw2(long id, jf4 invalid, Function1 readObserver, Function1 writeObserver) {
         this.id = id;
         this.invalid = invalid;
         this.e = readObserver;
@@ -24,7 +26,7 @@ public abstract class cw2 {
     public abstract void B(xv2 snapshot);
 
     /** takeNestedMutableSnapshot(readObserver, writeObserver) */
-    public abstract cw2 C(kl1 readObserver, kl1 writeObserver);
+    public abstract cw2 C(Function1 readObserver, Function1 writeObserver);
 
     /** dispose */
     public abstract void c();
@@ -33,7 +35,7 @@ public abstract class cw2 {
     public abstract jf4 d();
 
     /** readObserver */
-    public abstract kl1 e();
+    public abstract Function1 e();
 
     /** readOnly */
     public abstract boolean f();
@@ -45,7 +47,7 @@ public abstract class cw2 {
     public abstract int h();
 
     /** writeObserver */
-    public abstract kl1 i();
+    public abstract Function1 i();
 
     /** notifyObjectsInitialized */
     public abstract void k();
@@ -69,7 +71,7 @@ public abstract class cw2 {
     public abstract void t(int writeCount);
 
     /** takeNestedSnapshot(readObserver) */
-    public abstract ff4 u(kl1 readObserver);
+    public abstract ff4 u(Function1 readObserver);
 
     /** modified */
     public abstract gy1 w();
@@ -78,5 +80,5 @@ public abstract class cw2 {
     public abstract xv2 x();
 
     /** readObserver, as nested snapshots read it from their parent */
-    public abstract kl1 y();
+    public abstract Function1 y();
 }

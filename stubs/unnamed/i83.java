@@ -2,6 +2,7 @@
 // says which library function it stands in for.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class i83 {
@@ -42,7 +43,7 @@ public final class i83 {
     }
 
     /** Compose's Float.VectorConverter: a float to and from a one-element vector. */
-    public static final e15 o = new e15((kl1) v -> new float[] {(Float) v}, (kl1) v -> ((float[]) v)[0]);
+    public static final e15 o = new e15((Function1) v -> new float[] {(Float) v}, (Function1) v -> ((float[]) v)[0]);
 
     /** The app's button labels of the notification settings (ScreenLambda case 3), merged here. */
     public static final ComposableLambda2 j = label(0x69383301, "Включить");

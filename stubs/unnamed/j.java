@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class j implements kl1 {
+public final class j implements Function1 {
     private final ew2 selected;
 
     public j(ew2 selected, int kind) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's SnapshotKt functions and globals under their short holder name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class lf4 {
     /** Read first so the snapshot system is set up. */
     public static final z44 a = z44.INSTANCE;
@@ -11,8 +13,8 @@ public final class lf4 {
     }
 
     /** mergedReadObserver: both observers, the parent's only when mergeParent. */
-    public static kl1 k(kl1 observer, kl1 parent, boolean mergeParent) {
-        kl1 parentObserver = mergeParent ? parent : null;
+    public static Function1 k(Function1 observer, Function1 parent, boolean mergeParent) {
+        Function1 parentObserver = mergeParent ? parent : null;
         if (observer == null || parentObserver == null || observer == parentObserver) {
             return observer != null ? observer : parentObserver;
         }
@@ -23,7 +25,7 @@ public final class lf4 {
     }
 
     /** mergedWriteObserver */
-    public static kl1 l(kl1 observer, kl1 parent) {
+    public static Function1 l(Function1 observer, Function1 parent) {
         if (observer == null || parent == null || observer == parent) {
             return observer != null ? observer : parent;
         }
@@ -34,10 +36,10 @@ public final class lf4 {
     }
 
     /** A read-only snapshot over snapshot whose reads also go to readObserver. */
-    public static ff4 g(ff4 snapshot, kl1 readObserver, boolean ownsSnapshot) {
-        kl1 merged = readObserver;
+    public static ff4 g(ff4 snapshot, Function1 readObserver, boolean ownsSnapshot) {
+        Function1 merged = readObserver;
         if (snapshot.readObserver != null) {
-            kl1 inner = readObserver;
+            Function1 inner = readObserver;
             merged = state -> {
                 snapshot.readObserver.invoke(state);
                 return inner == null ? kotlin.Unit.INSTANCE : inner.invoke(state);

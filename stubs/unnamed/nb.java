@@ -1,9 +1,11 @@
-// Stand-in for the listener type EventListenerHolder takes (a kl1 callback); the name also stands
+// Stand-in for the listener type EventListenerHolder takes (a Function1 callback); the name also stands
 // for Color.VectorConverter's fromVector lambda (kind 8), which turns a 4-float vector back into a colour
 // in the colour space it was made for.
 package unnamed;
 
-public class nb implements kl1 {
+import kotlin.jvm.functions.Function1;
+
+public class nb implements Function1 {
     private final int kind;
     private final Object arg;
 

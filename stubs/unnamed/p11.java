@@ -1,7 +1,9 @@
 // Stand-in for a semantics lambda (kind 27): a receiver block that sets nothing.
 package unnamed;
 
-public final class p11 implements kl1 {
+import kotlin.jvm.functions.Function1;
+
+public final class p11 implements Function1 {
     public p11(int kind) {
     }
 

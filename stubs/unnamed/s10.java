@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -21,7 +22,7 @@ public final class s10 {
      * outside the page (the toolbar, a draft, a share) starts the page again with it.
      */
     public static void g(String text, boolean enabled, boolean checked, String placeholder, float size, boolean canAddMore,
-                         kl1 onTextChange, Function0 onAction, Function0 launchPick, Function0 launchCapture, mm1 composer, int changed) {
+                         Function1 onTextChange, Function0 onAction, Function0 launchPick, Function0 launchCapture, mm1 composer, int changed) {
         final String[] fromPage = (String[]) UiNodes.remember(composer, () -> new String[]{text});
         final int[] page = (int[]) UiNodes.remember(composer, () -> new int[1]);
         if (!text.equals(fromPage[0])) {

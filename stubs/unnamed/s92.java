@@ -1,6 +1,8 @@
 // Stand-in for ContentSheet's (LazyGrid's) restart lambda: runs it again with the kept arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class s92 implements kotlin.jvm.functions.Function2 {
     private final hs2 modifier;
     private final na2 style;
@@ -11,11 +13,11 @@ public final class s92 implements kotlin.jvm.functions.Function2 {
     private final qe overscroll;
     private final cp vertical;
     private final zo horizontal;
-    private final kl1 content;
+    private final Function1 content;
     private final int changed, changed1;
 
     public s92(hs2 modifier, na2 style, qo1 slots, ob3 padding, zd1 fling, boolean scrollEnabled, qe overscroll,
-            cp vertical, zo horizontal, kl1 content, int changed, int changed1) {
+            cp vertical, zo horizontal, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.style = style;
         this.slots = slots;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class v9 implements kl1 {
+public final class v9 implements Function1 {
     private final Function1 target;
     private final int kind;
 

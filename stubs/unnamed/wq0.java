@@ -8,6 +8,7 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class wq0 {
     public static final qb3 a = new qb3(24f, 0f, 12f, 12f);
@@ -15,7 +16,7 @@ public final class wq0 {
     private wq0() {
     }
 
-    public static void n(Modifier2 modifier, long displayedMonthMillis, kl1 onYearSelected, ip0 selectableDates,
+    public static void n(Modifier2 modifier, long displayedMonthMillis, Function1 onYearSelected, ip0 selectableDates,
                          DateParser calendarModel, mz1 yearRange, gp0 colors, mm1 composer, int changed) {
         int shown = Instant.ofEpochMilli(displayedMonthMillis).atZone(ZoneOffset.UTC).getYear();
         UiNodes.startLayout(composer, LinearPolicy.column(null, null), modifier);

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class x3 implements kl1 {
+public final class x3 implements Function1 {
     private final ew2 yearPickerVisible;
 
     public x3(wk0 scope, ew2 yearPickerVisible, zc2 monthsList, mz1 yearRange, o30 displayedMonth) {

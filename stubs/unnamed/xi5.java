@@ -1,6 +1,8 @@
 // Stand-in for Compose's materializeModifier and Modifier.then, under the short holder name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class xi5 {
     private xi5() {
     }
@@ -19,7 +21,7 @@ public final class xi5 {
     }
 
     /** The attachment row with one more optional argument the editor leaves out. */
-    public static void a(java.util.ArrayList attachments, kl1 onPhotoClick, Modifier2 modifier, kl1 onFileClick, kl1 onRemove, Object unused,
+    public static void a(java.util.ArrayList attachments, Function1 onPhotoClick, Modifier2 modifier, Function1 onFileClick, Function1 onRemove, Object unused,
                          mm1 composer, int changed, int defaults) {
         AttachmentsGrid.attachmentsRow(attachments, onPhotoClick, modifier, onFileClick, onRemove, composer, changed, defaults);
     }

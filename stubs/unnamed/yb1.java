@@ -1,6 +1,8 @@
 // Stand-in for Compose's border modifier and RectangleShape, under the short holder name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class yb1 {
     public static final mr1 B = new mr1(0f);
 
@@ -18,8 +20,8 @@ public final class yb1 {
     }
 
     /** Runs a composable factory (vb1.a) and returns the callback it makes. */
-    public static kl1 N(ComposableFunction3 factory, mm1 composer) {
-        return (kl1) factory.invoke(null, composer, Integer.valueOf(0));
+    public static Function1 N(ComposableFunction3 factory, mm1 composer) {
+        return (Function1) factory.invoke(null, composer, Integer.valueOf(0));
     }
 
     /** Coil-compose's AsyncImage(state, contentDescription, modifier, contentScale, alignment, filterQuality): the bitmap is read off the main thread. */
@@ -44,7 +46,7 @@ public final class yb1 {
     }
 
     /** The editor's file opener (AttachmentFiles.open): a tap on a file tile. */
-    public static kl1 O(mm1 composer) {
+    public static Function1 O(mm1 composer) {
         final android.content.Context context = composer.context;
         return tile -> {
             AttachmentFiles.open(context, (er) tile);

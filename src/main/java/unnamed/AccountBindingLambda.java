@@ -4,23 +4,24 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one of three composable bodies, picked by variant. The constructors take the same four
- * types, so only their parameter order picks the variant: (String, ew2, kl1, List) gives 1, (List,
- * String, kl1, ew2) gives 0, and (String, kl1, List, ew2) gives 2.
+ * types, so only their parameter order picks the variant: (String, ew2, Function1, List) gives 1, (List,
+ * String, Function1, ew2) gives 0, and (String, Function1, List, ew2) gives 2.
  */
 public final class AccountBindingLambda implements pl1 {
 	public final int variant;
 	public final String text;
 	public final ew2 state;
-	public final kl1 callback;
+	public final Function1 callback;
 	/**
 	 * Element type depends on variant: LinkedAccount in variant 0, Group in variant 2.
 	 */
 	public final List items;
 
-	public AccountBindingLambda(String text, ew2 state, kl1 callback, List items) {
+	public AccountBindingLambda(String text, ew2 state, Function1 callback, List items) {
 		this.variant = 1;
 		this.text = text;
 		this.state = state;
@@ -28,7 +29,7 @@ public final class AccountBindingLambda implements pl1 {
 		this.items = items;
 	}
 
-	public AccountBindingLambda(List items, String text, kl1 callback, ew2 state) {
+	public AccountBindingLambda(List items, String text, Function1 callback, ew2 state) {
 		this.variant = 0;
 		this.items = items;
 		this.text = text;
@@ -36,7 +37,7 @@ public final class AccountBindingLambda implements pl1 {
 		this.state = state;
 	}
 
-	public AccountBindingLambda(String text, kl1 callback, List items, ew2 state) {
+	public AccountBindingLambda(String text, Function1 callback, List items, ew2 state) {
 		this.variant = 2;
 		this.text = text;
 		this.callback = callback;
@@ -49,7 +50,7 @@ public final class AccountBindingLambda implements pl1 {
 		int variant = this.variant;
 		wp1 rowArrangement = dp.f;
 		ew2 state = this.state;
-		kl1 callback = this.callback;
+		Function1 callback = this.callback;
 		String text = this.text;
 		Unit unit = r45.a;
 		j20 empty = gf0.a;
@@ -197,7 +198,7 @@ public final class AccountBindingLambda implements pl1 {
 							boolean enabled = !x02.l(text, provider.id);
 							// Non-short-circuit | makes all three f comparisons run on every pass.
 							boolean inputsChanged = composer.f(account) | composer.f(provider);
-							kl1 onToggle = this.callback;
+							Function1 onToggle = this.callback;
 							boolean anyChanged = inputsChanged | composer.f(onToggle);
 							Object toggleAction = composer.L();
 							// The toggle lambda is rebuilt only when account, provider or callback
@@ -239,7 +240,7 @@ public final class AccountBindingLambda implements pl1 {
 						l3 focusCallback = new l3(focusState, 21);
 						hs2 focusedModifier = focusModifier.d(new v91(focusCallback));
 						boolean scopeFlag = scope.b;
-						kl1 scopeCallback = scope.i;
+						Function1 scopeCallback = scope.i;
 						ba1 handler = new ba1(focusState, scopeCallback, scopeFlag);
 						ew2 scopeState = scope.c;
 						String labelText = scope.d;

@@ -520,7 +520,7 @@ public abstract class AccountSettingsScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             final MutableValue selectedProvider$delegate = (MutableValue) rememberedValue;
-            Cards.section(CoroutineUtils.composableLambda(-419504479, new AccountBindingLambda(socialProviders2, linkedProvider, (kl1) onLinkSocial::invoke, (ew2) selectedProvider$delegate), composer), composer, 6);
+            Cards.section(CoroutineUtils.composableLambda(-419504479, new AccountBindingLambda(socialProviders2, linkedProvider, (Function1) onLinkSocial::invoke, (ew2) selectedProvider$delegate), composer), composer, 6);
             ValuePair selectedSocial = (ValuePair) selectedProvider$delegate.getValue();
             if (selectedSocial == null) {
                 // The branches use distinct group keys, so the dialog's slots appear and disappear

@@ -263,7 +263,7 @@ public final class AppRoot {
         BackHandlers.register(c, true, toLogin);
         c.startReplaceGroup(state.registered ? 16 : 17);
         if (state.registered) {
-            new ComposableLambda((kl1) link -> toLogin.invoke(), (Function0) () -> {
+            new ComposableLambda((Function1) link -> toLogin.invoke(), (Function0) () -> {
                 model.resend();
                 resent.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -367,7 +367,7 @@ public final class AppRoot {
                 drawerOpen.setValue(Boolean.FALSE);
                 signOut(activity);
                 return Unit.INSTANCE;
-            }, (kl1) onNavigate::invoke).invoke(new ConstraintsScope((xw0) c.consume(DensityLocal.density),
+            }, (Function1) onNavigate::invoke).invoke(new ConstraintsScope((xw0) c.consume(DensityLocal.density),
                     ConstraintsFactory.create(0, width, 0, Constraints.INFINITY)), c, Integer.valueOf(0));
             UiNodes.endView(c);
             // After the drawer's own handler, so Back closes the drawer.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ArgumentBinder extends w72 implements pl1 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class ArgumentBinder extends w72 implements pl1 {
                 long size;
                 // When scope.t() holds and the predicate rejects the current value, the node
                 // reports size 0x0.
-                if (scope.t() && !((Boolean) ((kl1) first).invoke(((xz4) second).d.getValue()))) {
+                if (scope.t() && !((Boolean) ((Function1) first).invoke(((xz4) second).d.getValue()))) {
                     size = 0L;
                 } else {
                     // Packs width high and height low, e.g. 100x50 becomes (100 << 32) | 50.

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for a row of attachment tiles: photos, files and an optional remove badge.
@@ -22,7 +23,7 @@ public abstract class AttachmentsGrid {
      * Renders each attachment as a 64 by 64 tile. Bit 4 of defaults means the modifier was
      * omitted, and the companion modifier is used instead.
      */
-    public static final void attachmentsRow(ArrayList attachments, kl1 onPhotoClick, Modifier2 modifier, kl1 onFileClick, kl1 onRemove, mm1 composer, int changed, int defaults) {
+    public static final void attachmentsRow(ArrayList attachments, Function1 onPhotoClick, Modifier2 modifier, Function1 onFileClick, Function1 onRemove, mm1 composer, int changed, int defaults) {
         mr1 rectangleShape = yb1.B;
         onPhotoClick.getClass();
         composer.Z(-1951779230);
@@ -66,7 +67,7 @@ public abstract class AttachmentsGrid {
                 remembered = vb1.a;
                 composer.i0(remembered);
             }
-            kl1 latestCallback = yb1.N((ComposableFunction3) (zl1) remembered, composer);
+            Function1 latestCallback = yb1.N((ComposableFunction3) (zl1) remembered, composer);
             kp1 localValue = (kp1) composer.j(cg0.l);
             d14 rowPolicy = b14.a(new ap(6.0f, true, new p9(4)), fo1.q, composer, 54);
             int compoundKey = Long.hashCode(composer.T);

@@ -142,14 +142,14 @@ public final class CalendarScreens {
      */
     public static void reminderList(ReminderState state, Function1 onOpen, Function2 onSwipe, Function1 onToggle, Function2 onExpand,
                                     Function1 onReorder, Function1 onDelete, Function0 onRefresh, DateState day, Composer composer, int changed) {
-        kl1 open = onOpen::invoke;
-        kl1 toggle = onToggle::invoke;
+        Function1 open = onOpen::invoke;
+        Function1 toggle = onToggle::invoke;
         ol1 swipe = onSwipe::invoke;
         ol1 expand = onExpand::invoke;
         QueryWrapper modifier = new QueryWrapper(null);
         Widgets.scrollList(composer, null, (Function1) scope -> {
             LazyItems items = (LazyItems) scope;
-            items.item("open", null, new ScreenLambda(open, toggle, (kl1) onReorder::invoke, swipe, expand, modifier, state.activeItems));
+            items.item("open", null, new ScreenLambda(open, toggle, (Function1) onReorder::invoke, swipe, expand, modifier, state.activeItems));
             if (!state.doneItems.isEmpty()) {
                 items.item("done-title", null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                     AppRoot.text((mm1) c, "Сделано", 14, true);

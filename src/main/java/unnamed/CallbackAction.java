@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A form action where the first commit's form takes a Callback (the name R8 gave these lambdas)
  * and calls it as a Function0 (a click) or a Function1 (a changed text).
  */
-public final class CallbackAction extends Callback implements Function0, kl1 {
+public final class CallbackAction extends Callback implements Function0, Function1 {
     private final Runnable action;
     private final Function1 onValue;
 

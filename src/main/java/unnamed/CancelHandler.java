@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlin.jvm.functions.Function1;
 
 public final class CancelHandler implements e23 {
 
@@ -22,7 +23,7 @@ public final class CancelHandler implements e23 {
 
             case 1:
                 return "CancelHandler.UserSupplied[" +
-                        ((kl1)this.target).getClass().getSimpleName() +
+                        ((Function1)this.target).getClass().getSimpleName() +
                         "@" + rs0.z(this) + "]";
 
             default:

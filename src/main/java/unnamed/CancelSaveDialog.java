@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the cancel/save bar and a text field screen built above it. Both store their own arguments
@@ -200,7 +201,7 @@ public abstract class CancelSaveDialog {
      * marks leadingContent as not supplied.
      */
     public static final void ValidatedTextField(z71 fieldState, boolean fieldEnabled, boolean saving, boolean loading, String supportingText, boolean fieldChecked, String placeholder, float fieldSize,
-            kl1 onTextChange, Function0 onAction, kl1 onPickResult, kl1 onCaptureResult, kl1 onRemoveAttachment, Function0 onCancel, Function0 onSave, ol1 leadingContent, ld0 extraContent, mm1 composer, int changed, int changed1, int defaults) {
+            Function1 onTextChange, Function0 onAction, Function1 onPickResult, Function1 onCaptureResult, Function1 onRemoveAttachment, Function0 onCancel, Function0 onSave, ol1 leadingContent, ld0 extraContent, mm1 composer, int changed, int changed1, int defaults) {
         // Throws NullPointerException at once if any of these is null. supportingText,
         // placeholder, leadingContent and extraContent are not checked; a null supportingText only
         // hides its text.
@@ -294,7 +295,7 @@ public abstract class CancelSaveDialog {
             }
             // Index of the preview opened from the attachment list, or null
             ew2 selectedIndex = (ew2) stored;
-            kl1 itemLoader = yb1.O(composer);
+            Function1 itemLoader = yb1.O(composer);
             u5 pickContract = new u5(3);
             // Bits 1-2 equal to 4 means onPickResult reported changed, so the wrapping callback is
             // rebuilt. Otherwise the stored one is kept.
@@ -304,7 +305,7 @@ public abstract class CancelSaveDialog {
                 pickCallback = new v9(onPickResult, 1);
                 composer.i0(pickCallback);
             }
-            qm2 pickLauncher = df5.V(pickContract, (kl1) pickCallback, composer);
+            qm2 pickLauncher = df5.V(pickContract, (Function1) pickCallback, composer);
             u5 captureContract = new u5(2);
             boolean captureCallbackChanged = (dirty1 & 112) == 32;
             Object captureCallback = composer.L();
@@ -312,7 +313,7 @@ public abstract class CancelSaveDialog {
                 captureCallback = new v9(onCaptureResult, 2);
                 composer.i0(captureCallback);
             }
-            qm2 captureLauncher = df5.V(captureContract, (kl1) captureCallback, composer);
+            qm2 captureLauncher = df5.V(captureContract, (Function1) captureCallback, composer);
             mg1 coroutineScope = (mg1) composer.j(cg0.i);
             // The launch action is rebuilt when either the scope or the launcher compares as
             // changed, so it never holds an old launcher.
@@ -418,14 +419,14 @@ public abstract class CancelSaveDialog {
                         openCallback = new j(selectedIndex, 10);
                         composer.i0(openCallback);
                     }
-                    kl1 onOpen = (kl1) openCallback;
+                    Function1 onOpen = (Function1) openCallback;
                     boolean removeCallbackChanged = (dirty1 & 0x380) == 256;
                     Object removeCallback = composer.L();
                     if (removeCallbackChanged || removeCallback == empty) {
                         removeCallback = new v9(onRemoveAttachment, 3);
                         composer.i0(removeCallback);
                     }
-                    xi5.a(attachments, onOpen, null, itemLoader, (kl1) removeCallback, null, composer, 48, 36);
+                    xi5.a(attachments, onOpen, null, itemLoader, (Function1) removeCallback, null, composer, 48, 36);
                     composer.p(false);
                 } else {
                     composer.X(526456188);

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 2: AccountScreen's lifecycle effect: the account reloads each time the screen resumes, until
  * the effect is disposed. Kind 3: the link action for a provider key: Yandex through the sign-in
  * launcher, VK through onStartAuth.
  */
-public final class CapturingLambda implements kl1 {
+public final class CapturingLambda implements Function1 {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body that lays out a column with a card and a trailing spacer. The fields are
  * captured arguments that are forwarded unchanged to the card.
@@ -42,7 +44,7 @@ public final class CardLayoutContent implements ComposableFunction3 {
             semantics = new ax(label, 4);
             composer.i0(semantics);
         }
-        kl1 semanticsBlock = (kl1) semantics;
+        Function1 semanticsBlock = (Function1) semantics;
         es2 modifierCompanion = es2.b;
         Modifier2 columnModifier = q84.b(modifierCompanion, false, semanticsBlock);
         cb0 columnPolicy = bb0.a(dp.c, fo1.s, composer, 0);
@@ -90,7 +92,7 @@ public final class CardLayoutContent implements ComposableFunction3 {
             composer.i0(newCallback);
             callback = newCallback;
         }
-        kl1 callbackBlock = (kl1) callback;
+        Function1 callbackBlock = (Function1) callback;
         wq0.n(cardModifier, this.color, callbackBlock, this.options, this.dateParser, currentHandler, this.params, composer, 6);
         sl4.i(0.0f, 0, 3, this.params.x, composer, null);
         composer.p(true);

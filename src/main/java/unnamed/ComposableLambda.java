@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serves four bodies chosen by kind, 0 to 3. captured1..3 hold different types
@@ -18,7 +19,7 @@ public final class ComposableLambda implements ComposableFunction3 {
     public final Object captured3;
     public final Function0 onClick;
 
-    public ComposableLambda(kl1 onNavigate, boolean enabled, Function0 onClick, ComposableLambda2 firstContent, ComposableLambda2 secondContent) {
+    public ComposableLambda(Function1 onNavigate, boolean enabled, Function0 onClick, ComposableLambda2 firstContent, ComposableLambda2 secondContent) {
         this.kind = 3;
         this.captured1 = onNavigate;
         this.enabled = enabled;
@@ -36,7 +37,7 @@ public final class ComposableLambda implements ComposableFunction3 {
         this.captured3 = onLogin;
     }
 
-    public ComposableLambda(boolean enabled, SnapshotMutableState viewState, wk0 coroutineScope, Function0 onClick, kl1 onNavigate) {
+    public ComposableLambda(boolean enabled, SnapshotMutableState viewState, wk0 coroutineScope, Function0 onClick, Function1 onNavigate) {
         this.kind = 2;
         this.enabled = enabled;
         this.captured3 = viewState;
@@ -45,7 +46,7 @@ public final class ComposableLambda implements ComposableFunction3 {
         this.captured1 = onNavigate;
     }
 
-    public ComposableLambda(kl1 onNavigate, Function0 onClick, ContentState contentState, boolean enabled, Function0 onBack) {
+    public ComposableLambda(Function1 onNavigate, Function0 onClick, ContentState contentState, boolean enabled, Function0 onBack) {
         this.kind = 0;
         this.captured1 = onNavigate;
         this.onClick = onClick;
@@ -58,7 +59,7 @@ public final class ComposableLambda implements ComposableFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                kl1 onNavigate = (kl1) this.captured1;
+                Function1 onNavigate = (Function1) this.captured1;
                 Function0 onClick = this.onClick;
                 ContentState contentState = (ContentState) this.captured2;
                 boolean enabled = this.enabled;
@@ -214,7 +215,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 SnapshotMutableState viewState = (SnapshotMutableState) this.captured3;
                 wk0 coroutineScope = (wk0) this.captured2;
                 Function0 onClick = this.onClick;
-                kl1 onNavigate = (kl1) this.captured1;
+                Function1 onNavigate = (Function1) this.captured1;
                 ConstraintsScope constraintsScope = (ConstraintsScope) scopeArg;
                 mm1 composer = (mm1) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
@@ -257,7 +258,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         rememberedValue2 = new Function1Adapter(viewState, 0);
                         composer.i0(rememberedValue2);
                     }
-                    hs2 scrim = LayoutHelper.withLayer(removedItems, (kl1) rememberedValue2);
+                    hs2 scrim = LayoutHelper.withLayer(removedItems, (Function1) rememberedValue2);
                     // The tap handler and the key r45.a never change, so it is stored once on the
                     // first pass.
                     Object rememberedValue3 = composer.L();
@@ -287,7 +288,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         rememberedValue5 = new Function1Lambda(20);
                         composer.i0(rememberedValue5);
                     }
-                    hs2 layered = LayoutHelper.withLayer(background, (kl1) rememberedValue5);
+                    hs2 layered = LayoutHelper.withLayer(background, (Function1) rememberedValue5);
                     Object rememberedValue6 = composer.L();
                     if (rememberedValue6 == ComposerEmpty.EMPTY) {
                         rememberedValue6 = PointerHandlers.onDrag;
@@ -388,7 +389,7 @@ public final class ComposableLambda implements ComposableFunction3 {
             }
             // Reached for kind 3, set only by the first constructor, and for any other kind value.
             default: {
-                kl1 onNavigate = (kl1) this.captured1;
+                Function1 onNavigate = (Function1) this.captured1;
                 boolean enabled = this.enabled;
                 Function0 onClick = this.onClick;
                 ComposableLambda2 firstContent = (ComposableLambda2) this.captured3;

@@ -9,13 +9,14 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 /**
  * kind selects which branch invoke runs, and each branch casts receiver to its own type, so
  * pairing a kind with the wrong receiver fails with ClassCastException.
  */
-public final class DispatchFunction extends am1 implements kl1 {
+public final class DispatchFunction extends am1 implements Function1 {
     public final int kind;
 
     /**

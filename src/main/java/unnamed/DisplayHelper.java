@@ -27,6 +27,7 @@ import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDate;
 
 import ru.dalletix.summaries.SummaryAlarmReceiver;
@@ -871,7 +872,7 @@ public abstract class DisplayHelper {
                 composer.i0(cachedPolicy);
             }
             n12.d(innerTextField, placeholderSlot, labelSlot, null, null, null, null, singleLine, labelPosition,
-                    labelProgressProvider, (kl1) cachedPolicy, containerSlot, supportingSlot, contentPadding, composer,
+                    labelProgressProvider, (Function1) cachedPolicy, containerSlot, supportingSlot, contentPadding, composer,
                     dirty >> 3 & 0x70 | 6 | dirty1 << 21 & 0xe000000 | dirty << 18 & 0x70000000,
                     0xe000 & dirty1 >> 3 | 0x180);
             composer.p(false);
@@ -908,7 +909,7 @@ public abstract class DisplayHelper {
 
     public static final void ContentSheet(hs2 modifier, na2 style, qo1 expandedProvider, ob3 interactionSource,
             zd1 actions, boolean singleExpanded, qe actionDrawable, cp config, zo itemProvider,
-            kl1 onExpandedChanged, mm1 composer, int changed, int changed1) {
+            Function1 onExpandedChanged, mm1 composer, int changed, int changed1) {
         composer.Z(708740370);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1078,7 +1079,7 @@ public abstract class DisplayHelper {
                 cachedSemantics = new p11(27);
                 composer.i0(cachedSemantics);
             }
-            kl1 semantics = (kl1) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             ix1.k(label, value, textStyle, q84.b(es2.b, false, semantics), resolvedOptions, null, composer,
                     dirty & 0x3fe | dirty << 3 & 0xe000);
         } else {

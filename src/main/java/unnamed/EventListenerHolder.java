@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class EventListenerHolder {
-    public kl1 listener;
+    public Function1 listener;
 
     public abstract void handleEvent(w21 event);
 
-    public kl1 getListener() {
+    public Function1 getListener() {
         return listener;
     }
 
@@ -13,7 +15,7 @@ public abstract class EventListenerHolder {
      * Does nothing while no listener is set; otherwise it hands this holder to the listener.
      */
     public final void dispatch() {
-        kl1 listener = getListener();
+        Function1 listener = getListener();
         if (listener != null) {
             listener.invoke(this);
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The drawer scrim's graphics-layer block over the drawer state (kind 0); the view stand-in's layers take no settings. */
-public final class Function1Adapter implements kl1 {
+public final class Function1Adapter implements Function1 {
     private final Object state;
     private final int kind;
 

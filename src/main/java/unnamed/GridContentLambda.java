@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDate;
 
 /** Kind 5: the reminders grid's cells: a tap opens a reminder (onClick), a long press dismisses it (onDismiss). */
-public final class GridContentLambda implements kl1 {
+public final class GridContentLambda implements Function1 {
     public final ArrayList items;
     public final Function1 onClick;
     public final Function1 onDismiss;

@@ -10,7 +10,7 @@ import kotlinx.datetime.LocalDate;
  * Lazy-list content blocks. Kind 3 puts ContentLambda2's sections in one item; kind 1 lists the
  * items, then the other items, one tappable row each (the dates and state only key the block).
  */
-public final class ItemsContentLambda implements kl1 {
+public final class ItemsContentLambda implements Function1 {
     private final int kind;
     private final List items;
     private final Function1 onAction;
@@ -23,7 +23,7 @@ public final class ItemsContentLambda implements kl1 {
         this.enabled = enabled;
     }
 
-    public ItemsContentLambda(ArrayList otherItems, ArrayList items, LocalDate from, LocalDate to, ListScreenState state, kl1 onAction, int kind) {
+    public ItemsContentLambda(ArrayList otherItems, ArrayList items, LocalDate from, LocalDate to, ListScreenState state, Function1 onAction, int kind) {
         this(kind, new ArrayList(items), onAction, true);
         this.items.addAll(otherItems);
     }

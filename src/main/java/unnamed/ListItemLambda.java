@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one of two composable bodies, picked by variant. Constructor parameter types decide the
@@ -24,7 +25,7 @@ public final class ListItemLambda implements ol1 {
 		this.third = third;
 	}
 
-	public ListItemLambda(sb5 first, kl1 second, boolean primaryFlag, hs2 third, boolean secondaryFlag) {
+	public ListItemLambda(sb5 first, Function1 second, boolean primaryFlag, hs2 third, boolean secondaryFlag) {
 		this.variant = 0;
 		this.first = first;
 		this.second = second;
@@ -47,7 +48,7 @@ public final class ListItemLambda implements ol1 {
 				{
 					mm1 composer = (mm1) o;
 					int changed = ((Number) o1).intValue();
-					kl1 onClick = (kl1) second;
+					Function1 onClick = (Function1) second;
 					sb5 row = (sb5) first;
 					if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
 						// row must be a pb5 here; any other sb5 throws ClassCastException.

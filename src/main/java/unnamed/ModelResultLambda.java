@@ -2,9 +2,10 @@ package unnamed;
 
 import com.yandex.authsdk.YandexAuthResult;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 3: the Yandex sign-in result on the account screen: a token links the account; a failure is reported. */
-public final class ModelResultLambda implements kl1 {
+public final class ModelResultLambda implements Function1 {
     private final AccountViewModel model;
 
     public ModelResultLambda(int kind, AccountViewModel model) {

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The module list's lazy content (ScreenLambda case 0): one item per module entry, drawn by
  * itemContent(entry, composer, changed). The callbacks are the item content's; they only key the
  * remembered block.
  */
-public final class ModuleListContent implements kl1 {
+public final class ModuleListContent implements Function1 {
     public final ModuleHolder state;
     public final pl1 itemContent;
 
-    public ModuleListContent(ModuleHolder state, kl1 onAction, ol1 onPairAction, pl1 itemContent, ol1 onSecondPairAction, ld0 extraAction, ol1 onThirdPairAction) {
+    public ModuleListContent(ModuleHolder state, Function1 onAction, ol1 onPairAction, pl1 itemContent, ol1 onSecondPairAction, ld0 extraAction, ol1 onThirdPairAction) {
         this.state = state;
         this.itemContent = itemContent;
     }

@@ -13,6 +13,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -57,14 +58,14 @@ public final class NoteEditor {
             tiles.add(a.uri.isEmpty() ? new er(AttachmentFiles.imageOf(c.context, a.id), a.name, a.contentType, a.id) : new er(Uri.parse(a.uri), a.name, a.contentType));
         }
         final DispatchFunction remove = dispatch(presenter, "removeAttachment", 16);
-        kl1 onRemove = tile -> {
+        Function1 onRemove = tile -> {
             int index = tiles.indexOf(tile);
             if (index >= 0) {
                 remove.invoke(((Attachment) shown.get(index)).id);
             }
             return Unit.INSTANCE;
         };
-        kl1 onPhoto = bitmap -> {
+        Function1 onPhoto = bitmap -> {
             addPhoto(presenter, (Bitmap) bitmap);
             return Unit.INSTANCE;
         };

@@ -58,11 +58,11 @@ public final class ReminderEditor {
         CancelSaveDialog.ValidatedTextField(new z71(form.filters.label, model.tiles()), !editor.saving, editor.saving, loading,
                 !unread.isEmpty() ? "Не читается: " + String.join(", ", (java.util.Set<String>) unread) : editor.error, false, "Что не забыть?", 16f,
                 updater(presenter, 11), (Function0) () -> Unit.INSTANCE, updater(presenter, 9),
-                (kl1) photo -> {
+                (Function1) photo -> {
                     model.addPhoto((android.graphics.Bitmap) photo);
                     return Unit.INSTANCE;
                 },
-                (kl1) tile -> {
+                (Function1) tile -> {
                     model.remove((er) tile);
                     return Unit.INSTANCE;
                 },
@@ -87,8 +87,8 @@ public final class ReminderEditor {
         final Presenter presenter = model.presenter;
         UiState form = (UiState) presenter.state.getValue();
         EditorState editor = (EditorState) model.state.getValue();
-        final kl1 setDay = updater(presenter, 12);
-        final kl1 setTime = updater(presenter, 13);
+        final Function1 setDay = updater(presenter, 12);
+        final Function1 setTime = updater(presenter, 13);
         LinearLayout column = AppRoot.column(c);
         // The repeat comes first: choosing one resets the time (StateUpdater 0), so the time is set after it.
         AppRoot.text(c, "Период повтора", 14, true);
@@ -162,7 +162,7 @@ public final class ReminderEditor {
      */
     static void GroupMenu(final EditorViewModel model, EditorState editor, String group, mm1 c) {
         final ExpandedState expanded = new ExpandedState(model);
-        kl1 onExpandedChange = open -> {
+        Function1 onExpandedChange = open -> {
             expanded.setValue(open);
             return Unit.INSTANCE;
         };
@@ -171,7 +171,7 @@ public final class ReminderEditor {
     }
 
     /** A StateUpdater case on the editor's Presenter, as the form's callbacks take it. */
-    static kl1 updater(Presenter presenter, int kind) {
+    static Function1 updater(Presenter presenter, int kind) {
         StateUpdater updater = new StateUpdater(1, presenter, Presenter.class, "update", "update(Ljava/lang/Object;)V", 0, kind);
         return value -> updater.invoke(value);
     }
@@ -181,7 +181,7 @@ public final class ReminderEditor {
     }
 
     /** A number typed into a field; what is not a number is left as typed and not set. */
-    static void numberField(mm1 c, String hint, int value, kl1 set) {
+    static void numberField(mm1 c, String hint, int value, Function1 set) {
         parsedField(c, hint, String.valueOf(value), typed -> set.invoke(Integer.parseInt(typed)), null);
     }
 

@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The day's reminders as cards (ScreenLambda's default kind): the checkbox hands a card to onToggle, a tap on
@@ -19,7 +20,7 @@ public final class ReorderableList {
     private ReorderableList() {
     }
 
-    public static void render(List items, kl1 onOpen, kl1 onToggle, ol1 onSwipe, ol1 onSecondPairAction, kl1 onReorder, hs2 modifier, mm1 composer, int changed) {
+    public static void render(List items, Function1 onOpen, Function1 onToggle, ol1 onSwipe, ol1 onSecondPairAction, Function1 onReorder, hs2 modifier, mm1 composer, int changed) {
         ViewGroup list = UiNodes.startLayout(composer, LinearPolicy.column(Arrangements.top, ThemeDefaults2.start), modifier);
         for (int i = 0; i < items.size(); i++) {
             final Event item = (Event) items.get(i);
@@ -58,9 +59,9 @@ public final class ReorderableList {
         private final ViewGroup list;
         private final List items;
         private final int from;
-        private final kl1 onReorder;
+        private final Function1 onReorder;
 
-        DragHandle(ViewGroup list, List items, int from, kl1 onReorder) {
+        DragHandle(ViewGroup list, List items, int from, Function1 onReorder) {
             this.list = list;
             this.items = items;
             this.from = from;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class RequestDispatcher {
     public final ce2 specification;
@@ -14,7 +15,7 @@ public final class RequestDispatcher {
     public final EditHistory constraints;
     public final ps0 flow;
     public final j20 marker;
-    public final kl1 onMessageChanged;
+    public final Function1 onMessageChanged;
     public final int mode;
     // The same parts under the names StateUpdater's key handler (case 23) reads.
     public final boolean enabled;
@@ -23,9 +24,9 @@ public final class RequestDispatcher {
     public final FieldValue value;
     public final u63 mapping;
     public final ce2 layoutState;
-    public final kl1 onValueChange;
+    public final Function1 onValueChange;
 
-    public RequestDispatcher(ce2 specification, VkFlowOwner items, TextValue2 images, boolean firstOption, boolean secondOption, dt4 scope, u63 screenStateProvider, EditHistory constraints, ps0 flow, kl1 onMessageChanged, int mode) {
+    public RequestDispatcher(ce2 specification, VkFlowOwner items, TextValue2 images, boolean firstOption, boolean secondOption, dt4 scope, u63 screenStateProvider, EditHistory constraints, ps0 flow, Function1 onMessageChanged, int mode) {
         this.specification = specification;
         this.items = items;
         this.images = images;

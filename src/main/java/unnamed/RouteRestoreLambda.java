@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 17: restores a saved route string to its screen (NavRoutes.routeSaver). */
-public final class RouteRestoreLambda implements kl1 {
+public final class RouteRestoreLambda implements Function1 {
     public final int kind;
 
     public RouteRestoreLambda(int kind) {

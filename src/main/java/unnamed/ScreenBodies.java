@@ -24,7 +24,7 @@ public final class ScreenBodies {
             // The first commit's settings root (ComposableLambda's default kind): the drawer marks «Настройки»,
             // and a refresh runs the sync, which brings the account's settings from the server (SyncWorker).
             final android.content.Context context = c.context;
-            new ComposableLambda((kl1) onNavigate::invoke, false, (Function0) () -> {
+            new ComposableLambda((Function1) onNavigate::invoke, false, (Function0) () -> {
                 WorkScheduler.schedule(context);
                 return Unit.INSTANCE;
             }, CoroutineUtils.composableLambda(0x53657431, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDate;
 
 // Several composable content lambdas in one class; kind selects which one runs.
@@ -28,7 +29,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
     /**
      * Layout for case 0. fifth holds a pl1 here, which the generic constructor cannot supply.
      */
-    public ScreenLambda(ModuleHolder first, kl1 sixth, ol1 second, pl1 fifth, ol1 third, ld0 seventh, ol1 fourth) {
+    public ScreenLambda(ModuleHolder first, Function1 sixth, ol1 second, pl1 fifth, ol1 third, ld0 seventh, ol1 fourth) {
         kind = 0;
         this.first = first;
         this.sixth = sixth;
@@ -42,7 +43,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
     /**
      * kind 4 has no case of its own and is served by the default branch.
      */
-    public ScreenLambda(kl1 sixth, kl1 fourth, kl1 fifth, ol1 second, ol1 third, QueryWrapper seventh, List first) {
+    public ScreenLambda(Function1 sixth, Function1 fourth, Function1 fifth, ol1 second, ol1 third, QueryWrapper seventh, List first) {
         kind = 4;
         this.first = first;
         this.sixth = sixth;
@@ -72,7 +73,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
      * Generic layout, used for kinds 1 and 2. The caller must pass objects of the types that the
      * chosen case casts each field to.
      */
-    public ScreenLambda(Object first, Object second, Object third, Object fourth, LocalDate fifth, kl1 sixth, Object seventh, int kind) {
+    public ScreenLambda(Object first, Object second, Object third, Object fourth, LocalDate fifth, Function1 sixth, Object seventh, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -133,7 +134,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
         switch (kind) {
             case 0: {
                 final ModuleHolder moduleState = (ModuleHolder) first;
-                final kl1 onAction = (kl1) sixth;
+                final Function1 onAction = (Function1) sixth;
                 final ol1 onPairAction = (ol1) second;
                 final pl1 itemContent = (pl1) fifth;
                 final ol1 onSecondPairAction = (ol1) third;
@@ -200,7 +201,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                                 listContent = new ModuleListContent(moduleState, onAction, onPairAction, itemContent, onSecondPairAction, extraAction, onThirdPairAction);
                                 composer.i0(listContent);
                             }
-                            oz1.b(fillModifier, null, padding, arrangement, null, null, false, null, (kl1) listContent, composer, 24966, 490);
+                            oz1.b(fillModifier, null, padding, arrangement, null, null, false, null, (Function1) listContent, composer, 24966, 490);
                             composer.p(false);
                         } else {
                             // Not loading and no content means an error box padded by 16.
@@ -247,7 +248,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                 final ArrayList items = (ArrayList) third;
                 final LocalDate firstState = (LocalDate) fourth;
                 final LocalDate secondState = (LocalDate) fifth;
-                final kl1 onAction = (kl1) sixth;
+                final Function1 onAction = (Function1) sixth;
                 final ArrayList otherItems = (ArrayList) seventh;
                 final b00 scope = (b00) p1;
                 final mm1 composer = (mm1) p2;
@@ -294,7 +295,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                             composer.i0(itemsContent);
                             listContent = itemsContent;
                         }
-                        oz1.b(fillModifier, lazyState, padding, null, null, null, false, null, (kl1) listContent, composer, 390, 504);
+                        oz1.b(fillModifier, lazyState, padding, null, null, null, false, null, (Function1) listContent, composer, 390, 504);
                         composer.p(false);
                     }
                 } else {
@@ -308,8 +309,8 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                 final na2 listHandle = (na2) third;
                 final ArrayList cards = (ArrayList) fourth;
                 final LocalDate itemState = (LocalDate) fifth;
-                final kl1 onAction = (kl1) sixth;
-                final kl1 onSecondAction = (kl1) seventh;
+                final Function1 onAction = (Function1) sixth;
+                final Function1 onSecondAction = (Function1) seventh;
                 final b00 scope = (b00) p1;
                 final mm1 composer = (mm1) p2;
                 final int changedFlags = (Integer) p3;
@@ -375,7 +376,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                         onAtTimeChange = new SummaryPreferenceLambda(fontHolder, context, (MutableState) atTimeEnabled, 4);
                         composer.i0(onAtTimeChange);
                     }
-                    PreferenceRows.switchRow("Уведомление в момент зарубки", "ровно в назначенное время", atTime, (kl1) onAtTimeChange, composer, 54);
+                    PreferenceRows.switchRow("Уведомление в момент зарубки", "ровно в назначенное время", atTime, (Function1) onAtTimeChange, composer, 54);
                     final hs2 dividerModifier = rs0.H(base, 0.0f, 14.0f, 1);
                     // One divider colour is reused by the dividers below.
                     final long dividerColor = ColorValues.divider;
@@ -402,7 +403,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                         onReminderSelect = new SelectSettingLambda(fontHolder, defaultReminder, 2);
                         composer.i0(onReminderSelect);
                     }
-                    PreferenceRows.optionRow(optionList, selected, (kl1) onReminderSelect, composer, 6);
+                    PreferenceRows.optionRow(optionList, selected, (Function1) onReminderSelect, composer, 6);
                     sl4.i(0.0f, 390, 2, dividerColor, composer, rs0.H(base, 0.0f, 14.0f, 1));
                     final boolean escalation = (Boolean) escalationEnabled.getValue();
                     final boolean changedEscalation = composer.h(fontHolder) | composer.h(context);
@@ -413,7 +414,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                         onEscalationChange = new SummaryPreferenceLambda(fontHolder, context, (MutableState) escalationEnabled, 5);
                         composer.i0(onEscalationChange);
                     }
-                    PreferenceRows.switchRow("Эскалация напоминаний", "повторяет сигнал каждые 5 мин, пока не отреагируешь", escalation, (kl1) onEscalationChange, composer, 54);
+                    PreferenceRows.switchRow("Эскалация напоминаний", "повторяет сигнал каждые 5 мин, пока не отреагируешь", escalation, (Function1) onEscalationChange, composer, 54);
                     sl4.i(0.0f, 390, 2, dividerColor, composer, rs0.H(base, 0.0f, 14.0f, 1));
                     // The callback for the final button depends only on context.
                     final boolean changedContext = composer.h(context);
@@ -430,11 +431,11 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
             }
             default: {
                 final List items = (List) first;
-                final kl1 onAction = (kl1) sixth;
-                final kl1 onSecondAction = (kl1) fourth;
+                final Function1 onAction = (Function1) sixth;
+                final Function1 onSecondAction = (Function1) fourth;
                 final ol1 onPairAction = (ol1) second;
                 final ol1 onSecondPairAction = (ol1) third;
-                final kl1 onThirdAction = (kl1) fifth;
+                final Function1 onThirdAction = (Function1) fifth;
                 final QueryWrapper wrapper = (QueryWrapper) seventh;
                 final ra2 itemScope = (ra2) p1;
                 final mm1 composer = (mm1) p2;

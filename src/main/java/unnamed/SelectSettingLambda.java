@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 2: «Напомнить по умолчанию» picks the minutes before a reminder (null is off, stored as 0). */
-public final class SelectSettingLambda implements kl1 {
+public final class SelectSettingLambda implements Function1 {
     public final SettingsStore store;
     public final ew2 state;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Change handler for one setting, picked by kind. 0 stores the summary hour, 1 to 3 toggle daily,
  * weekly and monthly summaries, and 4 and the default toggle notification options.
  */
-public final class SummaryPreferenceLambda implements kl1 {
+public final class SummaryPreferenceLambda implements Function1 {
     public final int kind;
     public final SettingsStore prefs;
     public final Context context;

@@ -8,6 +8,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind chooses the branch in invoke, and each branch casts first through fourth to its own types.
@@ -61,7 +62,7 @@ public final class TaskRunner implements Function0 {
 
                 kg4 current = (kg4)this.first;
                 rg4 entry = (rg4)this.second;
-                kl1 onPick = (kl1)this.third;
+                Function1 onPick = (Function1)this.third;
                 ew2 pendingPair = (ew2)this.fourth;
 
                 String name = entry.a;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c05 extends cw2 {
     public final cw2 o;
     public final boolean p;
     public final boolean q;
-    public kl1 r;
-    public kl1 s;
+    public Function1 r;
+    public Function1 s;
     public final long t;
 
     /**
      * A null parent o falls back to lf4.j's e and f as the values merged with primary and
      * secondary. Only the primary merge takes p.
      */
-    public c05(cw2 o, kl1 primary, kl1 secondary, boolean p, boolean q) {
+    public c05(cw2 o, Function1 primary, Function1 secondary, boolean p, boolean q) {
         super(0L, jf4.e, lf4.k(primary, parentPrimary(o), p), lf4.l(secondary, parentSecondary(o)));
         this.o = o;
         this.p = p;
@@ -23,18 +25,18 @@ public final class c05 extends cw2 {
     }
 
     // The parent observers are worked out before super(), which Java wants first.
-    private static kl1 parentPrimary(cw2 o) {
+    private static Function1 parentPrimary(cw2 o) {
         // read for its side effect of initialising lf4
         z44 ignored = lf4.a;
-        kl1 parentPrimary;
+        Function1 parentPrimary;
         if (o == null || (parentPrimary = o.y()) == null) {
             parentPrimary = lf4.j.e;
         }
         return parentPrimary;
     }
 
-    private static kl1 parentSecondary(cw2 o) {
-        kl1 parentSecondary;
+    private static Function1 parentSecondary(cw2 o) {
+        Function1 parentSecondary;
         if (o == null || (parentSecondary = o.i()) == null) {
             parentSecondary = lf4.j.f;
         }
@@ -48,11 +50,11 @@ public final class c05 extends cw2 {
     }
 
     @Override
-    public final cw2 C(kl1 primary, kl1 secondary) {
+    public final cw2 C(Function1 primary, Function1 secondary) {
         // With p false, the result is a new c05 over a child of D() that received only the
         // secondary, with q set so that c() also reaches that child.
-        kl1 mergedPrimary = lf4.k(primary, r, true);
-        kl1 mergedSecondary = lf4.l(secondary, s);
+        Function1 mergedPrimary = lf4.k(primary, r, true);
+        Function1 mergedSecondary = lf4.l(secondary, s);
         if (!p) {
             cw2 nested = D().C(null, mergedSecondary);
             return new c05(nested, mergedPrimary, mergedSecondary, false, true);
@@ -86,7 +88,7 @@ public final class c05 extends cw2 {
     }
 
     @Override
-    public final kl1 e() {
+    public final Function1 e() {
         return r;
     }
 
@@ -106,7 +108,7 @@ public final class c05 extends cw2 {
     }
 
     @Override
-    public final kl1 i() {
+    public final Function1 i() {
         return s;
     }
 
@@ -150,10 +152,10 @@ public final class c05 extends cw2 {
     }
 
     @Override
-    public final ff4 u(kl1 primary) {
+    public final ff4 u(Function1 primary) {
         // With p false, the merged primary wraps D().u(null) through lf4.g instead of being passed
         // down.
-        kl1 merged = lf4.k(primary, r, true);
+        Function1 merged = lf4.k(primary, r, true);
         if (!p) {
             return lf4.g(D().u(null), merged, true);
         }
@@ -171,7 +173,7 @@ public final class c05 extends cw2 {
     }
 
     @Override
-    public final kl1 y() {
+    public final Function1 y() {
         return r;
     }
 }

@@ -2,19 +2,20 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** AttachmentsGrid.attachmentsRow's restart: composes the row again with the same arguments. */
 public final class gr implements Function2 {
     public final ArrayList attachments;
-    public final kl1 onPhotoClick;
+    public final Function1 onPhotoClick;
     public final Modifier2 modifier;
-    public final kl1 onFileClick;
-    public final kl1 onRemove;
+    public final Function1 onFileClick;
+    public final Function1 onRemove;
     public final int changed;
     public final int defaults;
 
-    public gr(ArrayList attachments, kl1 onPhotoClick, Modifier2 modifier, kl1 onFileClick, kl1 onRemove, int changed, int defaults) {
+    public gr(ArrayList attachments, Function1 onPhotoClick, Modifier2 modifier, Function1 onFileClick, Function1 onRemove, int changed, int defaults) {
         this.attachments = attachments;
         this.onPhotoClick = onPhotoClick;
         this.modifier = modifier;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0: a quick sign-in row's action. A linked provider is selected (id, name) for the unlink
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class k3 implements Function0 {
     private final LinkedAccount account;
     private final LoginProvider provider;
-    private final kl1 onLink;
+    private final Function1 onLink;
     private final ew2 selected;
 
-    public k3(LinkedAccount account, LoginProvider provider, kl1 onLink, ew2 selected, int kind) {
+    public k3(LinkedAccount account, LoginProvider provider, Function1 onLink, ew2 selected, int kind) {
         this.account = account;
         this.provider = provider;
         this.onLink = onLink;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The attachment share action as a composable factory (remembered once by attachmentsRow): given
@@ -13,7 +14,7 @@ public final class vb1 {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             Context context = (Context) ((mm1) composer).j(AndroidCompositionLocals_androidKt.b);
-            return (kl1) attachment -> {
+            return (Function1) attachment -> {
                 AttachmentFiles.share(context, (er) attachment);
                 return Unit.INSTANCE;
             };
