@@ -2,7 +2,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-// Raw, so a class can be both an Action and one of the raw Function stand-ins (pl1, ol1 ...).
+// Raw, so a class can be both an Action and one of the raw Function stand-ins (pl1, Function2 ...).
 public interface Action extends Function0 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a name the first commit uses (the same as ol1).
+// Stand-in for kotlin.jvm.functions.Function2 under a name the first commit uses.
 package unnamed;
 
-public interface BinaryCallback extends ol1 {
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryCallback extends Function2 {
 }

@@ -1,8 +1,10 @@
 // Stand-in for a composable-lambda holder like LambdaAdapter: it keeps a two-argument block.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ColorSetAdapter extends ib {
-    public ColorSetAdapter(ol1 block) {
+    public ColorSetAdapter(Function2 block) {
         super(block);
     }
 }

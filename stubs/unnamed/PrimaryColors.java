@@ -1,7 +1,9 @@
 // Stand-in for an empty composable singleton lambda (the content slot default ResourceDefaults wraps).
 package unnamed;
 
-public final class PrimaryColors implements ol1 {
+import kotlin.jvm.functions.Function2;
+
+public final class PrimaryColors implements Function2 {
     public static final PrimaryColors DEFAULT = new PrimaryColors();
 
     // Empty content: composes nothing.

@@ -1,7 +1,9 @@
 // Stand-in for an empty composable singleton lambda (the second slot default ResourceDefaults wraps).
 package unnamed;
 
-public final class SecondaryColors implements ol1 {
+import kotlin.jvm.functions.Function2;
+
+public final class SecondaryColors implements Function2 {
     public static final SecondaryColors DEFAULT = new SecondaryColors();
 
     // Empty content: composes nothing.

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class a20 implements Function2 {
     private final long color;
     private final mt4 style;
-    private final ol1 content;
+    private final Function2 content;
 
-    public a20(long color, mt4 style, ol1 content, int kind) {
+    public a20(long color, mt4 style, Function2 content, int kind) {
         this.color = color;
         this.style = style;
         this.content = content;

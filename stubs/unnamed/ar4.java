@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ar4 implements Function2 {
     private final CharSequence value;
-    private final ol1 innerTextField, placeholder, supportingText;
+    private final Function2 innerTextField, placeholder, supportingText;
     private final jr4 labelPosition;
     private final pl1 label;
     private final boolean singleLine, enabled, isError;
@@ -15,8 +15,8 @@ public final class ar4 implements Function2 {
     private final ld0 container;
     private final int changed, changed1;
 
-    public ar4(CharSequence value, ol1 innerTextField, jr4 labelPosition, pl1 label, ol1 placeholder,
-            ol1 supportingText, boolean singleLine, boolean enabled, boolean isError, wu2 interactionSource,
+    public ar4(CharSequence value, Function2 innerTextField, jr4 labelPosition, pl1 label, Function2 placeholder,
+            Function2 supportingText, boolean singleLine, boolean enabled, boolean isError, wu2 interactionSource,
             ob3 contentPadding, xq4 colors, ld0 container, int changed, int changed1) {
         this.value = value;
         this.innerTextField = innerTextField;

@@ -13,13 +13,13 @@ public final class c81 implements Function2 {
     private final float size;
     private final Function1 onTextChange, onPick, onCapture, onRemove;
     private final Function0 onAction, onCancel, onSave;
-    private final ol1 leading;
+    private final Function2 leading;
     private final ld0 extra;
     private final int changed, changed1, defaults;
 
     public c81(z71 state, boolean enabled, boolean saving, boolean loading, String supportingText, boolean checked, String placeholder,
                float size, Function1 onTextChange, Function0 onAction, Function1 onPick, Function1 onCapture, Function1 onRemove, Function0 onCancel, Function0 onSave,
-               ol1 leading, ld0 extra, int changed, int changed1, int defaults) {
+               Function2 leading, ld0 extra, int changed, int changed1, int defaults) {
         this.state = state;
         this.enabled = enabled;
         this.saving = saving;

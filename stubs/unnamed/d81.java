@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class d81 implements Function2 {
     private final boolean saveEnabled, saving;
     private final Function0 onCancel, onSave;
-    private final ol1 leading;
+    private final Function2 leading;
     private final int changed;
 
-    public d81(boolean saveEnabled, boolean saving, Function0 onCancel, Function0 onSave, ol1 leading, int changed) {
+    public d81(boolean saveEnabled, boolean saving, Function0 onCancel, Function0 onSave, Function2 leading, int changed) {
         this.saveEnabled = saveEnabled;
         this.saving = saving;
         this.onCancel = onCancel;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class dr4 implements ol1 {
+public final class dr4 implements Function2 {
     private final vz4 opacity;
     private final long color;
     private final mt4 style;
@@ -20,7 +20,7 @@ public final class dr4 implements ol1 {
         if (opacity.getValue() instanceof Float && (Float) opacity.getValue() <= 0.0F) {
             return kotlin.Unit.INSTANCE;
         }
-        m02.e(color, style, (ol1) content::invoke, (mm1) composer, 0);
+        m02.e(color, style, (Function2) content::invoke, (mm1) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the base class LambdaAdapter extends: it holds a two-argument block.
 package unnamed;
 
-public abstract class ib {
-    public final ol1 block;
+import kotlin.jvm.functions.Function2;
 
-    protected ib(ol1 block) {
+public abstract class ib {
+    public final Function2 block;
+
+    protected ib(Function2 block) {
         this.block = block;
     }
 }

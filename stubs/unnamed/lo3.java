@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 public final class lo3 implements Function2 {
     private final long color;
     private final mt4 style;
-    private final ol1 content;
+    private final Function2 content;
     private final int changed;
 
-    public lo3(long color, mt4 style, ol1 content, int changed, int kind) {
+    public lo3(long color, mt4 style, Function2 content, int changed, int kind) {
         this.color = color;
         this.style = style;
         this.content = content;

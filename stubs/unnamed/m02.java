@@ -1,6 +1,8 @@
 // Stand-in for a grab-bag (m02); its runtime member o() is the current thread's id.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class m02 {
     private m02() {
     }
@@ -16,7 +18,7 @@ public final class m02 {
     }
 
     /** material3's ProvideContentColorTextStyle: content shown under the given colour and style. */
-    public static void e(long color, mt4 style, ol1 content, mm1 composer, int changed) {
+    public static void e(long color, mt4 style, Function2 content, mm1 composer, int changed) {
         content.invoke(composer, 0);
     }
 }

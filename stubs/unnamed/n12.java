@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class n12 {
     private n12() {
@@ -13,7 +14,7 @@ public final class n12 {
     }
 
     /** material3's TextFieldLayout: the container, then label, placeholder, field and supporting text. */
-    public static void d(ol1 textField, ld0 placeholder, ld0 label, Object leading, Object trailing, Object prefix,
+    public static void d(Function2 textField, ld0 placeholder, ld0 label, Object leading, Object trailing, Object prefix,
             Object suffix, boolean singleLine, jr4 labelPosition, kotlin.jvm.functions.Function0 labelProgress,
             Function1 onLabelMeasured, ld0 container, ld0 supporting, ob3 padding, mm1 composer, int changed,
             int changed1) {

@@ -3,6 +3,8 @@
 // content, so they add no padding.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class pz {
     private pz() {
     }
@@ -25,5 +27,5 @@ public final class pz {
     }
 
     /** The save bar's default leading content: nothing. */
-    public static final ol1 b = PrimaryColors.DEFAULT;
+    public static final Function2 b = PrimaryColors.DEFAULT;
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Behaviour is fixed by $actionIndex at construction, and invoke runs one of the branches 0–28 or
  * the default. Every branch except 1 casts p1 to mm1, so passing any other type throws
  * ClassCastException at that cast.
  */
-public final class ActionDispatcher implements ol1 {
+public final class ActionDispatcher implements Function2 {
 
     public final int $actionIndex;
 

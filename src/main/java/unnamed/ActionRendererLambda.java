@@ -3,12 +3,13 @@ package unnamed;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs several lambdas. The variant selects how captured and both arguments are cast,
  * so the captured object must match its variant's type.
  */
-public final class ActionRendererLambda implements ol1 {
+public final class ActionRendererLambda implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -25,7 +26,7 @@ public final class ActionRendererLambda implements ol1 {
         this.captured = content;
     }
 
-    @Override // unnamed.ol1
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
         Unit unit = r45.a;

@@ -144,8 +144,8 @@ public final class CalendarScreens {
                                     Function1 onReorder, Function1 onDelete, Function0 onRefresh, DateState day, Composer composer, int changed) {
         Function1 open = onOpen::invoke;
         Function1 toggle = onToggle::invoke;
-        ol1 swipe = onSwipe::invoke;
-        ol1 expand = onExpand::invoke;
+        Function2 swipe = onSwipe::invoke;
+        Function2 expand = onExpand::invoke;
         QueryWrapper modifier = new QueryWrapper(null);
         Widgets.scrollList(composer, null, (Function1) scope -> {
             LazyItems items = (LazyItems) scope;

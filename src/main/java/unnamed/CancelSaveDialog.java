@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the cancel/save bar and a text field screen built above it. Both store their own arguments
@@ -21,7 +22,7 @@ public abstract class CancelSaveDialog {
      * 8.0f between them. changed packs three bits per parameter in declaration order: saveEnabled
      * in bits 1-3, saving 4-6, onCancel 7-9, onSave 10-12 and leadingContent 13-15.
      */
-    public static final void SaveCancelButtons(boolean saveEnabled, boolean saving, Function0 onCancel, Function0 onSave, ol1 leadingContent, mm1 composer, int changed) {
+    public static final void SaveCancelButtons(boolean saveEnabled, boolean saving, Function0 onCancel, Function0 onSave, Function2 leadingContent, mm1 composer, int changed) {
         composer.Z(-1197617919);
         int dirty;
         // A zero slot means the caller did not say whether the argument changed. The composer is
@@ -201,7 +202,7 @@ public abstract class CancelSaveDialog {
      * marks leadingContent as not supplied.
      */
     public static final void ValidatedTextField(z71 fieldState, boolean fieldEnabled, boolean saving, boolean loading, String supportingText, boolean fieldChecked, String placeholder, float fieldSize,
-            Function1 onTextChange, Function0 onAction, Function1 onPickResult, Function1 onCaptureResult, Function1 onRemoveAttachment, Function0 onCancel, Function0 onSave, ol1 leadingContent, ld0 extraContent, mm1 composer, int changed, int changed1, int defaults) {
+            Function1 onTextChange, Function0 onAction, Function1 onPickResult, Function1 onCaptureResult, Function1 onRemoveAttachment, Function0 onCancel, Function0 onSave, Function2 leadingContent, ld0 extraContent, mm1 composer, int changed, int changed1, int defaults) {
         // Throws NullPointerException at once if any of these is null. supportingText,
         // placeholder, leadingContent and extraContent are not checked; a null supportingText only
         // hides its text.
@@ -266,7 +267,7 @@ public abstract class CancelSaveDialog {
             dirty1 |= composer.h(onSave) ? 16384 : 8192;
         }
         int leadingDefault = defaults & 32768;
-        ol1 resolvedLeading;
+        Function2 resolvedLeading;
         // When the default is requested, the passed leadingContent is not compared. Its slot gets
         // both bits (196608), and pz.b replaces it inside the body.
         if (leadingDefault != 0) {

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap
 import kotlinx.datetime.LocalDate as ki2
 
 // Several suspend blocks share this class; caseIndex selects the body that runs.
-class CoroutineTask : tm4, ol1 {
+class CoroutineTask : tm4, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
     /**
      * label is the resume point for every case except 21, which stores a result code in it.
@@ -520,7 +520,7 @@ class CoroutineTask : tm4, ol1 {
                     // owner.k is set to the scope before block runs, so block sees it when it
                     // reads owner.
                     owner.k = scope
-                    val block = third as ol1
+                    val block = third as Function2<Any?, Any?, Any?>
                     val inner = owner.l
                     label = 1
                     if (block.invoke(inner, this) == suspended) {
@@ -707,7 +707,7 @@ class CoroutineTask : tm4, ol1 {
                         return suspended
                     }
                 }
-                val block = third as ol1
+                val block = third as Function2<Any?, Any?, Any?>
                 firstArg = null
                 label = 2
                 if (block.invoke(scope, this) != suspended) {

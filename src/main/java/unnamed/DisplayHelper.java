@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 
 import ru.dalletix.summaries.SummaryAlarmReceiver;
@@ -463,8 +464,8 @@ public abstract class DisplayHelper {
         return pg5.OBJ;
     }
 
-    public static final void TextFieldDecoration(CharSequence value, ol1 innerTextField, jr4 labelPosition,
-            pl1 label, ol1 placeholder, ol1 supportingText, boolean singleLine, boolean enabled, boolean isError,
+    public static final void TextFieldDecoration(CharSequence value, Function2 innerTextField, jr4 labelPosition,
+            pl1 label, Function2 placeholder, Function2 supportingText, boolean singleLine, boolean enabled, boolean isError,
             wu2 interactionSource, ob3 contentPadding, xq4 colors, ld0 container, mm1 composer, int changed,
             int changed1) {
         composer.Z(546805032);
@@ -888,7 +889,7 @@ public abstract class DisplayHelper {
         }
     }
 
-    public static final void DrawLabel(long color, mt4 textStyle, ol1 content, mm1 composer, int changed) {
+    public static final void DrawLabel(long color, mt4 textStyle, Function2 content, mm1 composer, int changed) {
         composer.Z(396611577);
         int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.f(textStyle) ? 32 : 16);
         if ((changed & 0x180) == 0) {

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of two composable bodies, picked by variant. Constructor parameter types decide the
  * variant and fix what first, second and third hold.
  */
-public final class ListItemLambda implements ol1 {
+public final class ListItemLambda implements Function2 {
 	public final int variant;
 	public final Object first;
 	public final Object second;

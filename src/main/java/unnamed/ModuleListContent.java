@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The module list's lazy content (ScreenLambda case 0): one item per module entry, drawn by
@@ -12,7 +13,7 @@ public final class ModuleListContent implements Function1 {
     public final ModuleHolder state;
     public final pl1 itemContent;
 
-    public ModuleListContent(ModuleHolder state, Function1 onAction, ol1 onPairAction, pl1 itemContent, ol1 onSecondPairAction, ld0 extraAction, ol1 onThirdPairAction) {
+    public ModuleListContent(ModuleHolder state, Function1 onAction, Function2 onPairAction, pl1 itemContent, Function2 onSecondPairAction, ld0 extraAction, Function2 onThirdPairAction) {
         this.state = state;
         this.itemContent = itemContent;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps between route strings and screen objects, and holds the saver used to persist the current
@@ -80,7 +81,7 @@ public abstract class NavRoutes {
                 effect = new SuspendWrapperLambda(function0, null, 1);
                 composer.i0(effect);
             }
-            qd.J((ol1) effect, composer, r45.a);
+            qd.J((Function2) effect, composer, r45.a);
             boolean activityChanged2 = composer.h(activity);
             Object owner2 = composer.L();
             if (activityChanged2 || owner2 == empty) {

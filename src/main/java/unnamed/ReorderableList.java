@@ -9,6 +9,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The day's reminders as cards (ScreenLambda's default kind): the checkbox hands a card to onToggle, a tap on
@@ -20,7 +21,7 @@ public final class ReorderableList {
     private ReorderableList() {
     }
 
-    public static void render(List items, Function1 onOpen, Function1 onToggle, ol1 onSwipe, ol1 onSecondPairAction, Function1 onReorder, hs2 modifier, mm1 composer, int changed) {
+    public static void render(List items, Function1 onOpen, Function1 onToggle, Function2 onSwipe, Function2 onSecondPairAction, Function1 onReorder, hs2 modifier, mm1 composer, int changed) {
         ViewGroup list = UiNodes.startLayout(composer, LinearPolicy.column(Arrangements.top, ThemeDefaults2.start), modifier);
         for (int i = 0; i < items.size(); i++) {
             final Event item = (Event) items.get(i);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 
 // Several composable content lambdas in one class; kind selects which one runs.
@@ -29,7 +30,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
     /**
      * Layout for case 0. fifth holds a pl1 here, which the generic constructor cannot supply.
      */
-    public ScreenLambda(ModuleHolder first, Function1 sixth, ol1 second, pl1 fifth, ol1 third, ld0 seventh, ol1 fourth) {
+    public ScreenLambda(ModuleHolder first, Function1 sixth, Function2 second, pl1 fifth, Function2 third, ld0 seventh, Function2 fourth) {
         kind = 0;
         this.first = first;
         this.sixth = sixth;
@@ -43,7 +44,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
     /**
      * kind 4 has no case of its own and is served by the default branch.
      */
-    public ScreenLambda(Function1 sixth, Function1 fourth, Function1 fifth, ol1 second, ol1 third, QueryWrapper seventh, List first) {
+    public ScreenLambda(Function1 sixth, Function1 fourth, Function1 fifth, Function2 second, Function2 third, QueryWrapper seventh, List first) {
         kind = 4;
         this.first = first;
         this.sixth = sixth;
@@ -135,11 +136,11 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
             case 0: {
                 final ModuleHolder moduleState = (ModuleHolder) first;
                 final Function1 onAction = (Function1) sixth;
-                final ol1 onPairAction = (ol1) second;
+                final Function2 onPairAction = (Function2) second;
                 final pl1 itemContent = (pl1) fifth;
-                final ol1 onSecondPairAction = (ol1) third;
+                final Function2 onSecondPairAction = (Function2) third;
                 final ld0 extraAction = (ld0) seventh;
-                final ol1 onThirdPairAction = (ol1) fourth;
+                final Function2 onThirdPairAction = (Function2) fourth;
                 final b00 scope = (b00) p1;
                 final mm1 composer = (mm1) p2;
                 final int changedFlags = (Integer) p3;
@@ -433,8 +434,8 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                 final List items = (List) first;
                 final Function1 onAction = (Function1) sixth;
                 final Function1 onSecondAction = (Function1) fourth;
-                final ol1 onPairAction = (ol1) second;
-                final ol1 onSecondPairAction = (ol1) third;
+                final Function2 onPairAction = (Function2) second;
+                final Function2 onSecondPairAction = (Function2) third;
                 final Function1 onThirdAction = (Function1) fifth;
                 final QueryWrapper wrapper = (QueryWrapper) seventh;
                 final ra2 itemScope = (ra2) p1;

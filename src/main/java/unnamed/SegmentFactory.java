@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
-public final class SegmentFactory extends am1 implements ol1 {
+public final class SegmentFactory extends am1 implements Function2 {
 
     public static final SegmentFactory INSTANCE;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 /**
@@ -14,7 +15,7 @@ public final class SelectionController implements rt2 {
     public Object signal;
     public Object job;
 
-    public SelectionController(wk0 scope, boolean started, ol1 block, xk3 owner) {
+    public SelectionController(wk0 scope, boolean started, Function2 block, xk3 owner) {
         this.started = started;
         this.signal = s10.a(-2, 4, f10.SUSPEND);
         this.job = ep2.H(scope, null, null, new q4(owner, block, this, null, 17), 3);

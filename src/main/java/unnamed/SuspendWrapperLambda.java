@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 /**
  * Both variants behave the same: fail on an error result, then run inner once.
  */
-public final class SuspendWrapperLambda extends ContinuationImpl implements ol1 {
+public final class SuspendWrapperLambda extends ContinuationImpl implements Function2 {
     public final int variant;
     public final Function0 inner;
 

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind chooses the branch in invoke, and each branch casts first through fourth to its own types.
@@ -25,7 +26,7 @@ public final class TaskRunner implements Function0 {
     /**
      * Builds kind 4. Note that the third parameter is stored in fourth and the fourth in third.
      */
-    public TaskRunner(ol1 first, z23 second, ew2 fourth, ew2 third) {
+    public TaskRunner(Function2 first, z23 second, ew2 fourth, ew2 third) {
         this.kind = 4;
 
         this.first = first;
@@ -77,7 +78,7 @@ public final class TaskRunner implements Function0 {
                 return r45.a;
 
             case 1:
-                ol1 callback1 = (ol1)this.first;
+                Function2 callback1 = (Function2)this.first;
 
                 String currentEmail = (String)this.second;
                 String currentPassword = (String)this.third;
@@ -125,7 +126,7 @@ public final class TaskRunner implements Function0 {
 
             // Here the error is cleared after the callback, the reverse of kind 1.
             case 4:
-                ol1 callback3 = (ol1)this.first;
+                Function2 callback3 = (Function2)this.first;
                 z23 email = (z23)this.second;
                 mi4 password = (ew2)this.fourth;
                 ew2 errorMessage1 = (ew2)this.third;
