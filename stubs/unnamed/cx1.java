@@ -2,6 +2,7 @@
 // says which library function it stands in for.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 
@@ -26,7 +27,7 @@ public final class cx1 {
     }
 
     /** Compose foundation's LazyLayout: a layout node under the modifier. */
-    public static void a(k52 itemProvider, UiModifier modifier, Object prefetchState, pb2 policy, mm1 composer,
+    public static void a(Function0 itemProvider, UiModifier modifier, Object prefetchState, pb2 policy, mm1 composer,
             int changed) {
         UiNodes.emit(composer, android.view.View::new, null, modifier, null);
     }

@@ -1,10 +1,12 @@
 // Stand-in for TextFieldDecoration's label-progress provider: the animated progress as a float.
 package unnamed;
 
-public final class gr4 implements kotlin.jvm.functions.Function0 {
-    private final k52 getter;
+import kotlin.jvm.functions.Function0;
 
-    public gr4(k52 getter) {
+public final class gr4 implements kotlin.jvm.functions.Function0 {
+    private final Function0 getter;
+
+    public gr4(Function0 getter) {
         this.getter = getter;
     }
 

@@ -2,6 +2,8 @@
 // screens call it by.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class sl4 {
     private sl4() {
     }
@@ -23,7 +25,7 @@ public final class sl4 {
     }
 
     /** Compose's lazyLayoutSemantics: the stand-in views carry no scroll semantics, so the modifier as is. */
-    public static UiModifier J(UiModifier m, k52 itemProvider, cd2 state, ca3 orientation, boolean scrollEnabled) {
+    public static UiModifier J(UiModifier m, Function0 itemProvider, cd2 state, ca3 orientation, boolean scrollEnabled) {
         return m;
     }
 

@@ -27,6 +27,7 @@ import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
@@ -976,7 +977,7 @@ public abstract class DisplayHelper {
                 cachedProvider = new w92(0, 0, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.i0(cachedProvider);
             }
-            k52 itemProviderLambda = (k52) cachedProvider;
+            Function0 itemProviderLambda = (Function0) cachedProvider;
             int semanticBits = styleBits | dirty >> 9 & 0x70;
             int semanticChanged = ((semanticBits & 0xe ^ 6) > 4 && composer.f(style) || (semanticBits & 6) == 4 ? 1 : 0)
                     | ((semanticBits & 0x70 ^ 0x30) > 32 && composer.g(false) || (semanticBits & 0x30) == 32 ? 1 : 0);
