@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class CancelHandler implements e23 {
 
@@ -27,7 +28,7 @@ public final class CancelHandler implements e23 {
                         "@" + rs0.z(this) + "]";
 
             default:
-                return "DisposeOnCancel[" + ((a01)this.target)+ "]";
+                return "DisposeOnCancel[" + ((DisposableHandle)this.target)+ "]";
         }
     }
 }
