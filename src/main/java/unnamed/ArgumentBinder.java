@@ -4,8 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArgumentBinder extends w72 implements pl1 {
+public final class ArgumentBinder extends Lambda implements pl1 {
     public final int kind;
     public final Object first;
     public final Object second;
