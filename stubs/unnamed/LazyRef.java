@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Lazy;
 
 /** A lazily computed value; hands on to the Kotlin stdlib's Lazy it wraps. */
-public final class LazyRef<T> implements Lazy<T>, n92<T> {
+public final class LazyRef<T> implements Lazy<T> {
     private final Lazy<T> delegate;
 
     public LazyRef(Lazy<T> delegate) {

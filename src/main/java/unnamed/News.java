@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @aa4
 public final class News implements LoadingValue {
     public static final News INSTANCE = new News();
-    public static final n92 $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         ws2 factory = new ws2(27);
