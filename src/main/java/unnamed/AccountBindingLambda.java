@@ -52,7 +52,7 @@ public final class AccountBindingLambda implements pl1 {
 		ew2 state = this.state;
 		Function1 callback = this.callback;
 		String text = this.text;
-		Unit unit = r45.a;
+		Unit unit = Unit.INSTANCE;
 		j20 empty = gf0.a;
 		List items = this.items;
 		switch (variant) {

@@ -30,7 +30,7 @@ public final class ActionDispatcher implements Function2 {
         // Both values are read once, before the switch. Only the icon branches (3, 5, 12, 20) use
         // modifier, and every branch except 1 returns unit.
         es2 modifier = es2.b;
-        Unit unit = r45.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$actionIndex) {
             case 0: {
                 mm1 composer = (mm1) p1;

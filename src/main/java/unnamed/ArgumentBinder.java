@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -65,7 +66,7 @@ public final class ArgumentBinder extends Lambda implements pl1 {
                 } else {
                     throw new IllegalArgumentException((u93.o("Expected one value for argument ", name, ", found ").append(list.size()).append("values instead.").toString()).toString());
                 }
-                return r45.a;
+                return Unit.INSTANCE;
         }
     }
 }

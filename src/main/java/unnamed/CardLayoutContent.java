@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -96,6 +97,6 @@ public final class CardLayoutContent implements ComposableFunction3 {
         wq0.n(cardModifier, this.color, callbackBlock, this.options, this.dateParser, currentHandler, this.params, composer, 6);
         sl4.i(0.0f, 0, 3, this.params.x, composer, null);
         composer.p(true);
-        return r45.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -113,8 +114,8 @@ public final class ComposableLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                // Every branch returns the same r45.a value, whether it composed or skipped.
-                return r45.a;
+                // Every branch returns the same Unit.INSTANCE value, whether it composed or skipped.
+                return Unit.INSTANCE;
             }
             case 1: {
                 ErrorResponse errorResponse = (ErrorResponse) this.captured1;
@@ -208,7 +209,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return r45.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = this.enabled;
@@ -259,14 +260,14 @@ public final class ComposableLambda implements ComposableFunction3 {
                         composer.i0(rememberedValue2);
                     }
                     hs2 scrim = LayoutHelper.withLayer(removedItems, (Function1) rememberedValue2);
-                    // The tap handler and the key r45.a never change, so it is stored once on the
+                    // The tap handler and the key Unit.INSTANCE never change, so it is stored once on the
                     // first pass.
                     Object rememberedValue3 = composer.L();
                     if (rememberedValue3 == ComposerEmpty.EMPTY) {
                         rememberedValue3 = PointerHandlers.onTap;
                         composer.i0(rememberedValue3);
                     }
-                    LayoutBox.box(PointerInputs.pointerInput(scrim, r45.a, (PointerInputEventHandler) rememberedValue3), composer, 0);
+                    LayoutBox.box(PointerInputs.pointerInput(scrim, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue3), composer, 0);
                     ShapeKey shapeKey = ThemeDefaults2.boxAlignment;
                     hs2 widthModifier = LayoutModifiers.width(SourceFactory.INSTANCE.create(shapeKey), drawerWidth);
                     hs2 sized = widthModifier.d(LayoutModifiers.fillMaxHeight);
@@ -294,7 +295,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         rememberedValue6 = PointerHandlers.onDrag;
                         composer.i0(rememberedValue6);
                     }
-                    hs2 pointerInput = PointerInputs.pointerInput(layered, r45.a, (PointerInputEventHandler) rememberedValue6);
+                    hs2 pointerInput = PointerInputs.pointerInput(layered, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue6);
                     Float widthKey = drawerWidthPx;
                     // The drag handler captures width, viewState and coroutineScope. A change in
                     // any of them yields a new handler, and widthKey is also passed as the
@@ -385,7 +386,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return r45.a;
+                return Unit.INSTANCE;
             }
             // Reached for kind 3, set only by the first constructor, and for any other kind value.
             default: {
@@ -427,7 +428,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return r45.a;
+                return Unit.INSTANCE;
             }
         }
     }

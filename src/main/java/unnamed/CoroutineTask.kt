@@ -151,7 +151,7 @@ class CoroutineTask : tm4, Function2<Any?, Any?, Any?> {
                 ErrorReporting.report(viewModel.errorSink, error, null)
             }
         }
-        return r45.a
+        return Unit
     }
 
     override fun create(value: Any?, completion: mj0): mj0 {
@@ -180,12 +180,12 @@ class CoroutineTask : tm4, Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // Each invoke builds a fresh instance through create and starts it at label 0, so one
         // instance's state is never reused by a second call.
-        return (create(scope, completion as mj0) as CoroutineTask).invokeSuspend(r45.a)
+        return (create(scope, completion as mj0) as CoroutineTask).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(resumed: Any?): Any? {
         val info = MessageKind.INFO
-        var result: Any? = r45.a
+        var result: Any? = Unit
         val third = thirdArg
         val suspended = xk0.COROUTINE_SUSPENDED
         val nothing: Any? = null

@@ -92,7 +92,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                     node.K = null;
                     node.c1();
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -104,7 +104,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                 viewModel.getClass();
                 // Kinds 1 and 2 differ only in the last ka argument, 0 or 1.
                 ep2.H(ja5.a(viewModel), null, null, new ka(viewModel, str, null, 0), 3);
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -113,15 +113,15 @@ public final class DispatchFunction extends am1 implements Function1 {
                 InputViewModel viewModel = (InputViewModel) this.receiver;
                 viewModel.getClass();
                 ep2.H(ja5.a(viewModel), null, null, new ka(viewModel, str, null, 1), 3);
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 3:
-                // Returns the sn3 result itself rather than r45.a.
+                // Returns the sn3 result itself rather than Unit.INSTANCE.
                 return (us0) ((sn3) this.receiver).b(obj);
             case 4:
                 ((l22) this.receiver).s((Throwable) obj);
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             case 5: {
                 String str = (String) obj;
@@ -135,7 +135,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -150,7 +150,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -164,7 +164,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                 if (trimmed.length() != 0 && AuthFormComponents.isValidEmail(trimmed)) {
                     ep2.H(ja5.a(authStore), null, null, new ForgotPasswordResult(authStore, trimmed, null, 1), 3);
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -204,7 +204,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 13: {
@@ -224,7 +224,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 14: {
@@ -240,7 +240,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 15: {
@@ -260,7 +260,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                         }
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 16: {
@@ -276,7 +276,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 17: {
@@ -302,7 +302,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                 }
                 // The save is launched only after the state update has been accepted.
                 ep2.H(ja5.a(viewModel), null, null, new SaveTask(viewModel, saveResponse, null, 29), 3);
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 18: {
@@ -312,7 +312,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                 viewModel.getClass();
                 // No state change here. The group goes straight to SaveTask kind 28.
                 ep2.H(ja5.a(viewModel), null, null, new SaveTask(viewModel, group, null, 28), 3);
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 19: {
@@ -325,7 +325,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                 if (trimmed.length() != 0) {
                     ep2.H(ja5.a(viewModel), null, null, new SaveTask(viewModel, trimmed, null, 27), 3);
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 20: {
@@ -371,11 +371,11 @@ public final class DispatchFunction extends am1 implements Function1 {
                             // The launch runs once, only after the update is accepted, and the
                             // method returns right away.
                             ep2.H(ja5.a(viewModel), null, null, new o43(viewModel, list, null, 1), 3);
-                            return r45.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 21: {
@@ -416,11 +416,11 @@ public final class DispatchFunction extends am1 implements Function1 {
                         }
                         if (flow.i(value, CollectionUiState.copy(uiState, false, false, null, arrayList, null, null, false, null, null, 4079))) {
                             ep2.H(ja5.a(viewModel), null, null, new o43(viewModel, list, null, 0), 3);
-                            return r45.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 22: {
@@ -455,7 +455,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                 } else {
                     viewModel.searchJob = ep2.H(ja5.a(viewModel), null, null, new n43(viewModel, trimmed, null, 0), 3);
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 23: {
@@ -477,7 +477,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 24:
@@ -499,7 +499,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 28: {
@@ -514,7 +514,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -530,7 +530,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

@@ -38,7 +38,7 @@ public final class ListItemLambda implements Function2 {
 	@Override
 	public final Object invoke(Object o, Object o1) {
 		int variant = this.variant;
-		Unit unit = r45.a;
+		Unit unit = Unit.INSTANCE;
 		Object third = this.third;
 		Object second = this.second;
 		Object first = this.first;

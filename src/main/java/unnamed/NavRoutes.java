@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -81,7 +82,7 @@ public abstract class NavRoutes {
                 effect = new SuspendWrapperLambda(function0, null, 1);
                 composer.i0(effect);
             }
-            qd.J((Function2) effect, composer, r45.a);
+            qd.J((Function2) effect, composer, Unit.INSTANCE);
             boolean activityChanged2 = composer.h(activity);
             Object owner2 = composer.L();
             if (activityChanged2 || owner2 == empty) {

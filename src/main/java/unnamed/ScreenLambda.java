@@ -114,7 +114,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
     public final Object invoke(Object p1, Object p2) {
         if (this.kind == 27) {
             NavRoutes.ScreenScaffold(((Integer) this.first).intValue() | 1, (mm1) p1);
-            return r45.a;
+            return Unit.INSTANCE;
         }
         return p2 == null ? null : NavRoutes.routeOf(qs3.a(p2.getClass()));
     }
@@ -124,7 +124,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
         // Fields are copied to locals once, and then each case casts them to its own types.
         final int kind = this.kind;
         final j20 empty = gf0.a;
-        final Unit unit = r45.a;
+        final Unit unit = Unit.INSTANCE;
         final Object seventh = this.seventh;
         final Object fifth = this.fifth;
         final Object third = this.third;

@@ -7,6 +7,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +76,7 @@ public final class TaskRunner implements Function0 {
                 } else {
                     onPick.invoke(name);
                 }
-                return r45.a;
+                return Unit.INSTANCE;
 
             case 1:
                 Function2 callback1 = (Function2)this.first;
@@ -89,7 +90,7 @@ public final class TaskRunner implements Function0 {
                 errorMessage.setValue(null);
                 callback1.invoke(currentEmail, currentPassword);
 
-                return r45.a;
+                return Unit.INSTANCE;
 
             case 2:
                 o80 clipboard = (o80)this.first;
@@ -104,7 +105,7 @@ public final class TaskRunner implements Function0 {
                 ((mc)clipboard).b(container);
 
                 copied.setValue(Boolean.TRUE);
-                return r45.a;
+                return Unit.INSTANCE;
 
             case 3:
                 Float newStart = (Float)this.first;
@@ -122,7 +123,7 @@ public final class TaskRunner implements Function0 {
                     state.f = true;
                 }
 
-                return r45.a;
+                return Unit.INSTANCE;
 
             // Here the error is cleared after the callback, the reverse of kind 1.
             case 4:
@@ -134,7 +135,7 @@ public final class TaskRunner implements Function0 {
                 callback3.invoke(email, (String)password.getValue());
                 errorMessage1.setValue(null);
 
-                return r45.a;
+                return Unit.INSTANCE;
 
             case 5:
                 ye5 updater = (ye5)this.first;
@@ -191,7 +192,7 @@ public final class TaskRunner implements Function0 {
                     p9.p("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
 
-                // This branch returns null, while the others return r45.a.
+                // This branch returns null, while the others return Unit.INSTANCE.
                 return null;
 
             default:
@@ -207,7 +208,7 @@ public final class TaskRunner implements Function0 {
                 yh5 block = new yh5(scope, onComplete, 2);
                 viewModel.getClass();
                 ep2.H(ja5.a(viewModel), null, null, new d0(block, viewModel, null, 4), 3);
-                return r45.a;
+                return Unit.INSTANCE;
 
         }
     }
