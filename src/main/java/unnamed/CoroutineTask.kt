@@ -7,6 +7,7 @@ import android.os.Build
 import java.io.IOException
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.datetime.LocalDate as ki2
 
 // Several suspend blocks share this class; caseIndex selects the body that runs.
@@ -71,8 +72,8 @@ class CoroutineTask : tm4, Function2<Any?, Any?, Any?> {
                 // reads the response from resumed.
                 label = 1
                 val value = api.loadEvents(from, to, this)
-                if (value == xk0.COROUTINE_SUSPENDED) {
-                    return xk0.COROUTINE_SUSPENDED
+                if (value == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 value as List<*>
             } catch (t: Throwable) {
@@ -187,7 +188,7 @@ class CoroutineTask : tm4, Function2<Any?, Any?, Any?> {
         val info = MessageKind.INFO
         var result: Any? = Unit
         val third = thirdArg
-        val suspended = xk0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val nothing: Any? = null
         when (caseIndex) {
             0 -> {
