@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Fields change role by method: job is cast to vr4, ao3, ai4 or ArrayDeque, and signal to et4, j10
@@ -17,7 +18,7 @@ public final class SelectionController implements rt2 {
 
     public SelectionController(wk0 scope, boolean started, Function2 block, xk3 owner) {
         this.started = started;
-        this.signal = s10.a(-2, 4, f10.SUSPEND);
+        this.signal = s10.a(-2, 4, BufferOverflow.SUSPEND);
         this.job = ep2.H(scope, null, null, new q4(owner, block, this, null, 17), 3);
     }
 
