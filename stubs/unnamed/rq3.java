@@ -11,7 +11,7 @@ import java.io.InputStream;
 public final class rq3 implements n10 {
     public final okio.BufferedSource delegate;
 
-    public rq3(us1 upstream) {
+    public rq3(okio.Source upstream) {
         this.delegate = okio.Okio.buffer(upstream);
     }
 

@@ -16,7 +16,7 @@ public final class HpackDecoder {
     public int maxDynamicTableByteCount;
     public final rq3 source;
 
-    public HpackDecoder(us1 upstream) {
+    public HpackDecoder(okio.Source upstream) {
         rq3 bufferedSource = new rq3(upstream);
         this.source = bufferedSource;
         this.addedEntries = new ArrayList();
