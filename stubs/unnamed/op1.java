@@ -13,7 +13,7 @@ public final class op1 implements n52 {
 
     /** kind is the merged class's variant; 1 is the linked (insertion-ordered) hash map. */
     public op1(KSerializer keySerializer, KSerializer valueSerializer, int kind) {
-        this.delegate = (KSerializer) BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
+        this.delegate = BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
         this.descriptor = new DescriptorBridge(delegate.getDescriptor());
     }
 
