@@ -52,8 +52,8 @@ public final class q4 extends ContinuationImpl implements Function2 {
                 if (!((xk3) this.first).isEnabled()) return Unit.INSTANCE;
                 this.label = 1;
                 Flow events = FlowKt.consumeAsFlow(((j10) ((SelectionController) this.third).signal).channel);
-                Object r = ((Function2) this.second).invoke(events, this);
-                if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+                Object outcome = ((Function2) this.second).invoke(events, this);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
             } else {
                 ResultKt.throwOnFailure(result);
             }
