@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * The dynamic table fills the array from the end backwards. Live entries sit at headIndex+1
@@ -81,7 +82,7 @@ public final class HpackDecoder {
         int maxSize = this.maxDynamicTableByteCount;
         // An entry bigger than the whole limit empties the table, yet it stays in addedEntries.
         if (size > maxSize) {
-            tp.f0(this.dynamicTable, null);
+            Arrays.fill(this.dynamicTable, null);
             this.headIndex = this.dynamicTable.length - 1;
             this.entryCount = 0;
             this.dynamicTableByteCount = 0;
