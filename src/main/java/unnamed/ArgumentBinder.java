@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +39,7 @@ public final class ArgumentBinder extends Lambda implements pl1 {
                     size = (long) placeable.a << 32 | placeable.b & 0xffffffffL;
                 }
                 pc placement = new pc(placeable, 2);
-                return scope.m0((int) (size >> 32), (int) (size & 0xffffffffL), c61.a, placement);
+                return scope.m0((int) (size >> 32), (int) (size & 0xffffffffL), MapsKt.emptyMap(), placement);
             default:
                 int intValue = ((Number) obj).intValue();
                 String name = (String) obj2;

@@ -134,14 +134,14 @@ class CoroutineTask : tm4, Function2<Any?, Any?, Any?> {
             } while (!state.i(current, next))
         }
         // After a failure, eventsByKey is kept only if x02.l matches loadedDate and date;
-        // otherwise it is replaced by c61.a.
+        // otherwise it is replaced by an empty map.
         val error = iy3.a(attempt)
         if (error != null) {
             do {
                 val current = state.getValue()
                 val snapshot = current as CalendarState
             } while (!state.i(current, CalendarState.copy(snapshot, null, false, null, false,
-                    if (!x02.l(snapshot.loadedDate, snapshot.date)) c61.a else snapshot.eventsByKey, 37)))
+                    if (!x02.l(snapshot.loadedDate, snapshot.date)) emptyMap<Any?, Any?>() else snapshot.eventsByKey, 37)))
             // Silent errors get one more state update and are not reported. All other errors go to
             // errorSink.
             if (viewModel.errors.isSilent(error)) {

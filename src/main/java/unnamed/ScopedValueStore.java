@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
 
 public final class ScopedValueStore {
 
@@ -12,7 +13,7 @@ public final class ScopedValueStore {
     }
 
     public ScopedValueStore() {
-        this.backing = new dv(c61.a);
+        this.backing = new dv(MapsKt.emptyMap());
     }
 
     /**
