@@ -2,8 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-// Raw, so a class can be both an Action and one of the raw Function stand-ins (pl1, Function2 ...).
+// Raw, so a class can be both an Action and one of the raw Function types (pl1, Function2 ...).
 public interface Action extends Function0 {
 }
