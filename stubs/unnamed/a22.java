@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's SerialKind under its obfuscated name; each instance stands
-// for one real SerialKind. The subclasses are the kind families the first commit tests for (z94
+// Stand-in for kotlinx.serialization's SerialKind under its short name; each instance stands
+// for one real SerialKind. The subclasses are the kind families this code tests for (z94
 // enum, y94 contextual, mm3 primitive, dk3 polymorphic, ik4 structure).
 package unnamed;
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 
 public abstract class a22 {
     /**
-     * R8 merged another library's static suspend function under this name (SuspendWrapper is its
+     * Another library's static suspend function shares this name (SuspendWrapper is its
      * continuation): a resumed call passes no receiver, the continuation keeps it.
      */
     public static Object e(is3 owner, float value, Object arg, kotlin.coroutines.Continuation continuation) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldValue under the obfuscated name the selection manager reads: a the text,
+// Stand-in for Compose foundation's TextFieldValue under the short name the selection manager reads: a the text,
 // b the selection (start << 32 | end).
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class fs4 extends TextValue2 {
         this.b = this.selection;
     }
 
-    // RegistrationCollector reads the text and the selection under these names (added by w3-kt).
+    // RegistrationCollector reads the text and the selection under these names.
     public StyledText getContent() {
         return a;
     }

@@ -1,5 +1,7 @@
-// Stand-in for an obfuscated grab-bag (m02); its runtime member o() is the current thread's id.
+// Stand-in for a grab-bag (m02); its runtime member o() is the current thread's id.
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public final class m02 {
     private m02() {
@@ -10,13 +12,13 @@ public final class m02 {
         return Thread.currentThread().getId();
     }
 
-    /** The app's summary notification (added by app-core): the summary of period for the evening fireDate. */
+    /** The app's summary notification: the summary of period for the evening fireDate. */
     public static void showSummary(android.content.Context context, SummaryPeriod period, String fireDate, boolean silent) {
         SummaryNotifications.show(context, period, fireDate, silent);
     }
 
     /** material3's ProvideContentColorTextStyle: content shown under the given colour and style. */
-    public static void e(long color, mt4 style, ol1 content, mm1 composer, int changed) {
+    public static void e(long color, mt4 style, Function2 content, mm1 composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Grab-bag name: holds androidx.core's bundleOf here (z); other helpers R8 merged under this name
+// Grab-bag name: holds androidx.core's bundleOf here (z); other helpers merged under this name
 // (F, an icon) belong with their callers.
 package unnamed;
 
@@ -44,7 +44,7 @@ public final class o25 {
         return bundle;
     }
 
-    /** A material icon (Icons.Filled.Close), merged here by R8 (added by compose-widgets). */
+    /** A material icon (Icons.Filled.Close), merged here. */
     public static VectorIcon F() {
         return new VectorIcon("Filled.Close", 24f, 24f, java.util.Collections.emptyList());
     }

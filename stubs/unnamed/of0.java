@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's CompositeEncoder under its obfuscated name, with the short
-// member names the first commit calls; CompositeEncoderBridge hands on to the real one.
+// Stand-in for kotlinx.serialization's CompositeEncoder under its short name, with the short
+// member names this code calls; CompositeEncoderBridge hands on to the real one.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -10,7 +10,7 @@ public interface of0 {
     void a(SerialDescriptor descriptor);
 
     /**
-     * shouldEncodeElementDefault for element 0: R8 kept only the descriptor because every caller
+     * shouldEncodeElementDefault for element 0: only the descriptor is kept because every caller
      * asks about element 0.
      */
     boolean f(SerialDescriptor descriptor);

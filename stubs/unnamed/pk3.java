@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag class R8 merged from several libraries' static functions; each member
+// Stand-in for a grab-bag class of several libraries' static functions; each member
 // says which library function it stands in for.
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class pk3 {
     }
 
     /**
-     * Gson's Excluder: an exclusion strategy asked about a class. R8 removed the strategy type
+     * Gson's Excluder: an exclusion strategy asked about a class. The strategy type is left out
      * because the app configures none, so reaching here means one was configured after all.
      */
     public static void b() {

@@ -1,7 +1,9 @@
 // Stand-in for Compose's window-insets padding modifiers (navigationBarsPadding, imePadding,
-// statusBarsPadding), under the obfuscated holder name. The stand-in's window has no system bars over the
+// statusBarsPadding), under the short holder name. The stand-in's window has no system bars over the
 // content, so they add no padding.
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public final class pz {
     private pz() {
@@ -25,5 +27,5 @@ public final class pz {
     }
 
     /** The save bar's default leading content: nothing. */
-    public static final ol1 b = PrimaryColors.DEFAULT;
+    public static final Function2 b = PrimaryColors.DEFAULT;
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged suspend lambdas under this name. Kind 25 is WorkManager's workForeground
+// Stand-in for merged suspend lambdas under this name. Kind 25 is WorkManager's workForeground
 // step, run before an expedited worker starts below API 31: it needs the worker's ForegroundInfo,
 // and workers here provide none, so it fails as WorkManager does for such a worker. Kind 17 is
 // activity-compose's predictive-back handler job.
@@ -52,8 +52,8 @@ public final class q4 extends ContinuationImpl implements Function2 {
                 if (!((xk3) this.first).isEnabled()) return Unit.INSTANCE;
                 this.label = 1;
                 Flow events = FlowKt.consumeAsFlow(((j10) ((SelectionController) this.third).signal).channel);
-                Object r = ((Function2) this.second).invoke(events, this);
-                if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+                Object outcome = ((Function2) this.second).invoke(events, this);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
             } else {
                 ResultKt.throwOnFailure(result);
             }

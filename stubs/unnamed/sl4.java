@@ -2,6 +2,8 @@
 // screens call it by.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class sl4 {
     private sl4() {
     }
@@ -11,19 +13,19 @@ public final class sl4 {
     }
 
 
-    /** Whether the summary of period is on (the app's settings function, added by app-core). */
+    /** Whether the summary of period is on (the app's settings function). */
     public static boolean isEnabled(SettingsStore settings, SummaryPeriod period) {
         return settings.isEnabled(period);
     }
 
-    // Added by kotlin: kotlinx.coroutines' Flow.distinctUntilChanged() (WorkManager's constraints tracker in CoroutineTask.kt).
+    // kotlinx.coroutines' Flow.distinctUntilChanged() (WorkManager's constraints tracker in CoroutineTask.kt).
     /** The flow without consecutive repeats of equal values. */
     public static kotlinx.coroutines.flow.Flow w(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 
     /** Compose's lazyLayoutSemantics: the stand-in views carry no scroll semantics, so the modifier as is. */
-    public static UiModifier J(UiModifier m, k52 itemProvider, cd2 state, ca3 orientation, boolean scrollEnabled) {
+    public static UiModifier J(UiModifier m, Function0 itemProvider, cd2 state, ca3 orientation, boolean scrollEnabled) {
         return m;
     }
 

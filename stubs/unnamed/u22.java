@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's Json under its obfuscated name: hands on to a real
+// Stand-in for kotlinx.serialization.json's Json under its short name: hands on to a real
 // Json; a is its configuration (e the class discriminator), b its serializers module.
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class u22 {
         this.b = new o24(real.getSerializersModule());
     }
 
-    /** JsonConfiguration as the first commit reads it. */
+    /** JsonConfiguration as this code reads it. */
     public static final class Configuration {
         public final String e;
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor under its obfuscated name: a real
-// SerialDescriptor, with the short member names the first commit calls.
+// Stand-in for kotlinx.serialization's SerialDescriptor under its short name: a real
+// SerialDescriptor, with the short member names this code calls.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +21,7 @@ public interface u94 extends SerialDescriptor {
         return isElementOptional(index);
     }
 
-    /** getKind(), as the first commit's kind classes. */
+    /** getKind(), as this code's kind classes. */
     default a22 c() {
         return a22.of(getKind());
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of static helpers; l and v are kotlin.jvm.internal.Intrinsics.areEqual and compare.
+// Stand-in for a grab-bag of static helpers; l and v are kotlin.jvm.internal.Intrinsics.areEqual and compare.
 package unnamed;
 
 public final class x02 {
@@ -14,7 +14,7 @@ public final class x02 {
         return Long.compare(first, second);
     }
 
-    // The app's summary calendar, merged here by R8 (added by app-core; the work is SummarySchedule's).
+    // The app's summary calendar, merged here (the work is SummarySchedule's).
 
     public static boolean isSummaryDay(SummaryPeriod period, kotlinx.datetime.LocalDate day) {
         return SummarySchedule.isSummaryDay(period, kotlinx.datetime.ConvertersKt.toJavaLocalDate(day));

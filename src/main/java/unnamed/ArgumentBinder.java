@@ -4,8 +4,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArgumentBinder extends w72 implements pl1 {
+public final class ArgumentBinder extends Lambda implements pl1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,14 +32,14 @@ public final class ArgumentBinder extends w72 implements pl1 {
                 long size;
                 // When scope.t() holds and the predicate rejects the current value, the node
                 // reports size 0x0.
-                if (scope.t() && !((Boolean) ((kl1) first).invoke(((xz4) second).d.getValue()))) {
+                if (scope.t() && !((Boolean) ((Function1) first).invoke(((xz4) second).d.getValue()))) {
                     size = 0L;
                 } else {
                     // Packs width high and height low, e.g. 100x50 becomes (100 << 32) | 50.
                     size = (long) placeable.a << 32 | placeable.b & 0xffffffffL;
                 }
                 pc placement = new pc(placeable, 2);
-                return scope.m0((int) (size >> 32), (int) (size & 0xffffffffL), c61.a, placement);
+                return scope.m0((int) (size >> 32), (int) (size & 0xffffffffL), MapsKt.emptyMap(), placement);
             default:
                 int intValue = ((Number) obj).intValue();
                 String name = (String) obj2;

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for a row of attachment tiles: photos, files and an optional remove badge.
@@ -21,7 +23,7 @@ public abstract class AttachmentsGrid {
      * Renders each attachment as a 64 by 64 tile. Bit 4 of defaults means the modifier was
      * omitted, and the companion modifier is used instead.
      */
-    public static final void attachmentsRow(ArrayList attachments, kl1 onPhotoClick, Modifier2 modifier, kl1 onFileClick, kl1 onRemove, mm1 composer, int changed, int defaults) {
+    public static final void attachmentsRow(ArrayList attachments, Function1 onPhotoClick, Modifier2 modifier, Function1 onFileClick, Function1 onRemove, mm1 composer, int changed, int defaults) {
         mr1 rectangleShape = yb1.B;
         onPhotoClick.getClass();
         composer.Z(-1951779230);
@@ -65,7 +67,7 @@ public abstract class AttachmentsGrid {
                 remembered = vb1.a;
                 composer.i0(remembered);
             }
-            kl1 latestCallback = yb1.N((ComposableFunction3) (zl1) remembered, composer);
+            Function1 latestCallback = yb1.N((ComposableFunction3) (zl1) remembered, composer);
             kp1 localValue = (kp1) composer.j(cg0.l);
             d14 rowPolicy = b14.a(new ap(6.0f, true, new p9(4)), fo1.q, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
@@ -118,7 +120,7 @@ public abstract class AttachmentsGrid {
                 qx1.O(ze0.f, composer, tileKeyValue);
                 qx1.L(composer, ze0.g);
                 qx1.O(ze0.c, composer, tileModifier);
-                zk1 clickAction;
+                Function0 clickAction;
                 if (attachment.a()) {
                     composer.X(2007050947);
                     // 7168 masks onFileClick's slot, and 2048 means changed. The lambda is rebuilt
@@ -129,7 +131,7 @@ public abstract class AttachmentsGrid {
                         cached = new zq(onFileClick, attachment, 2);
                         composer.i0(cached);
                     }
-                    clickAction = (zk1) cached;
+                    clickAction = (Function0) cached;
                     composer.p(false);
                 } else {
                     composer.X(2007129687);
@@ -141,7 +143,7 @@ public abstract class AttachmentsGrid {
                         cached = new fr(onPhotoClick, photoIndex, 0);
                         composer.i0(cached);
                     }
-                    clickAction = (zk1) cached;
+                    clickAction = (Function0) cached;
                     composer.p(false);
                 }
                 boolean longPressInvalid = composer.h(localValue) | composer.f(latestCallback) | composer.h(attachment);
@@ -150,7 +152,7 @@ public abstract class AttachmentsGrid {
                     longPressAction = new yq(localValue, latestCallback, attachment, 1);
                     composer.i0(longPressAction);
                 }
-                Modifier2 clickable = rs0.t(modifierCompanion, (zk1) longPressAction, clickAction);
+                Modifier2 clickable = rs0.t(modifierCompanion, (Function0) longPressAction, clickAction);
                 boolean isFile = attachment.a();
                 sz3 shape = AttachmentsGrid.THUMBNAIL_SHAPE;
                 if (isFile) {
@@ -190,7 +192,7 @@ public abstract class AttachmentsGrid {
                         composer.i0(removeAction);
                     }
                     ju1.a(icon, "Убрать вложение",
-                            rs0.F(rs0.r(15, (zk1) removeAction, buttonModifier, null, false), 3.0f), tint, composer, 3120, 0);
+                            rs0.F(rs0.r(15, (Function0) removeAction, buttonModifier, null, false), 3.0f), tint, composer, 3120, 0);
                     composer.p(false);
                 } else {
                     composer.X(2009217165);

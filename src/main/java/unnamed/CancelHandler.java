@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class CancelHandler implements e23 {
 
@@ -22,11 +24,11 @@ public final class CancelHandler implements e23 {
 
             case 1:
                 return "CancelHandler.UserSupplied[" +
-                        ((kl1)this.target).getClass().getSimpleName() +
+                        ((Function1)this.target).getClass().getSimpleName() +
                         "@" + rs0.z(this) + "]";
 
             default:
-                return "DisposeOnCancel[" + ((a01)this.target)+ "]";
+                return "DisposeOnCancel[" + ((DisposableHandle)this.target)+ "]";
         }
     }
 }

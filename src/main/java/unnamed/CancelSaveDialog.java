@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the cancel/save bar and a text field screen built above it. Both store their own arguments
@@ -19,7 +22,7 @@ public abstract class CancelSaveDialog {
      * 8.0f between them. changed packs three bits per parameter in declaration order: saveEnabled
      * in bits 1-3, saving 4-6, onCancel 7-9, onSave 10-12 and leadingContent 13-15.
      */
-    public static final void SaveCancelButtons(boolean saveEnabled, boolean saving, zk1 onCancel, zk1 onSave, ol1 leadingContent, mm1 composer, int changed) {
+    public static final void SaveCancelButtons(boolean saveEnabled, boolean saving, Function0 onCancel, Function0 onSave, Function2 leadingContent, mm1 composer, int changed) {
         composer.Z(-1197617919);
         int dirty;
         // A zero slot means the caller did not say whether the argument changed. The composer is
@@ -199,7 +202,7 @@ public abstract class CancelSaveDialog {
      * marks leadingContent as not supplied.
      */
     public static final void ValidatedTextField(z71 fieldState, boolean fieldEnabled, boolean saving, boolean loading, String supportingText, boolean fieldChecked, String placeholder, float fieldSize,
-            kl1 onTextChange, zk1 onAction, kl1 onPickResult, kl1 onCaptureResult, kl1 onRemoveAttachment, zk1 onCancel, zk1 onSave, ol1 leadingContent, ld0 extraContent, mm1 composer, int changed, int changed1, int defaults) {
+            Function1 onTextChange, Function0 onAction, Function1 onPickResult, Function1 onCaptureResult, Function1 onRemoveAttachment, Function0 onCancel, Function0 onSave, Function2 leadingContent, ld0 extraContent, mm1 composer, int changed, int changed1, int defaults) {
         // Throws NullPointerException at once if any of these is null. supportingText,
         // placeholder, leadingContent and extraContent are not checked; a null supportingText only
         // hides its text.
@@ -264,7 +267,7 @@ public abstract class CancelSaveDialog {
             dirty1 |= composer.h(onSave) ? 16384 : 8192;
         }
         int leadingDefault = defaults & 32768;
-        ol1 resolvedLeading;
+        Function2 resolvedLeading;
         // When the default is requested, the passed leadingContent is not compared. Its slot gets
         // both bits (196608), and pz.b replaces it inside the body.
         if (leadingDefault != 0) {
@@ -293,7 +296,7 @@ public abstract class CancelSaveDialog {
             }
             // Index of the preview opened from the attachment list, or null
             ew2 selectedIndex = (ew2) stored;
-            kl1 itemLoader = yb1.O(composer);
+            Function1 itemLoader = yb1.O(composer);
             u5 pickContract = new u5(3);
             // Bits 1-2 equal to 4 means onPickResult reported changed, so the wrapping callback is
             // rebuilt. Otherwise the stored one is kept.
@@ -303,7 +306,7 @@ public abstract class CancelSaveDialog {
                 pickCallback = new v9(onPickResult, 1);
                 composer.i0(pickCallback);
             }
-            qm2 pickLauncher = df5.V(pickContract, (kl1) pickCallback, composer);
+            qm2 pickLauncher = df5.V(pickContract, (Function1) pickCallback, composer);
             u5 captureContract = new u5(2);
             boolean captureCallbackChanged = (dirty1 & 112) == 32;
             Object captureCallback = composer.L();
@@ -311,7 +314,7 @@ public abstract class CancelSaveDialog {
                 captureCallback = new v9(onCaptureResult, 2);
                 composer.i0(captureCallback);
             }
-            qm2 captureLauncher = df5.V(captureContract, (kl1) captureCallback, composer);
+            qm2 captureLauncher = df5.V(captureContract, (Function1) captureCallback, composer);
             mg1 coroutineScope = (mg1) composer.j(cg0.i);
             // The launch action is rebuilt when either the scope or the launcher compares as
             // changed, so it never holds an old launcher.
@@ -321,14 +324,14 @@ public abstract class CancelSaveDialog {
                 pickLaunch = new b81(coroutineScope, pickLauncher, 0);
                 composer.i0(pickLaunch);
             }
-            zk1 launchPick = (zk1) pickLaunch;
+            Function0 launchPick = (Function0) pickLaunch;
             boolean captureLaunchChanged = composer.h(coroutineScope) | composer.h(captureLauncher);
             Object captureLaunch = composer.L();
             if (captureLaunchChanged || captureLaunch == empty) {
                 captureLaunch = new b81(coroutineScope, captureLauncher, 1);
                 composer.i0(captureLaunch);
             }
-            zk1 launchCapture = (zk1) captureLaunch;
+            Function0 launchCapture = (Function0) captureLaunch;
             sc1 fillSize = ud4.c;
             fj4 colorsKey = ua0.a;
             hs2 columnModifier = pz.m0(qd.Y(fillSize, ((sa0) composer.j(colorsKey)).n, yb1.B));
@@ -417,14 +420,14 @@ public abstract class CancelSaveDialog {
                         openCallback = new j(selectedIndex, 10);
                         composer.i0(openCallback);
                     }
-                    kl1 onOpen = (kl1) openCallback;
+                    Function1 onOpen = (Function1) openCallback;
                     boolean removeCallbackChanged = (dirty1 & 0x380) == 256;
                     Object removeCallback = composer.L();
                     if (removeCallbackChanged || removeCallback == empty) {
                         removeCallback = new v9(onRemoveAttachment, 3);
                         composer.i0(removeCallback);
                     }
-                    xi5.a(attachments, onOpen, null, itemLoader, (kl1) removeCallback, null, composer, 48, 36);
+                    xi5.a(attachments, onOpen, null, itemLoader, (Function1) removeCallback, null, composer, 48, 36);
                     composer.p(false);
                 } else {
                     composer.X(526456188);
@@ -478,7 +481,7 @@ public abstract class CancelSaveDialog {
                         dismissCallback = new l3(selectedIndex, 19);
                         composer.i0(dismissCallback);
                     }
-                    w02.g(previews, index, (zk1) dismissCallback, null, composer, 384);
+                    w02.g(previews, index, (Function0) dismissCallback, null, composer, 384);
                     composer.p(false);
                 } else {
                     composer.X(1017568716);

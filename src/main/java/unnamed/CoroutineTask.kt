@@ -7,10 +7,11 @@ import android.os.Build
 import java.io.IOException
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.datetime.LocalDate as ki2
 
 // Several suspend blocks share this class; caseIndex selects the body that runs.
-class CoroutineTask : tm4, ol1 {
+class CoroutineTask : tm4, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
     /**
      * label is the resume point for every case except 21, which stores a result code in it.
@@ -71,8 +72,8 @@ class CoroutineTask : tm4, ol1 {
                 // reads the response from resumed.
                 label = 1
                 val value = api.loadEvents(from, to, this)
-                if (value == xk0.COROUTINE_SUSPENDED) {
-                    return xk0.COROUTINE_SUSPENDED
+                if (value == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 value as List<*>
             } catch (t: Throwable) {
@@ -133,14 +134,14 @@ class CoroutineTask : tm4, ol1 {
             } while (!state.i(current, next))
         }
         // After a failure, eventsByKey is kept only if x02.l matches loadedDate and date;
-        // otherwise it is replaced by c61.a.
+        // otherwise it is replaced by an empty map.
         val error = iy3.a(attempt)
         if (error != null) {
             do {
                 val current = state.getValue()
                 val snapshot = current as CalendarState
             } while (!state.i(current, CalendarState.copy(snapshot, null, false, null, false,
-                    if (!x02.l(snapshot.loadedDate, snapshot.date)) c61.a else snapshot.eventsByKey, 37)))
+                    if (!x02.l(snapshot.loadedDate, snapshot.date)) emptyMap<Any?, Any?>() else snapshot.eventsByKey, 37)))
             // Silent errors get one more state update and are not reported. All other errors go to
             // errorSink.
             if (viewModel.errors.isSilent(error)) {
@@ -187,7 +188,7 @@ class CoroutineTask : tm4, ol1 {
         val info = MessageKind.INFO
         var result: Any? = Unit
         val third = thirdArg
-        val suspended = xk0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val nothing: Any? = null
         when (caseIndex) {
             0 -> {
@@ -520,7 +521,7 @@ class CoroutineTask : tm4, ol1 {
                     // owner.k is set to the scope before block runs, so block sees it when it
                     // reads owner.
                     owner.k = scope
-                    val block = third as ol1
+                    val block = third as Function2<Any?, Any?, Any?>
                     val inner = owner.l
                     label = 1
                     if (block.invoke(inner, this) == suspended) {
@@ -707,7 +708,7 @@ class CoroutineTask : tm4, ol1 {
                         return suspended
                     }
                 }
-                val block = third as ol1
+                val block = third as Function2<Any?, Any?, Any?>
                 firstArg = null
                 label = 2
                 if (block.invoke(scope, this) != suspended) {

@@ -9,13 +9,14 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 /**
  * kind selects which branch invoke runs, and each branch casts receiver to its own type, so
  * pairing a kind with the wrong receiver fails with ClassCastException.
  */
-public final class DispatchFunction extends am1 implements kl1 {
+public final class DispatchFunction extends am1 implements Function1 {
     public final int kind;
 
     /**
@@ -91,7 +92,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                     node.K = null;
                     node.c1();
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -103,7 +104,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                 viewModel.getClass();
                 // Kinds 1 and 2 differ only in the last ka argument, 0 or 1.
                 ep2.H(ja5.a(viewModel), null, null, new ka(viewModel, text, null, 0), 3);
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -112,15 +113,15 @@ public final class DispatchFunction extends am1 implements kl1 {
                 InputViewModel viewModel = (InputViewModel) this.receiver;
                 viewModel.getClass();
                 ep2.H(ja5.a(viewModel), null, null, new ka(viewModel, text, null, 1), 3);
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 3:
-                // Returns the sn3 result itself rather than r45.a.
+                // Returns the sn3 result itself rather than Unit.INSTANCE.
                 return (us0) ((sn3) this.receiver).b(obj);
             case 4:
                 ((l22) this.receiver).s((Throwable) obj);
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             case 5: {
                 String text = (String) obj;
@@ -134,7 +135,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -149,7 +150,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -163,7 +164,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                 if (trimmed.length() != 0 && AuthFormComponents.isValidEmail(trimmed)) {
                     ep2.H(ja5.a(authStore), null, null, new ForgotPasswordResult(authStore, trimmed, null, 1), 3);
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -203,7 +204,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 13: {
@@ -223,7 +224,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 14: {
@@ -239,7 +240,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 15: {
@@ -259,7 +260,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                         }
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 16: {
@@ -275,7 +276,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 17: {
@@ -301,7 +302,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                 }
                 // The save is launched only after the state update has been accepted.
                 ep2.H(ja5.a(viewModel), null, null, new SaveTask(viewModel, saveResponse, null, 29), 3);
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 18: {
@@ -311,7 +312,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                 viewModel.getClass();
                 // No state change here. The group goes straight to SaveTask kind 28.
                 ep2.H(ja5.a(viewModel), null, null, new SaveTask(viewModel, group, null, 28), 3);
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 19: {
@@ -324,7 +325,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                 if (trimmed.length() != 0) {
                     ep2.H(ja5.a(viewModel), null, null, new SaveTask(viewModel, trimmed, null, 27), 3);
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 20: {
@@ -370,11 +371,11 @@ public final class DispatchFunction extends am1 implements kl1 {
                             // The launch runs once, only after the update is accepted, and the
                             // method returns right away.
                             ep2.H(ja5.a(viewModel), null, null, new o43(viewModel, list, null, 1), 3);
-                            return r45.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 21: {
@@ -415,11 +416,11 @@ public final class DispatchFunction extends am1 implements kl1 {
                         }
                         if (flow.i(value, CollectionUiState.copy(uiState, false, false, null, arrayList, null, null, false, null, null, 4079))) {
                             ep2.H(ja5.a(viewModel), null, null, new o43(viewModel, list, null, 0), 3);
-                            return r45.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 22: {
@@ -454,7 +455,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                 } else {
                     viewModel.searchJob = ep2.H(ja5.a(viewModel), null, null, new n43(viewModel, trimmed, null, 0), 3);
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 23: {
@@ -476,7 +477,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 24:
@@ -498,7 +499,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 28: {
@@ -513,7 +514,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -529,7 +530,7 @@ public final class DispatchFunction extends am1 implements kl1 {
                         break;
                     }
                 }
-                unit = r45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

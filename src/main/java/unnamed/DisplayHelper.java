@@ -27,6 +27,9 @@ import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 
 import ru.dalletix.summaries.SummaryAlarmReceiver;
@@ -460,8 +463,8 @@ public abstract class DisplayHelper {
         return pg5.OBJ;
     }
 
-    public static final void TextFieldDecoration(CharSequence value, ol1 innerTextField, jr4 labelPosition,
-            pl1 label, ol1 placeholder, ol1 supportingText, boolean singleLine, boolean enabled, boolean isError,
+    public static final void TextFieldDecoration(CharSequence value, Function2 innerTextField, jr4 labelPosition,
+            pl1 label, Function2 placeholder, Function2 supportingText, boolean singleLine, boolean enabled, boolean isError,
             wu2 interactionSource, ob3 contentPadding, xq4 colors, ld0 container, mm1 composer, int changed,
             int changed1) {
         composer.Z(546805032);
@@ -869,7 +872,7 @@ public abstract class DisplayHelper {
                 composer.i0(cachedPolicy);
             }
             n12.d(innerTextField, placeholderSlot, labelSlot, null, null, null, null, singleLine, labelPosition,
-                    labelProgressProvider, (kl1) cachedPolicy, containerSlot, supportingSlot, contentPadding, composer,
+                    labelProgressProvider, (Function1) cachedPolicy, containerSlot, supportingSlot, contentPadding, composer,
                     dirty >> 3 & 0x70 | 6 | dirty1 << 21 & 0xe000000 | dirty << 18 & 0x70000000,
                     0xe000 & dirty1 >> 3 | 0x180);
             composer.p(false);
@@ -885,7 +888,7 @@ public abstract class DisplayHelper {
         }
     }
 
-    public static final void DrawLabel(long color, mt4 textStyle, ol1 content, mm1 composer, int changed) {
+    public static final void DrawLabel(long color, mt4 textStyle, Function2 content, mm1 composer, int changed) {
         composer.Z(396611577);
         int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.f(textStyle) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -906,7 +909,7 @@ public abstract class DisplayHelper {
 
     public static final void ContentSheet(hs2 modifier, na2 style, qo1 expandedProvider, ob3 interactionSource,
             zd1 actions, boolean singleExpanded, qe actionDrawable, cp config, zo itemProvider,
-            kl1 onExpandedChanged, mm1 composer, int changed, int changed1) {
+            Function1 onExpandedChanged, mm1 composer, int changed, int changed1) {
         composer.Z(708740370);
         int dirty;
         if ((changed & 6) == 0) {
@@ -972,7 +975,7 @@ public abstract class DisplayHelper {
                 cachedProvider = new w92(0, 0, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.i0(cachedProvider);
             }
-            k52 itemProviderLambda = (k52) cachedProvider;
+            Function0 itemProviderLambda = (Function0) cachedProvider;
             int semanticBits = styleBits | dirty >> 9 & 0x70;
             int semanticChanged = ((semanticBits & 0xe ^ 6) > 4 && composer.f(style) || (semanticBits & 6) == 4 ? 1 : 0)
                     | ((semanticBits & 0x70 ^ 0x30) > 32 && composer.g(false) || (semanticBits & 0x30) == 32 ? 1 : 0);
@@ -1076,7 +1079,7 @@ public abstract class DisplayHelper {
                 cachedSemantics = new p11(27);
                 composer.i0(cachedSemantics);
             }
-            kl1 semantics = (kl1) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             ix1.k(label, value, textStyle, q84.b(es2.b, false, semantics), resolvedOptions, null, composer,
                     dirty & 0x3fe | dirty << 3 & 0xe000);
         } else {

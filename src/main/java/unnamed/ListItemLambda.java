@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of two composable bodies, picked by variant. Constructor parameter types decide the
  * variant and fix what first, second and third hold.
  */
-public final class ListItemLambda implements ol1 {
+public final class ListItemLambda implements Function2 {
 	public final int variant;
 	public final Object first;
 	public final Object second;
@@ -23,7 +26,7 @@ public final class ListItemLambda implements ol1 {
 		this.third = third;
 	}
 
-	public ListItemLambda(sb5 first, kl1 second, boolean primaryFlag, hs2 third, boolean secondaryFlag) {
+	public ListItemLambda(sb5 first, Function1 second, boolean primaryFlag, hs2 third, boolean secondaryFlag) {
 		this.variant = 0;
 		this.first = first;
 		this.second = second;
@@ -35,7 +38,7 @@ public final class ListItemLambda implements ol1 {
 	@Override
 	public final Object invoke(Object o, Object o1) {
 		int variant = this.variant;
-		Unit unit = r45.a;
+		Unit unit = Unit.INSTANCE;
 		Object third = this.third;
 		Object second = this.second;
 		Object first = this.first;
@@ -46,7 +49,7 @@ public final class ListItemLambda implements ol1 {
 				{
 					mm1 composer = (mm1) o;
 					int changed = ((Number) o1).intValue();
-					kl1 onClick = (kl1) second;
+					Function1 onClick = (Function1) second;
 					sb5 row = (sb5) first;
 					if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
 						// row must be a pb5 here; any other sb5 throws ClassCastException.
@@ -62,7 +65,7 @@ public final class ListItemLambda implements ol1 {
 							clickAction = new e43(onClick, row, 1);
 							composer.i0(clickAction);
 						}
-						zk1 action = (zk1) clickAction;
+						Function0 action = (Function0) clickAction;
 						hs2 modifier = (hs2) third;
 						boolean flag = this.secondaryFlag;
 						df5.c(group, count, rowFlag, action, this.primaryFlag, modifier, flag, composer, 0);

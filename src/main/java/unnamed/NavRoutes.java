@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps between route strings and screen objects, and holds the saver used to persist the current
@@ -70,7 +73,7 @@ public abstract class NavRoutes {
                 remembered = new OwnerLambda(activity, 0);
                 composer.i0(remembered);
             }
-            zk1 function0 = (zk1) remembered;
+            Function0 function0 = (Function0) remembered;
             boolean functionChanged = composer.f(function0);
             Object effect = composer.L();
             // The effect wrapper is rebuilt whenever the remembered function changes, so it never
@@ -79,14 +82,14 @@ public abstract class NavRoutes {
                 effect = new SuspendWrapperLambda(function0, null, 1);
                 composer.i0(effect);
             }
-            qd.J((ol1) effect, composer, r45.a);
+            qd.J((Function2) effect, composer, Unit.INSTANCE);
             boolean activityChanged2 = composer.h(activity);
             Object owner2 = composer.L();
             if (activityChanged2 || owner2 == empty) {
                 owner2 = new OwnerLambda(activity, 1);
                 composer.i0(owner2);
             }
-            ep2.a(true, (zk1) owner2, composer, 6, 0);
+            ep2.a(true, (Function0) owner2, composer, 6, 0);
             om4.a(ud4.c, null, ((sa0) composer.j(ua0.a)).n, 0L, 0.0F, null, ep2.L(-2110685823, new SurfaceContentLambda(0, function0), composer), composer, 12582918, 122);
         } else {
             composer.R();

@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 
 // Several composable content lambdas in one class; kind selects which one runs.
@@ -27,7 +30,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
     /**
      * Layout for case 0. fifth holds a pl1 here, which the generic constructor cannot supply.
      */
-    public ScreenLambda(ModuleHolder first, kl1 sixth, ol1 second, pl1 fifth, ol1 third, ld0 seventh, ol1 fourth) {
+    public ScreenLambda(ModuleHolder first, Function1 sixth, Function2 second, pl1 fifth, Function2 third, ld0 seventh, Function2 fourth) {
         kind = 0;
         this.first = first;
         this.sixth = sixth;
@@ -41,7 +44,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
     /**
      * kind 4 has no case of its own and is served by the default branch.
      */
-    public ScreenLambda(kl1 sixth, kl1 fourth, kl1 fifth, ol1 second, ol1 third, QueryWrapper seventh, List first) {
+    public ScreenLambda(Function1 sixth, Function1 fourth, Function1 fifth, Function2 second, Function2 third, QueryWrapper seventh, List first) {
         kind = 4;
         this.first = first;
         this.sixth = sixth;
@@ -71,7 +74,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
      * Generic layout, used for kinds 1 and 2. The caller must pass objects of the types that the
      * chosen case casts each field to.
      */
-    public ScreenLambda(Object first, Object second, Object third, Object fourth, LocalDate fifth, kl1 sixth, Object seventh, int kind) {
+    public ScreenLambda(Object first, Object second, Object third, Object fourth, LocalDate fifth, Function1 sixth, Object seventh, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -111,7 +114,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
     public final Object invoke(Object p1, Object p2) {
         if (this.kind == 27) {
             NavRoutes.ScreenScaffold(((Integer) this.first).intValue() | 1, (mm1) p1);
-            return r45.a;
+            return Unit.INSTANCE;
         }
         return p2 == null ? null : NavRoutes.routeOf(qs3.a(p2.getClass()));
     }
@@ -121,7 +124,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
         // Fields are copied to locals once, and then each case casts them to its own types.
         final int kind = this.kind;
         final j20 empty = gf0.a;
-        final Unit unit = r45.a;
+        final Unit unit = Unit.INSTANCE;
         final Object seventh = this.seventh;
         final Object fifth = this.fifth;
         final Object third = this.third;
@@ -132,12 +135,12 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
         switch (kind) {
             case 0: {
                 final ModuleHolder moduleState = (ModuleHolder) first;
-                final kl1 onAction = (kl1) sixth;
-                final ol1 onPairAction = (ol1) second;
+                final Function1 onAction = (Function1) sixth;
+                final Function2 onPairAction = (Function2) second;
                 final pl1 itemContent = (pl1) fifth;
-                final ol1 onSecondPairAction = (ol1) third;
+                final Function2 onSecondPairAction = (Function2) third;
                 final ld0 extraAction = (ld0) seventh;
-                final ol1 onThirdPairAction = (ol1) fourth;
+                final Function2 onThirdPairAction = (Function2) fourth;
                 final b00 scope = (b00) p1;
                 final mm1 composer = (mm1) p2;
                 final int changedFlags = (Integer) p3;
@@ -199,7 +202,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                                 listContent = new ModuleListContent(moduleState, onAction, onPairAction, itemContent, onSecondPairAction, extraAction, onThirdPairAction);
                                 composer.i0(listContent);
                             }
-                            oz1.b(fillModifier, null, padding, arrangement, null, null, false, null, (kl1) listContent, composer, 24966, 490);
+                            oz1.b(fillModifier, null, padding, arrangement, null, null, false, null, (Function1) listContent, composer, 24966, 490);
                             composer.p(false);
                         } else {
                             // Not loading and no content means an error box padded by 16.
@@ -246,7 +249,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                 final ArrayList items = (ArrayList) third;
                 final LocalDate firstState = (LocalDate) fourth;
                 final LocalDate secondState = (LocalDate) fifth;
-                final kl1 onAction = (kl1) sixth;
+                final Function1 onAction = (Function1) sixth;
                 final ArrayList otherItems = (ArrayList) seventh;
                 final b00 scope = (b00) p1;
                 final mm1 composer = (mm1) p2;
@@ -293,7 +296,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                             composer.i0(itemsContent);
                             listContent = itemsContent;
                         }
-                        oz1.b(fillModifier, lazyState, padding, null, null, null, false, null, (kl1) listContent, composer, 390, 504);
+                        oz1.b(fillModifier, lazyState, padding, null, null, null, false, null, (Function1) listContent, composer, 390, 504);
                         composer.p(false);
                     }
                 } else {
@@ -303,12 +306,12 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
             }
             case 2: {
                 final ReminderScreenState screenState = (ReminderScreenState) first;
-                final zk1 onRefresh = (zk1) second;
+                final Function0 onRefresh = (Function0) second;
                 final na2 listHandle = (na2) third;
                 final ArrayList cards = (ArrayList) fourth;
                 final LocalDate itemState = (LocalDate) fifth;
-                final kl1 onAction = (kl1) sixth;
-                final kl1 onSecondAction = (kl1) seventh;
+                final Function1 onAction = (Function1) sixth;
+                final Function1 onSecondAction = (Function1) seventh;
                 final b00 scope = (b00) p1;
                 final mm1 composer = (mm1) p2;
                 final int changedFlags = (Integer) p3;
@@ -355,7 +358,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                             onEnable = new QueryContextLambda(13, queryHolder, context);
                             composer.i0(onEnable);
                         }
-                        df5.i((zk1) onEnable, null, false, null, null, null, null, i83.j, composer, 805306368, 510);
+                        df5.i((Function0) onEnable, null, false, null, null, null, null, i83.j, composer, 805306368, 510);
                         final hs2 dividerModifier = rs0.H(base, 0.0f, 14.0f, 1);
                         sl4.i(0.0f, 390, 2, ColorValues.divider, composer, dividerModifier);
                         composer.p(false);
@@ -374,7 +377,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                         onAtTimeChange = new SummaryPreferenceLambda(fontHolder, context, (MutableState) atTimeEnabled, 4);
                         composer.i0(onAtTimeChange);
                     }
-                    PreferenceRows.switchRow("Уведомление в момент зарубки", "ровно в назначенное время", atTime, (kl1) onAtTimeChange, composer, 54);
+                    PreferenceRows.switchRow("Уведомление в момент зарубки", "ровно в назначенное время", atTime, (Function1) onAtTimeChange, composer, 54);
                     final hs2 dividerModifier = rs0.H(base, 0.0f, 14.0f, 1);
                     // One divider colour is reused by the dividers below.
                     final long dividerColor = ColorValues.divider;
@@ -401,7 +404,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                         onReminderSelect = new SelectSettingLambda(fontHolder, defaultReminder, 2);
                         composer.i0(onReminderSelect);
                     }
-                    PreferenceRows.optionRow(optionList, selected, (kl1) onReminderSelect, composer, 6);
+                    PreferenceRows.optionRow(optionList, selected, (Function1) onReminderSelect, composer, 6);
                     sl4.i(0.0f, 390, 2, dividerColor, composer, rs0.H(base, 0.0f, 14.0f, 1));
                     final boolean escalation = (Boolean) escalationEnabled.getValue();
                     final boolean changedEscalation = composer.h(fontHolder) | composer.h(context);
@@ -412,7 +415,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                         onEscalationChange = new SummaryPreferenceLambda(fontHolder, context, (MutableState) escalationEnabled, 5);
                         composer.i0(onEscalationChange);
                     }
-                    PreferenceRows.switchRow("Эскалация напоминаний", "повторяет сигнал каждые 5 мин, пока не отреагируешь", escalation, (kl1) onEscalationChange, composer, 54);
+                    PreferenceRows.switchRow("Эскалация напоминаний", "повторяет сигнал каждые 5 мин, пока не отреагируешь", escalation, (Function1) onEscalationChange, composer, 54);
                     sl4.i(0.0f, 390, 2, dividerColor, composer, rs0.H(base, 0.0f, 14.0f, 1));
                     // The callback for the final button depends only on context.
                     final boolean changedContext = composer.h(context);
@@ -421,7 +424,7 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
                         onContextAction = new ContextLambda(context, 5);
                         composer.i0(onContextAction);
                     }
-                    df5.i((zk1) onContextAction, null, false, null, null, null, null, i83.k, composer, 805306368, 510);
+                    df5.i((Function0) onContextAction, null, false, null, null, null, null, i83.k, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -429,11 +432,11 @@ public final class ScreenLambda implements pl1, kotlin.jvm.functions.Function2, 
             }
             default: {
                 final List items = (List) first;
-                final kl1 onAction = (kl1) sixth;
-                final kl1 onSecondAction = (kl1) fourth;
-                final ol1 onPairAction = (ol1) second;
-                final ol1 onSecondPairAction = (ol1) third;
-                final kl1 onThirdAction = (kl1) fifth;
+                final Function1 onAction = (Function1) sixth;
+                final Function1 onSecondAction = (Function1) fourth;
+                final Function2 onPairAction = (Function2) second;
+                final Function2 onSecondPairAction = (Function2) third;
+                final Function1 onThirdAction = (Function1) fifth;
                 final QueryWrapper wrapper = (QueryWrapper) seventh;
                 final ra2 itemScope = (ra2) p1;
                 final mm1 composer = (mm1) p2;

@@ -7,11 +7,15 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind chooses the branch in invoke, and each branch casts first through fourth to its own types.
  */
-public final class TaskRunner implements zk1 {
+public final class TaskRunner implements Function0 {
 
     public final int kind;
 
@@ -23,7 +27,7 @@ public final class TaskRunner implements zk1 {
     /**
      * Builds kind 4. Note that the third parameter is stored in fourth and the fourth in third.
      */
-    public TaskRunner(ol1 first, z23 second, ew2 fourth, ew2 third) {
+    public TaskRunner(Function2 first, z23 second, ew2 fourth, ew2 third) {
         this.kind = 4;
 
         this.first = first;
@@ -60,7 +64,7 @@ public final class TaskRunner implements zk1 {
 
                 kg4 current = (kg4)this.first;
                 rg4 entry = (rg4)this.second;
-                kl1 onPick = (kl1)this.third;
+                Function1 onPick = (Function1)this.third;
                 ew2 pendingPair = (ew2)this.fourth;
 
                 String name = entry.a;
@@ -72,10 +76,10 @@ public final class TaskRunner implements zk1 {
                 } else {
                     onPick.invoke(name);
                 }
-                return r45.a;
+                return Unit.INSTANCE;
 
             case 1:
-                ol1 callback1 = (ol1)this.first;
+                Function2 callback1 = (Function2)this.first;
 
                 String currentEmail = (String)this.second;
                 String currentPassword = (String)this.third;
@@ -86,7 +90,7 @@ public final class TaskRunner implements zk1 {
                 errorMessage.setValue(null);
                 callback1.invoke(currentEmail, currentPassword);
 
-                return r45.a;
+                return Unit.INSTANCE;
 
             case 2:
                 o80 clipboard = (o80)this.first;
@@ -101,7 +105,7 @@ public final class TaskRunner implements zk1 {
                 ((mc)clipboard).b(container);
 
                 copied.setValue(Boolean.TRUE);
-                return r45.a;
+                return Unit.INSTANCE;
 
             case 3:
                 Float newStart = (Float)this.first;
@@ -119,11 +123,11 @@ public final class TaskRunner implements zk1 {
                     state.f = true;
                 }
 
-                return r45.a;
+                return Unit.INSTANCE;
 
             // Here the error is cleared after the callback, the reverse of kind 1.
             case 4:
-                ol1 callback3 = (ol1)this.first;
+                Function2 callback3 = (Function2)this.first;
                 z23 email = (z23)this.second;
                 mi4 password = (ew2)this.fourth;
                 ew2 errorMessage1 = (ew2)this.third;
@@ -131,7 +135,7 @@ public final class TaskRunner implements zk1 {
                 callback3.invoke(email, (String)password.getValue());
                 errorMessage1.setValue(null);
 
-                return r45.a;
+                return Unit.INSTANCE;
 
             case 5:
                 ye5 updater = (ye5)this.first;
@@ -188,7 +192,7 @@ public final class TaskRunner implements zk1 {
                     p9.p("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
 
-                // This branch returns null, while the others return r45.a.
+                // This branch returns null, while the others return Unit.INSTANCE.
                 return null;
 
             default:
@@ -204,7 +208,7 @@ public final class TaskRunner implements zk1 {
                 yh5 block = new yh5(scope, onComplete, 2);
                 viewModel.getClass();
                 ep2.H(ja5.a(viewModel), null, null, new d0(block, viewModel, null, 4), 3);
-                return r45.a;
+                return Unit.INSTANCE;
 
         }
     }
