@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Change handler for one setting, picked by kind. 0 stores the summary hour, 1 to 3 toggle daily,
