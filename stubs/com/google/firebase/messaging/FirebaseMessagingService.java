@@ -9,15 +9,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import unnamed.PushMessage;
-
 public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
     public static final String ACTION_SEND_EVENT = "com.google.firebase.messaging.SEND_EVENT";
     public static final String ACTION_SEND_ERROR = "com.google.firebase.messaging.SEND_ERROR";
 
-    public void onMessageReceived(PushMessage message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     public void onNewToken(String token) {
@@ -33,7 +31,7 @@ public abstract class FirebaseMessagingService extends Service {
         String action = intent.getAction();
         Bundle extras = intent.getExtras() == null ? new Bundle() : intent.getExtras();
         if (ACTION_RECEIVE.equals(action) || "com.google.firebase.MESSAGING_EVENT".equals(action)) {
-            onMessageReceived(new PushMessage(extras));
+            onMessageReceived(new RemoteMessage(extras));
         } else if (ACTION_NEW_TOKEN.equals(action)) {
             onNewToken(extras.getString("token"));
         } else if (ACTION_SEND_EVENT.equals(action)) {

@@ -1,9 +1,11 @@
 package ru.dalletix.push;
 
 import android.os.BaseBundle;
+import android.util.ArrayMap;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.HashMap;
 
@@ -12,12 +14,10 @@ import unnamed.AppComponent;
 import unnamed.ComponentBridge;
 import unnamed.ComponentHolder;
 import unnamed.ComponentProvider;
-import unnamed.DataMap;
 import unnamed.Diagnostics;
 import unnamed.NotesBus;
 import unnamed.NotesSyncRequest;
 import unnamed.Notifier;
-import unnamed.PushMessage;
 import unnamed.WorkScheduler;
 
 /**
@@ -39,11 +39,11 @@ public final class ZarubkiMessagingService extends FirebaseMessagingService impl
      * record diagnostics.
      */
     @Override
-    public void onMessageReceived(PushMessage msg) {
+    public void onMessageReceived(RemoteMessage msg) {
         BaseBundle bundle = msg.bundle;
         // Данные пуша собираются один раз: строковые поля бандла без служебных ключей.
         if (msg.data == null) {
-            DataMap collected = new DataMap(0);
+            ArrayMap<String, String> collected = new ArrayMap<>(0);
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
                 // Non-string extras are dropped. A "type" sent as a number therefore reads as
