@@ -627,7 +627,7 @@ public abstract class AuthFormComponents {
             // The click handler is rebuilt whenever the Context instance changes, so it never
             // holds an older Context.
             if (contextChanged || value == ComposerDefaults.Empty) {
-                value = new ClickHandler3(context, 1);
+                value = new OfferPageOpener(context, 1);
                 composer.updateRememberedValue(value);
             }
             // The whole text line is clickable, not only the accented span.

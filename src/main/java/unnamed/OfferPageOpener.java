@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Opens the offer (terms of use) page of the app's server in the browser. */
-public final class ClickHandler3 implements Function0 {
+public final class OfferPageOpener implements Function0 {
     private final Context context;
     private final int kind;
 
-    public ClickHandler3(Context context, int kind) {
+    public OfferPageOpener(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
