@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDate;
 
 /**
- * Lazy-list content blocks. Kind 3 puts ContentLambda2's sections in one item; kind 1 lists the
+ * Lazy-list content blocks. Kind 3 puts SectionsContentLambda's sections in one item; kind 1 lists the
  * items, then the other items, one tappable row each (the dates and state only key the block).
  */
 public final class ItemsContentLambda implements Function1 {
@@ -32,7 +32,7 @@ public final class ItemsContentLambda implements Function1 {
     public Object invoke(Object scope) {
         LazyItems list = (LazyItems) scope;
         if (kind == 3) {
-            list.item(null, null, new ContentLambda2(enabled, items, onAction, 1));
+            list.item(null, null, new SectionsContentLambda(enabled, items, onAction, 1));
             return Unit.INSTANCE;
         }
         list.items(items.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {

@@ -8,14 +8,14 @@ import kotlin.Unit;
  * Mode 0 renders the whole list in a lazy column. Any other mode renders the sections inside an
  * item scope.
  */
-public final class ContentLambda2 implements ComposableFunction3 {
+public final class SectionsContentLambda implements ComposableFunction3 {
 
     public final int mode;
     public final boolean enabled;
     public final List items;
     public final Function1 onAction;
 
-    public ContentLambda2(boolean enabled, List items, Function1 onAction, int mode) {
+    public SectionsContentLambda(boolean enabled, List items, Function1 onAction, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.items = items;
