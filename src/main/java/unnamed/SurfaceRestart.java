@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart block that calls render again with the arguments captured when it was built.
  */
-public final class ContentLambda3 implements Function2 {
+public final class SurfaceRestart implements Function2 {
     public final Function0 action;
     public final LabelStyle style;
     public final float size;
@@ -20,7 +20,7 @@ public final class ContentLambda3 implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ContentLambda3(Function0 action, LabelStyle style, float size,
+    public SurfaceRestart(Function0 action, LabelStyle style, float size,
             Modifier2 modifier, ShapeSpec shape, long color, long contentColor, BorderSpec border,
             ComposableLambda2 content, int changed, int defaultFlags) {
         this.action = action;
