@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState2 extends ContinuationBase {
+public final class ContinueWithContinuation extends ContinuationBase {
     public Object savedValue;
 
     public StateHolder holder;
@@ -15,7 +15,7 @@ public final class ContinuationState2 extends ContinuationBase {
 
     public final ContinuationOwner owner;
 
-    public ContinuationState2(ContinuationOwner owner, ContinuationBase completion) {
+    public ContinueWithContinuation(ContinuationOwner owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
