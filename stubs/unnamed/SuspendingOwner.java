@@ -1,4 +1,4 @@
-// Stand-in for the class whose suspend function SuspendingContinuation2 belongs to (not in the project): only that function.
+// Stand-in for the class whose suspend function ProcessContinuation belongs to (not in the project): only that function.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

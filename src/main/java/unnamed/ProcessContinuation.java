@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationBase {
+public final class ProcessContinuation extends ContinuationBase {
    public Object result;
    public Element L$0;
    public int label;
    public final SuspendingOwner this$0;
 
-   public SuspendingContinuation2(SuspendingOwner owner, ContinuationBase completion) {
+   public ProcessContinuation(SuspendingOwner owner, ContinuationBase completion) {
       super(completion);
       this.this$0 = owner;
    }
