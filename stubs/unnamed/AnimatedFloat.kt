@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable<Float> and its AnimationSpec, as CoroutineTask2 calls them.
+// Stand-in for Compose animation's Animatable<Float> and its AnimationSpec, as FlagTask calls them.
 package unnamed
 
 import kotlinx.coroutines.delay

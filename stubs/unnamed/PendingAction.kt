@@ -1,4 +1,4 @@
-// Stand-in for a pending callback, the collection it watches and the suspend handler CoroutineTask2 kind 1 calls.
+// Stand-in for a pending callback, the collection it watches and the suspend handler FlagTask kind 1 calls.
 package unnamed
 
 // Open: the web editor's EditorState is the pending action WebEditor's keyboard effect (kind 1) receives.

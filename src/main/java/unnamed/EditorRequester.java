@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The web editor's bring-into-view requester: WebEditor remembers one per editor, puts it in the
- * editor's modifier (ColorUtils.fillWidth) and hands it to its keyboard effect (CoroutineTask2 kind 1).
+ * editor's modifier (ColorUtils.fillWidth) and hands it to its keyboard effect (FlagTask kind 1).
  */
 public final class EditorRequester extends UiModifier implements SuspendHandler {
     /** The view of the node this requester's modifier (Modifier.bringIntoViewRequester) was last applied to. */

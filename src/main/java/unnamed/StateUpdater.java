@@ -396,7 +396,7 @@ public final class StateUpdater extends FunctionReference implements Function1 {
                         NotificationHelper.show(context, date, role);
                     }
                 }
-                CoroutineUtils.launch(Scopes.viewModelScope(calendarViewModel), null, null, new CoroutineTask2(entry2, calendarViewModel, nowDone, null), 3);
+                CoroutineUtils.launch(Scopes.viewModelScope(calendarViewModel), null, null, new FlagTask(entry2, calendarViewModel, nowDone, null), 3);
                 return unit;
             case 25:
                 Event entry3 = (Event) obj;

@@ -148,7 +148,7 @@ public abstract class WebEditor {
                     requester);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed4 || rememberedValue6 == empty) {
-                rememberedValue6 = new CoroutineTask2(
+                rememberedValue6 = new FlagTask(
                         dark, editorState, requester, mutableIntState, null,
                         1);
                 composer.updateRememberedValue(rememberedValue6);

@@ -1,7 +1,7 @@
 package unnamed
 
 // Suspend block whose body is chosen by [taskType].
-class CoroutineTask2(
+class FlagTask(
     val flag: Boolean,
     val first: Any?,
     val second: Any?,
