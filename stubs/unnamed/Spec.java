@@ -1,4 +1,4 @@
-// Stand-in for the unidentified spec type whose default Defaults2 holds.
+// Stand-in for the unidentified spec type whose default SpecDefaults holds.
 package unnamed;
 
 public final class Spec {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults2 {
+public abstract class SpecDefaults {
     /**
      * Refers to Spec.DEFAULT, read once when this class initializes.
      */
