@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableObjectIntMap in the layout DerivedState2 scans: keys, values and control-byte metadata.
+// Stand-in for androidx.collection's MutableObjectIntMap in the layout DerivedSnapshotState scans: keys, values and control-byte metadata.
 package unnamed;
 
 import java.util.Arrays;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * Derived value over snapshot state. head is the first record of the per-snapshot chain, resolved
  * through SnapshotRegistry.readableFor/latest.
  */
-public final class DerivedState2 extends StateObjectBase implements ComputedState {
+public final class DerivedSnapshotState extends StateObjectBase implements ComputedState {
     public final Function0 scope;
     public final EqualityPolicy policy;
     public ResultRecord head;
 
-    public DerivedState2(Function0 scope, EqualityPolicy policy) {
+    public DerivedSnapshotState(Function0 scope, EqualityPolicy policy) {
         this.scope = scope;
         this.policy = policy;
         // The first record is stamped with the snapshot current at construction.
