@@ -200,7 +200,7 @@ public final class DispatchFunction extends am1 implements Function1 {
                 pi4 flow = presenter.state;
                 while (true) {
                     Object value = flow.getValue();
-                    if (flow.i(value, ScreenState2.copy((ScreenState2) value, null, null, null, text, false, false, null, 495))) {
+                    if (flow.i(value, NoteEditorState.copy((NoteEditorState) value, null, null, null, text, false, false, null, 495))) {
                         break;
                     }
                 }
@@ -215,12 +215,12 @@ public final class DispatchFunction extends am1 implements Function1 {
                 pi4 flow = presenter.state;
                 while (true) {
                     Object value = flow.getValue();
-                    ScreenState2 screenState = (ScreenState2) value;
+                    NoteEditorState screenState = (NoteEditorState) value;
                     ReplyHandler replyHandler = screenState.reply;
                     replyHandler.getClass();
                     // reply comes from the same snapshot the copy is built from, so a retry
                     // rebuilds both.
-                    if (flow.i(value, ScreenState2.copy(screenState, null, ReplyHandler.copy(replyHandler, text, null, null, null, null, 30), null, null, false, false, null, 379))) {
+                    if (flow.i(value, NoteEditorState.copy(screenState, null, ReplyHandler.copy(replyHandler, text, null, null, null, null, 30), null, null, false, false, null, 379))) {
                         break;
                     }
                 }
@@ -235,8 +235,8 @@ public final class DispatchFunction extends am1 implements Function1 {
                 pi4 flow = presenter.state;
                 while (true) {
                     Object value = flow.getValue();
-                    ScreenState2 screenState = (ScreenState2) value;
-                    if (flow.i(value, ScreenState2.copy(screenState, null, screenState.reply.withItems(list), null, null, false, false, null, 379))) {
+                    NoteEditorState screenState = (NoteEditorState) value;
+                    if (flow.i(value, NoteEditorState.copy(screenState, null, screenState.reply.withItems(list), null, null, false, false, null, 379))) {
                         break;
                     }
                 }
@@ -254,8 +254,8 @@ public final class DispatchFunction extends am1 implements Function1 {
                     pi4 flow = presenter.state;
                     while (true) {
                         Object value = flow.getValue();
-                        ScreenState2 screenState = (ScreenState2) value;
-                        if (flow.i(value, ScreenState2.copy(screenState, null, screenState.reply.withAttachments(collectAttachments), null, null, false, false, null, 379))) {
+                        NoteEditorState screenState = (NoteEditorState) value;
+                        if (flow.i(value, NoteEditorState.copy(screenState, null, screenState.reply.withAttachments(collectAttachments), null, null, false, false, null, 379))) {
                             break;
                         }
                     }
@@ -271,8 +271,8 @@ public final class DispatchFunction extends am1 implements Function1 {
                 pi4 flow = presenter.state;
                 while (true) {
                     Object value = flow.getValue();
-                    ScreenState2 screenState = (ScreenState2) value;
-                    if (flow.i(value, ScreenState2.copy(screenState, null, screenState.reply.withoutItem(text), null, null, false, false, null, 507))) {
+                    NoteEditorState screenState = (NoteEditorState) value;
+                    if (flow.i(value, NoteEditorState.copy(screenState, null, screenState.reply.withoutItem(text), null, null, false, false, null, 507))) {
                         break;
                     }
                 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The note editor of the Wall: the Presenter (state ScreenState2, changed through
+ * The note editor of the Wall: the Presenter (state NoteEditorState, changed through
  * DispatchFunction 12 to 16), its CancelSaveDialog.ValidatedTextField with the attachments, the
  * markdown toolbar (MarkdownListKt, with EditHistory for undo) and Presenter.saveNote. A note that
  * changes on the server while it is open refills the fields (LaunchSuspendLambda kind 1).
@@ -31,7 +31,7 @@ public final class NoteEditor {
     public static void show(final CollectionViewModel model, final SnapshotMutableState editing, mm1 c) {
         final Object target = editing.getValue();
         final Presenter presenter = (Presenter) Effects.rememberKeyed(c, new Object[]{target}, () -> presenter(model, target));
-        ScreenState2 state = (ScreenState2) Effects.collectAsState(c, presenter.state, presenter.state.getValue(), true).getValue();
+        NoteEditorState state = (NoteEditorState) Effects.collectAsState(c, presenter.state, presenter.state.getValue(), true).getValue();
         EditorState editor = (EditorState) Effects.collectAsState(c, presenter.uiState, presenter.uiState.getValue(), true).getValue();
         final DispatchFunction setTitle = dispatch(presenter, "setTitle", 12);
         final DispatchFunction setText = dispatch(presenter, "setText", 13);
@@ -89,16 +89,16 @@ public final class NoteEditor {
 
     static Presenter presenter(CollectionViewModel model, Object target) {
         CollectionUiState wall = (CollectionUiState) model.state.getValue();
-        ScreenState2 initial;
+        NoteEditorState initial;
         String id = null;
         if (target instanceof SaveResponse) {
             SaveResponse note = (SaveResponse) target;
             id = note.id;
-            initial = new ScreenState2(note.groupId, new ReplyHandler(note.description, note.attachments,
+            initial = new NoteEditorState(note.groupId, new ReplyHandler(note.description, note.attachments,
                     Collections.emptyList(), Collections.emptyList()), wall.groups, note.title, false, false, null);
         } else {
             LaunchData shared = (LaunchData) target;
-            initial = ScreenState2.copy(ScreenState2.empty(), null, ReplyHandler.copy(ReplyHandler.empty(),
+            initial = NoteEditorState.copy(NoteEditorState.empty(), null, ReplyHandler.copy(ReplyHandler.empty(),
                     shared.text == null ? "" : shared.text, null, null, null, null, 14), wall.groups, null, false, false, null, 242);
         }
         Presenter presenter = new Presenter(model.context, model.sender, initial, model.api, model.notesBus);
@@ -148,8 +148,8 @@ public final class NoteEditor {
                 file.length(), "image/jpeg");
         while (true) {
             Object value = presenter.state.getValue();
-            ScreenState2 s = (ScreenState2) value;
-            if (presenter.state.i(value, ScreenState2.copy(s, null, s.reply.withAttachments(Collections.singletonList(attachment)),
+            NoteEditorState s = (NoteEditorState) value;
+            if (presenter.state.i(value, NoteEditorState.copy(s, null, s.reply.withAttachments(Collections.singletonList(attachment)),
                     null, null, false, false, null, 379))) {
                 break;
             }

@@ -67,7 +67,7 @@ object ParallelRunner {
 
 /** «Сохранить» in the note editor: saveNote with the editor's text, title and attachment changes. */
 fun Presenter.launchSave(model: CollectionViewModel) {
-    val s = state.value as ScreenState2
+    val s = state.value as NoteEditorState
     val number = ++generation
     uiState.update { it.copy(isSaving = true) }
     val editor = uiState.value

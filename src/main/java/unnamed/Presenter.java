@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The note and reminder editors' holder: the editor's state (a UiState for a reminder, a
- * ScreenState2 for a note) and what picking attachments needs (the context to read them and the
+ * NoteEditorState for a note) and what picking attachments needs (the context to read them and the
  * sender for their warnings, under the names each editor uses).
  */
 public final class Presenter {

@@ -7,7 +7,7 @@ import java.util.List;
  * The note editor's state (Presenter.state): the note's group, body (reply), the groups to pick
  * from, the title, the saving and loading flags and the error shown.
  */
-public final class ScreenState2 {
+public final class NoteEditorState {
     public final String groupId;
     public final ReplyHandler reply;
     public final List groups;
@@ -16,7 +16,7 @@ public final class ScreenState2 {
     public final boolean loading;
     public final String error;
 
-    public ScreenState2(String groupId, ReplyHandler reply, List groups, String title, boolean saving, boolean loading,
+    public NoteEditorState(String groupId, ReplyHandler reply, List groups, String title, boolean saving, boolean loading,
             String error) {
         this.groupId = groupId;
         this.reply = reply;
@@ -27,14 +27,14 @@ public final class ScreenState2 {
         this.error = error;
     }
 
-    public static ScreenState2 empty() {
-        return new ScreenState2(null, ReplyHandler.empty(), Collections.emptyList(), "", false, false, null);
+    public static NoteEditorState empty() {
+        return new NoteEditorState(null, ReplyHandler.empty(), Collections.emptyList(), "", false, false, null);
     }
 
     /** Kotlin-style copy as the callers build it: bit i + 1 of mask set keeps field i. */
-    public static ScreenState2 copy(ScreenState2 s, String groupId, ReplyHandler reply, List groups, String title,
+    public static NoteEditorState copy(NoteEditorState s, String groupId, ReplyHandler reply, List groups, String title,
             boolean saving, boolean loading, String error, int mask) {
-        return new ScreenState2(UiState.keep(mask, 0) ? s.groupId : groupId, UiState.keep(mask, 1) ? s.reply : reply,
+        return new NoteEditorState(UiState.keep(mask, 0) ? s.groupId : groupId, UiState.keep(mask, 1) ? s.reply : reply,
                 UiState.keep(mask, 2) ? s.groups : groups, UiState.keep(mask, 3) ? s.title : title,
                 UiState.keep(mask, 4) ? s.saving : saving, UiState.keep(mask, 5) ? s.loading : loading,
                 UiState.keep(mask, 6) ? s.error : error);
