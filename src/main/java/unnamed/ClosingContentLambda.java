@@ -27,7 +27,7 @@ public final class ClosingContentLambda implements Function2 {
         final TokenManager agents = (TokenManager) Effects.viewModel(TokenManager.class, owner, null, null);
         final FormViewModel form = (FormViewModel) Effects.viewModel(FormViewModel.class, owner, null, null);
         final CopyViewModel copy = (CopyViewModel) Effects.viewModel(CopyViewModel.class, owner, null, null);
-        ConnectionState2 list = (ConnectionState2) Effects.collectAsState(c, agents.state, agents.state.getValue(), true).getValue();
+        AgentsState list = (AgentsState) Effects.collectAsState(c, agents.state, agents.state.getValue(), true).getValue();
         final FormUiState tokens = (FormUiState) Effects.collectAsState(c, form.state, form.state.getValue(), true).getValue();
         final CopyState secret = (CopyState) Effects.collectAsState(c, copy.state, copy.state.getValue(), true).getValue();
         final SnapshotMutableState revoking = (SnapshotMutableState) UiNodes.remember(c, () -> new SnapshotMutableState(null));

@@ -133,7 +133,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
         switch (this.kind) {
             case 0:
                 ComposableAction composableAction = (ComposableAction) this.first;
-                ConnectionState2 connectionState2 = (ConnectionState2) this.second;
+                AgentsState agentsState = (AgentsState) this.second;
                 Function2 function2 = (Function2) this.third;
                 ValueState mutableState = (ValueState) this.fourth;
                 ColumnContentScope columnScope = (ColumnContentScope) receiver;
@@ -147,7 +147,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                     AgentListKt.sectionHeader(R.drawable.ic_agent, "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d\u043d\u044b\u0435 \u0430\u0433\u0435\u043d\u0442\u044b", composer, 48);
                     Texts.text("\u0418\u0418-\u043f\u043e\u043c\u043e\u0449\u043d\u0438\u043a\u0438, \u043a\u043e\u0442\u043e\u0440\u044b\u043c \u0432\u044b \u0440\u0430\u0437\u0440\u0435\u0448\u0438\u043b\u0438 \u0440\u0430\u0431\u043e\u0442\u0430\u0442\u044c \u0441 \u0437\u0430\u0440\u0443\u0431\u043a\u0430\u043c\u0438 \u043e\u0442 \u0432\u0430\u0448\u0435\u0433\u043e \u0438\u043c\u0435\u043d\u0438.", Paddings.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 12.0f, 7), Palette.SECONDARY_TEXT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.LOCAL)).body, composer, 438, 0, 131064);
                     AgentListKt.agentActions(composableAction, composer, 0);
-                    if (connectionState2.loading) {
+                    if (agentsState.loading) {
                         // Each branch opens a group with its own key and closes it straight away.
                         // This keeps the loading, empty and list layouts from sharing slot state
                         // when the content switches between them.
@@ -155,7 +155,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                         Texts.text("\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c\u2026", null, Palette.SECONDARY_TEXT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.LOCAL)).body, composer, 390, 0, 131066);
                         composer.endGroup(false);
                     } else {
-                        List list = connectionState2.agents;
+                        List list = agentsState.agents;
                         if (list.isEmpty()) {
                             composer.startGroup(-1976697490);
                             Texts.text("\u041f\u043e\u043a\u0430 \u043d\u0438\u043a\u0442\u043e \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d.", null, Palette.SECONDARY_TEXT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.LOCAL)).body, composer, 390, 0, 131066);

@@ -13,7 +13,7 @@ class TokenManager(@JvmField val api: ApiService) : ViewModelBase() {
     val sender: MessageBus = MessageBus.shared
 
     @JvmField
-    val state = pi4(ConnectionState2(true, emptyList(), emptyList()))
+    val state = pi4(AgentsState(true, emptyList(), emptyList()))
 
     /** The agent whose «Отобрать» waits for confirmation (ItemClick sets it). */
     @JvmField
@@ -27,9 +27,9 @@ class TokenManager(@JvmField val api: ApiService) : ViewModelBase() {
         ja5.a(this).launch {
             try {
                 val agents = api.getConnectedAgents().map(::AgentItem)
-                state.value = ConnectionState2(false, agents, api.getAgentTokens())
+                state.value = AgentsState(false, agents, api.getAgentTokens())
             } catch (e: Throwable) {
-                state.value = ConnectionState2(false, state.value.agents, state.value.tokens)
+                state.value = AgentsState(false, state.value.agents, state.value.tokens)
                 reportError(e, "загрузить список агентов")
             }
         }
