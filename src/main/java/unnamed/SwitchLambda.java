@@ -588,7 +588,7 @@ public final class SwitchLambda implements ComposableFunction3, Function0 {
                     boolean clickStateChanged = composer8.changedInstance(clickState2);
                     Object rangeEffect = composer8.rememberedValue();
                     if (clickStateChanged || rangeEffect == RememberSentinel.EMPTY) {
-                        rangeEffect = new Callback2(clickState2, null, 18);
+                        rangeEffect = new CursorBlinkEffect(clickState2, null, 18);
                         composer8.updateRememberedValue(rangeEffect);
                     }
                     // Keyed on the content and the range, so the effect restarts when either one

@@ -7,12 +7,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
-public final class Callback2 extends ContinuationImpl implements Function2 {
+public final class CursorBlinkEffect extends ContinuationImpl implements Function2 {
     private final ClickState state;
     private final int kind;
     private boolean started;
 
-    public Callback2(ClickState state, Continuation completion, int kind) {
+    public CursorBlinkEffect(ClickState state, Continuation completion, int kind) {
         super(2, completion);
         this.state = state;
         this.kind = kind;
@@ -20,12 +20,12 @@ public final class Callback2 extends ContinuationImpl implements Function2 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new Callback2(state, completion, kind);
+        return new CursorBlinkEffect(state, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((Callback2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CursorBlinkEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
