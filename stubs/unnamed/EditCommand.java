@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EditCommand {
-    TextValue2 applyTo(TextValue2 value);
+    TextFieldValue applyTo(TextFieldValue value);
 }

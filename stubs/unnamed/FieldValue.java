@@ -2,7 +2,7 @@
 // selection / range (start << 32 | end).
 package unnamed;
 
-public final class FieldValue extends TextValue2 {
+public final class FieldValue extends TextFieldValue {
     public final AnnotatedContent content;
     public final long range;
 
@@ -13,7 +13,7 @@ public final class FieldValue extends TextValue2 {
     }
 
     /** value as a FieldValue (the same object when it is one). */
-    public static FieldValue of(TextValue2 value) {
+    public static FieldValue of(TextFieldValue value) {
         return value == null || value instanceof FieldValue ? (FieldValue) value : new FieldValue(value.text, value.selection);
     }
 

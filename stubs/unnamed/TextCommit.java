@@ -12,7 +12,7 @@ public final class TextCommit implements EditCommand {
     }
 
     @Override
-    public TextValue2 applyTo(TextValue2 value) {
+    public TextFieldValue applyTo(TextFieldValue value) {
         String s = value.text.text;
         int a = (int) (value.selection >> 32), b = (int) value.selection;
         int from = Math.min(a, b), to = Math.max(a, b);

@@ -12,10 +12,10 @@ public class ay1 {
     }
 
     /** As Compose's EditProcessor (LegacyTextFieldState.processor): the field's value, edited by q. */
-    public TextValue2 value = new TextValue2("", 0L, 0);
+    public TextFieldValue value = new TextFieldValue("", 0L, 0);
 
     /** EditProcessor.apply: runs the commands in order on the value and gives the result. */
-    public TextValue2 q(java.util.List commands) {
+    public TextFieldValue q(java.util.List commands) {
         for (Object command : commands) {
             value = ((EditCommand) command).applyTo(value);
         }

@@ -2,7 +2,7 @@
 // b the selection (start << 32 | end).
 package unnamed;
 
-public final class fs4 extends TextValue2 {
+public final class fs4 extends TextFieldValue {
     public final StyledText a;
     public final long b;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class zc1 implements EditCommand {
     @Override
-    public TextValue2 applyTo(TextValue2 value) {
+    public TextFieldValue applyTo(TextFieldValue value) {
         return value;
     }
 }

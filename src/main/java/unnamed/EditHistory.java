@@ -11,18 +11,18 @@ public final class EditHistory {
     public Long lastTime;
     public int totalLength;
 
-    public final void recordEdit(TextValue2 newValue) {
+    public final void recordEdit(TextFieldValue newValue) {
         this.dirty = false;
         ChainNode prev = this.latest;
-        TextValue2 prevValue = prev != null ? (TextValue2) prev.value : null;
+        TextFieldValue prevValue = prev != null ? (TextFieldValue) prev.value : null;
         // An identical value records nothing.
         if (Equality.areEqual(newValue, prevValue)) return;
 
         String newText = newValue.annotatedText.text;
         ChainNode latestOfLatest = this.latest;
-        TextValue2 latestValue;
+        TextFieldValue latestValue;
         String prevText;
-        if (latestOfLatest != null && (latestValue = (TextValue2) latestOfLatest.value) != null) {
+        if (latestOfLatest != null && (latestValue = (TextFieldValue) latestOfLatest.value) != null) {
             prevText = latestValue.annotatedText.text;
         } else {
             prevText = null;

@@ -96,8 +96,8 @@ public final class LaunchSuspendLambda extends ContinuationImpl implements Suspe
                 Ref.ObjectRef flagRef = (Ref.ObjectRef) this.scope;
                 // Fields are only refilled once the first run has set the flag
                 if (Equality.areEqual(flagRef.element, Boolean.TRUE)) {
-                    ((MutableState) extra1).setValue(new TextValue2(TextBuilder.build(TextDrafts.titleOf(draft), null, 14), 0L, 6));
-                    ((MutableState) extra2).setValue(new TextValue2(TextBuilder.build(draft.getBody(), null, 14), 0L, 6));
+                    ((MutableState) extra1).setValue(new TextFieldValue(TextBuilder.build(TextDrafts.titleOf(draft), null, 14), 0L, 6));
+                    ((MutableState) extra2).setValue(new TextFieldValue(TextBuilder.build(draft.getBody(), null, 14), 0L, 6));
                 }
                 // This is set after the check, so the first run leaves both states untouched and
                 // each later run refills them.

@@ -67,17 +67,17 @@ public abstract class MarkdownListKt {
      * Replaces [start, end) with replacement and puts a collapsed cursor right after it. Example: "abcdef",
      * "X", 1, 3 gives "aXdef" with the cursor at 2.
      */
-    public static final TextValue2 replaceRange(TextValue2 value, String replacement, int start, int end) {
+    public static final TextFieldValue replaceRange(TextFieldValue value, String replacement, int start, int end) {
         String replaced = StringFormatter.concat3(value.text.value.substring(0, start), replacement, value.text.value.substring(end));
         int length = replacement.length() + start;
-        return new TextValue2(replaced, TextRanges.of(length, length), 4);
+        return new TextFieldValue(replaced, TextRanges.of(length, length), 4);
     }
 
     /**
      * Toggles the marker around the content of the cursor's line, leaving any bullet or checkbox
      * prefix in place.
      */
-    public static final TextValue2 applyListPrefix(TextValue2 value, InlineMarker marker) {
+    public static final TextFieldValue applyListPrefix(TextFieldValue value, InlineMarker marker) {
         value.getClass();
         marker.getClass();
         String token = marker.token;
@@ -117,7 +117,7 @@ public abstract class MarkdownListKt {
             int start = lineStart + prefixLength;
             // The cursor moves left by one marker length, clamped to the inner text.
             int newCursor = RangeUtils.coerceIn(cursor - length, 0, inner.length()) + start;
-            return new TextValue2(StringFormatter.concat3(text.substring(0, start), inner, text.substring(lineEnd)), TextRanges.of(newCursor, newCursor), 4);
+            return new TextFieldValue(StringFormatter.concat3(text.substring(0, start), inner, text.substring(lineEnd)), TextRanges.of(newCursor, newCursor), 4);
         }
         // Otherwise every marker match is removed and the remaining text is wrapped once.
         String stripped = marker.pattern.replace(content, "");
@@ -125,7 +125,7 @@ public abstract class MarkdownListKt {
         // start.
         if (stripped.length() == 0) {
             int start = lineStart + prefixLength;
-            return new TextValue2(text.substring(0, start).concat(text.substring(lineEnd)), TextRanges.of(start, start), 4);
+            return new TextFieldValue(text.substring(0, start).concat(text.substring(lineEnd)), TextRanges.of(start, start), 4);
         }
         int markersBefore;
         if (offsets.isEmpty()) {
@@ -149,14 +149,14 @@ public abstract class MarkdownListKt {
         if (newCursor > maxCursor) {
             newCursor = maxCursor;
         }
-        return new TextValue2(text.substring(0, start) + token + stripped + token + text.substring(lineEnd), TextRanges.of(newCursor, newCursor), 4);
+        return new TextFieldValue(text.substring(0, start) + token + stripped + token + text.substring(lineEnd), TextRanges.of(newCursor, newCursor), 4);
     }
 
     /**
      * Collapsed selection: insert two markers with the cursor between them; otherwise wrap the
      * selection and keep it selected inside the markers.
      */
-    public static final TextValue2 wrapSelection(TextValue2 value, String token) {
+    public static final TextFieldValue wrapSelection(TextFieldValue value, String token) {
         value.getClass();
         token.getClass();
         long selection = value.selection;
@@ -167,7 +167,7 @@ public abstract class MarkdownListKt {
             String after = text.substring(cursor);
             String markers = token.concat(token);
             int newCursor = token.length() + cursor;
-            return new TextValue2(before + markers + after, TextRanges.of(newCursor, newCursor), 4);
+            return new TextFieldValue(before + markers + after, TextRanges.of(newCursor, newCursor), 4);
         }
         // Low 32 bits hold the selection end; min and max also handle a reversed selection.
         int end = (int) (4294967295L & selection);
@@ -178,6 +178,6 @@ public abstract class MarkdownListKt {
         String selected = text.substring(min, max);
         int newStart = token.length() + min;
         // Example: "abc" with selection 1..2 and "*" gives "a*b*c" with 2..3 selected.
-        return new TextValue2(before + StringFormatter.concat3(token, selected, token) + after, TextRanges.of(newStart, token.length() + max), 4);
+        return new TextFieldValue(before + StringFormatter.concat3(token, selected, token) + after, TextRanges.of(newStart, token.length() + max), 4);
     }
 }

@@ -48,7 +48,7 @@ public final class NoteEditor {
                     new TextDraft(saved.title, saved.description), textState(setTitle), textState(setText), null));
         }
         final EditHistory history = (EditHistory) UiNodes.remember(c, EditHistory::new);
-        history.recordEdit(new TextValue2(state.reply.text, TextRanges.of(state.reply.text.length(), state.reply.text.length()), 4));
+        history.recordEdit(new TextFieldValue(state.reply.text, TextRanges.of(state.reply.text.length(), state.reply.text.length()), 4));
         AppRoot.field(c, "Заголовок", state.title, false, value -> setTitle.invoke(value));
         final List<Object> shown = new ArrayList<>(state.reply.items);
         shown.addAll(state.reply.attachments);
@@ -129,7 +129,7 @@ public final class NoteEditor {
 
             @Override
             public void setValue(Object value) {
-                set.invoke(((TextValue2) value).text.value);
+                set.invoke(((TextFieldValue) value).text.value);
             }
         };
     }
@@ -175,7 +175,7 @@ public final class NoteEditor {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             mm1 c = (mm1) composer;
-            final TextValue2 value = new TextValue2(text, TextRanges.of(text.length(), text.length()), 4);
+            final TextFieldValue value = new TextFieldValue(text, TextRanges.of(text.length(), text.length()), 4);
             android.widget.LinearLayout row = AppRoot.row(c);
             AppRoot.button(c, "☐ Список", () -> setText.invoke(listLine(value, "- [ ] ").text.value));
             AppRoot.button(c, "• Список", () -> setText.invoke(listLine(value, "- ").text.value));
@@ -185,7 +185,7 @@ public final class NoteEditor {
                 if (latest != null && latest.next != null) {
                     history.latest = (ChainNode) latest.next;
                     history.pending = latest;
-                    setText.invoke(((TextValue2) history.latest.value).text.value);
+                    setText.invoke(((TextFieldValue) history.latest.value).text.value);
                 }
             });
             UiNodes.endView(c);
@@ -193,7 +193,7 @@ public final class NoteEditor {
         }
 
         /** The cursor's line as a list item with prefix; a line that already is one stays as it is. */
-        static TextValue2 listLine(TextValue2 value, String prefix) {
+        static TextFieldValue listLine(TextFieldValue value, String prefix) {
             String text = value.text.value;
             ValuePair bounds = MarkdownListKt.lineBounds(text, (int) (value.selection >> 32));
             int start = ((Number) bounds.first).intValue();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class RequestDispatcher {
     public final ce2 specification;
     public final VkFlowOwner items;
-    public final TextValue2 images;
+    public final TextFieldValue images;
     public final boolean firstOption;
     public final boolean secondOption;
     public final dt4 scope;
@@ -26,7 +26,7 @@ public final class RequestDispatcher {
     public final ce2 layoutState;
     public final Function1 onValueChange;
 
-    public RequestDispatcher(ce2 specification, VkFlowOwner items, TextValue2 images, boolean firstOption, boolean secondOption, dt4 scope, u63 screenStateProvider, EditHistory constraints, ps0 flow, Function1 onMessageChanged, int mode) {
+    public RequestDispatcher(ce2 specification, VkFlowOwner items, TextFieldValue images, boolean firstOption, boolean secondOption, dt4 scope, u63 screenStateProvider, EditHistory constraints, ps0 flow, Function1 onMessageChanged, int mode) {
         this.specification = specification;
         this.items = items;
         this.images = images;
@@ -56,7 +56,7 @@ public final class RequestDispatcher {
         ay1 processor = this.specification.d;
         ArrayList commands = new ArrayList<>(list);
         commands.add(0, new zc1());
-        TextValue2 value = processor.q(commands);
+        TextFieldValue value = processor.q(commands);
         this.onMessageChanged.invoke(value);
     }
 

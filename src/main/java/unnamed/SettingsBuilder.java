@@ -93,7 +93,7 @@ public final class SettingsBuilder implements Function1 {
                 NavGraphBuilder.composable(composable, "delete", new ComposableLambda2(1487244834, new ConfirmContent(4, (SettingsState) this.state, (Function2) this.third), true));
                 return Unit.INSTANCE;
             case 1:
-                TextValue2 event = (TextValue2) receiver;
+                TextFieldValue event = (TextFieldValue) receiver;
                 String text = event.text.text;
                 InputConfig inputConfig = (InputConfig) this.state;
                 int length = text.length();

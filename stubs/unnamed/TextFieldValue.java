@@ -1,18 +1,18 @@
 // Stand-in for Compose's TextFieldValue: a text and its selection (a TextRange packed as start << 32 | end).
 package unnamed;
 
-public class TextValue2 {
+public class TextFieldValue {
     /** The same text under both names the fragments read it by. */
     public final AnnotatedText text;
     public final AnnotatedText annotatedText;
     public final long selection;
 
     /** mask is Kotlin's default-argument mask; the selection is clamped to the text as Compose does. */
-    public TextValue2(String text, long selection, int mask) {
+    public TextFieldValue(String text, long selection, int mask) {
         this(new AnnotatedText(text), selection, mask);
     }
 
-    public TextValue2(StyledText text, long selection, int mask) {
+    public TextFieldValue(StyledText text, long selection, int mask) {
         this.text = text instanceof AnnotatedText ? (AnnotatedText) text : new AnnotatedText(text.text, text.spans);
         this.annotatedText = this.text;
         int len = text.text.length();
@@ -23,7 +23,7 @@ public class TextValue2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextValue2 && ((TextValue2) o).selection == selection && ((TextValue2) o).text.equals(text);
+        return o instanceof TextFieldValue && ((TextFieldValue) o).selection == selection && ((TextFieldValue) o).text.equals(text);
     }
 
     @Override
