@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda2 composableLambda(int key, Object block, mm1 composer) {
-        return ComposableLambda2.remember(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, mm1 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public final class ComposableSupport {
     /** The «Отобрать» label of an agent row's button (SwitchLambda case 0): ScreenBlockRenderer 10. */
-    public static final ComposableLambda2 BUTTON_LABEL = new ComposableLambda2(0x4f74626f, new ScreenBlockRenderer(10), false);
+    public static final ComposableLambdaImpl BUTTON_LABEL = new ComposableLambdaImpl(0x4f74626f, new ScreenBlockRenderer(10), false);
 
     private ComposableSupport() {
     }
 
-    public static ComposableLambda2 composableLambda(int key, Object block, mm1 composer) {
-        return ComposableLambda2.remember(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, mm1 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** BackHandler(enabled, onBack). */

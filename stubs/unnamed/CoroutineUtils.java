@@ -53,17 +53,17 @@ public final class CoroutineUtils {
 
     /** Compose's rememberComposableLambda. */
     public static ComposableBlock composableLambda(int key, Object block, mm1 composer) {
-        return (ComposableBlock) ComposableLambda2.remember(key, block, composer);
+        return (ComposableBlock) ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** Compose's rememberComposableLambda under another name. */
-    public static ComposableLambda2 rememberLambda(int key, Object block, mm1 composer) {
-        return ComposableLambda2.remember(key, block, composer);
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, mm1 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** Compose's rememberComposableLambda under another name. */
-    public static ComposableLambda2 lambda(int key, Object block, mm1 composer) {
-        return ComposableLambda2.remember(key, block, composer);
+    public static ComposableLambdaImpl lambda(int key, Object block, mm1 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** activity-compose's BackHandler(enabled, onBack). */

@@ -5,7 +5,7 @@ public final class LambdaMemo {
     private LambdaMemo() {
     }
 
-    public static ComposableLambda2 rememberLambda(int key, Object block, mm1 composer) {
-        return ComposableLambda2.remember(key, block, composer);
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, mm1 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -43,8 +43,8 @@ public final class ep2 {
     }
 
     /** Compose's rememberComposableLambda. */
-    public static ComposableLambda2 L(int key, Object block, mm1 composer) {
-        return ComposableLambda2.remember(key, block, composer);
+    public static ComposableLambdaImpl L(int key, Object block, mm1 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** activity-compose's BackHandler(enabled, onBack). */

@@ -46,11 +46,11 @@ public final class i83 {
     public static final e15 o = new e15((Function1) v -> new float[] {(Float) v}, (Function1) v -> ((float[]) v)[0]);
 
     /** The app's button labels of the notification settings (ScreenLambda case 3), merged here. */
-    public static final ComposableLambda2 j = label(0x69383301, "Включить");
-    public static final ComposableLambda2 k = label(0x69383302, "Настройки уведомлений");
+    public static final ComposableLambdaImpl j = label(0x69383301, "Включить");
+    public static final ComposableLambdaImpl k = label(0x69383302, "Настройки уведомлений");
 
-    private static ComposableLambda2 label(int key, String text) {
-        return new ComposableLambda2(key, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+    private static ComposableLambdaImpl label(int key, String text) {
+        return new ComposableLambdaImpl(key, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, false);

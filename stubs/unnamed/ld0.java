@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda type under its short name (ComposableLambda2 is one).
+// Stand-in for Compose's ComposableLambda type under its short name (ComposableLambdaImpl is one).
 package unnamed;
 
 public interface ld0 {

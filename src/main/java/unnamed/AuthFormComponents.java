@@ -521,7 +521,7 @@ public abstract class AuthFormComponents {
      * Full-width column with mediumSpacing horizontal and 20 vertical padding, centred
      * horizontally. content is invoked inside it.
      */
-    public static final void ContentCard(ComposableLambda2 content, Composer composer, final int changed) {
+    public static final void ContentCard(ComposableLambdaImpl content, Composer composer, final int changed) {
         composer.startRestartGroup(1442116014);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 modifier = PaddingUtils.symmetricPadding(LayoutModifiers.fillMaxWidth, AuthFormComponents.mediumSpacing, 20.0f);

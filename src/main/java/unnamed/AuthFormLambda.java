@@ -49,7 +49,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
     /**
      * Always kind 0, and the state must be a SettingsState.
      */
-    public AuthFormLambda(Function1 onSubmit, SettingsState settingsState, Function0 viewModel, Function1 onNavigate, Function2 onRegister, ComposableFunction3 items, Function2 extra, ComposableLambda2 extraList, Function2 flags) {
+    public AuthFormLambda(Function1 onSubmit, SettingsState settingsState, Function0 viewModel, Function1 onNavigate, Function2 onRegister, ComposableFunction3 items, Function2 extra, ComposableLambdaImpl extraList, Function2 flags) {
         this.kind = 0;
         this.onSubmit = onSubmit;
         this.state = settingsState;
@@ -106,7 +106,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                 Function2 registerContent = (Function2) this.onRegister;
                 ComposableFunction3 itemsContent = (ComposableFunction3) this.items;
                 Function2 extraContent = (Function2) this.extra;
-                ComposableLambda2 listContent = (ComposableLambda2) this.extraList;
+                ComposableLambdaImpl listContent = (ComposableLambdaImpl) this.extraList;
                 Function2 flagsContent = (Function2) this.flags;
                 InnerPadding innerPadding = (InnerPadding) argument;
                 Composer composer = (Composer) composerArg;

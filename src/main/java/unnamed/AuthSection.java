@@ -24,7 +24,7 @@ public final class AuthSection implements Function3 {
     private final Object[] parts;
     private final Function1 onNavigate;
 
-    public AuthSection(SettingsState state, Function0 refresh, Function1 onNavigate, Function2 register, ComposableFunction3 items, Function2 extra, ComposableLambda2 list, Function2 flags) {
+    public AuthSection(SettingsState state, Function0 refresh, Function1 onNavigate, Function2 register, ComposableFunction3 items, Function2 extra, ComposableLambdaImpl list, Function2 flags) {
         this.kind = 0;
         this.parts = new Object[] {state, refresh, register, items, extra, list, flags};
         this.onNavigate = onNavigate;
@@ -50,7 +50,7 @@ public final class AuthSection implements Function3 {
             // The profile's pages are the destinations of SettingsBuilder kind 0, "title" first.
             final NavController pages = NavHosts.rememberNavController(composer);
             NavHosts.NavHost(pages, "title", new SettingsBuilder(state, onNavigate, (Function2) parts[2], (Function3) parts[3],
-                    (Function2) parts[4], (ComposableLambda2) parts[5], (Function2) parts[6]), composer);
+                    (Function2) parts[4], (ComposableLambdaImpl) parts[5], (Function2) parts[6]), composer);
             // The title page's content holds no way to navigate: its links to the other pages are drawn under it.
             boolean onTitle = "title".equals(pages.getCurrentBackStackEntry().destinationRoute);
             composer.startReplaceGroup(onTitle ? 1 : 2);

@@ -9,13 +9,13 @@ public final class ComposableInvoker implements Function2 {
     public final ModifierHolder $$dirty;
     public final int $$dirty1;
     public final Function0 $composable;
-    public final ComposableLambda2 $currentComposer;
+    public final ComposableLambdaImpl $currentComposer;
     public final Modifier2 $modifier;
     public final long $padding;
     public final long $shape;
     public final ListSpec $tonalElevation;
 
-    public ComposableInvoker(Function0 composable, Modifier2 modifier, ModifierHolder dirty, long padding, long shape, ListSpec tonalElevation, ComposableLambda2 currentComposer, int changed, int dirty1) {
+    public ComposableInvoker(Function0 composable, Modifier2 modifier, ModifierHolder dirty, long padding, long shape, ListSpec tonalElevation, ComposableLambdaImpl currentComposer, int changed, int dirty1) {
         this.$composable = composable;
         this.$modifier = modifier;
         this.$$dirty = dirty;

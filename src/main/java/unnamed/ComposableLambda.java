@@ -20,7 +20,7 @@ public final class ComposableLambda implements ComposableFunction3 {
     public final Object captured3;
     public final Function0 onClick;
 
-    public ComposableLambda(Function1 onNavigate, boolean enabled, Function0 onClick, ComposableLambda2 firstContent, ComposableLambda2 secondContent) {
+    public ComposableLambda(Function1 onNavigate, boolean enabled, Function0 onClick, ComposableLambdaImpl firstContent, ComposableLambdaImpl secondContent) {
         this.kind = 3;
         this.captured1 = onNavigate;
         this.enabled = enabled;
@@ -393,8 +393,8 @@ public final class ComposableLambda implements ComposableFunction3 {
                 Function1 onNavigate = (Function1) this.captured1;
                 boolean enabled = this.enabled;
                 Function0 onClick = this.onClick;
-                ComposableLambda2 firstContent = (ComposableLambda2) this.captured3;
-                ComposableLambda2 secondContent = (ComposableLambda2) this.captured2;
+                ComposableLambdaImpl firstContent = (ComposableLambdaImpl) this.captured3;
+                ComposableLambdaImpl secondContent = (ComposableLambdaImpl) this.captured2;
                 ob3 columnScope = (ob3) scopeArg;
                 mm1 composer = (mm1) composerArg;
                 int flags = ((Integer) flagsArg).intValue();

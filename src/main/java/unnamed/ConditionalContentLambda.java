@@ -32,7 +32,7 @@ public final class ConditionalContentLambda implements Function2 {
                     // example, flags 6 gives false and flags 3 gives true.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : forced)) {
                         TextStyle current = ((TextStyleHolder) composer.consume(ComponentStructure.INSTANCE)).current;
-                        ComposableLambda2 composableLambdaImpl = CoroutineUtils.composableLambda(417635459, new ContentBlock(1, (ContentState) this.content, (ContentFunction) this.owner), composer);
+                        ComposableLambdaImpl composableLambdaImpl = CoroutineUtils.composableLambda(417635459, new ContentBlock(1, (ContentState) this.content, (ContentFunction) this.owner), composer);
                         Notifications.provideTextStyle(this.key, current, composableLambdaImpl, composer, 384);
                     } else {
                         // When skipped, the group's content stays as it was.

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of AuthFormComponents.ContentCard: composes it again with the same arguments. */
 public final class ContentCardBlock implements Function2 {
-    private final ComposableLambda2 content;
+    private final ComposableLambdaImpl content;
     private final int changedFlags;
     private final int kind;
 
-    public ContentCardBlock(ComposableLambda2 content, int changedFlags, int kind) {
+    public ContentCardBlock(ComposableLambdaImpl content, int changedFlags, int kind) {
         this.content = content;
         this.changedFlags = changedFlags;
         this.kind = kind;

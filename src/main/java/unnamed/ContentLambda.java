@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             // The fixed key identifies this remembered lambda in the composition. Changing the key
             // drops the remembered instance.
-            ComposableLambda2 paintContent = CoroutineUtils.rememberLambda(1367541877, new SlotLambda(this.overlay, this.paint, 1), composer);
+            ComposableLambdaImpl paintContent = CoroutineUtils.rememberLambda(1367541877, new SlotLambda(this.overlay, this.paint, 1), composer);
             // The color is looked up again on each composition, so theme changes reach the
             // surface.
             long color = ThemeColors.resolve(CoroutineUtils.colorKey, composer);

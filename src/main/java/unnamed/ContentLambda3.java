@@ -16,13 +16,13 @@ public final class ContentLambda3 implements Function2 {
     public final long color;
     public final long contentColor;
     public final BorderSpec border;
-    public final ComposableLambda2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaultFlags;
 
     public ContentLambda3(Function0 action, LabelStyle style, float size,
             Modifier2 modifier, ShapeSpec shape, long color, long contentColor, BorderSpec border,
-            ComposableLambda2 content, int changed, int defaultFlags) {
+            ComposableLambdaImpl content, int changed, int defaultFlags) {
         this.action = action;
         this.style = style;
         this.size = size;

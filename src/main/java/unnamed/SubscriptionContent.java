@@ -271,8 +271,8 @@ public final class SubscriptionContent implements ComposableFunction3 {
             }
             case 2: {
                 Function0 onClick = (Function0) first;
-                ComposableLambda2 content = (ComposableLambda2) second;
-                ComposableLambda2 trailingContent = (ComposableLambda2) third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                ComposableLambdaImpl trailingContent = (ComposableLambdaImpl) third;
                 ComposeScope composeScope = (ComposeScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) integer;
@@ -283,7 +283,7 @@ public final class SubscriptionContent implements ComposableFunction3 {
                     FillModifier fill = SizeModifiers.fillMaxSize;
                     // The key passed to composableLambda must stay constant so the same lambda
                     // instance is kept across recompositions.
-                    ComposableLambda2 pairedContent = CoroutineUtils.composableLambda(-1470201941, new PairedContent(3, content, trailingContent), composer);
+                    ComposableLambdaImpl pairedContent = CoroutineUtils.composableLambda(-1470201941, new PairedContent(3, content, trailingContent), composer);
                     Wrapper.show(this.enabled, onClick, fill, null, null, null, pairedContent, composer, 1573248);
                 }
                 return unit;

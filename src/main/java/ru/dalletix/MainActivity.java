@@ -24,7 +24,7 @@ import unnamed.ComponentActivity;
 import unnamed.ComponentContext;
 import unnamed.ComponentFactory;
 import unnamed.ComponentManager;
-import unnamed.ComposableLambda2;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeView;
 import unnamed.ContentLambda;
 import unnamed.ContextListener;
@@ -202,7 +202,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             intent4.getClass();
             this.handlePaymentIntent(intent4);
         }
-        ComposableLambda2 composableLambda = new ComposableLambda2(
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(
                 -472869026, new ContentLambda(14, this), true);
         ViewGroup.LayoutParams defaultParams = LayoutDefaults.DEFAULT_PARAMS;
         ViewGroup container = (ViewGroup) this.getWindow().getDecorView()

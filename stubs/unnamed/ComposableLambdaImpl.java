@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function5;
  * under the lambda's key, so what the block remembers stays with the lambda. The block can be
  * replaced (update) by the lambda remembered at the same place in a later pass.
  */
-public class ComposableLambda2 implements Function2, Function3, Function4, Function5, ld0 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, ld0 {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public ComposableLambda2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
     }
 
-    public ComposableLambda2(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this(key, block, tracked);
     }
 
@@ -72,11 +72,11 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
      * rememberComposableLambda: the lambda remembered at this place, made on first pass and given
      * the newest block on every pass.
      */
-    public static ComposableLambda2 remember(int key, Object block, mm1 composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, mm1 composer) {
         Object value = composer.rememberedValue();
-        ComposableLambda2 lambda;
-        if (value instanceof ComposableLambda2) {
-            lambda = (ComposableLambda2) value;
+        ComposableLambdaImpl lambda;
+        if (value instanceof ComposableLambdaImpl) {
+            lambda = (ComposableLambdaImpl) value;
             lambda.update(block);
         } else {
             // A ComposableBlock, so callers that take that name get the remembered lambda too.
