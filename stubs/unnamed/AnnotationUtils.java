@@ -31,7 +31,7 @@ public final class AnnotationUtils {
     public static void section(String title, List paragraphs, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1);
-        UiNodes.startLayout(composer, LinearPolicy.column(new SpacedArrangement(8f, true, null), ThemeDefaults2.start), LayoutModifiers.fillMaxWidth);
+        UiNodes.startLayout(composer, LinearPolicy.column(new SpacedArrangement(8f, true, null), AlignmentCompanion.start), LayoutModifiers.fillMaxWidth);
         TextStyleHolder typography = (TextStyleHolder) composer.consume(AppLocals.typography);
         TextViews.show(composer, title, null, 0L, 0L, null, null, 0L, 0, true, 0, 0, typography.heading, 0xF000);
         for (Object paragraph : paragraphs) {

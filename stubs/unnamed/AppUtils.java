@@ -59,7 +59,7 @@ public final class AppUtils {
 
     /** A centred spinner while a list loads. */
     public static void loadingView(int changed, Composer composer) {
-        UiNodes.startLayout(composer, new BoxPolicy(ThemeDefaults2.center, false), ModifierOps.fillMaxSize(EmptyModifier.INSTANCE));
+        UiNodes.startLayout(composer, new BoxPolicy(AlignmentCompanion.center, false), ModifierOps.fillMaxSize(EmptyModifier.INSTANCE));
         Widgets.progress(composer, null, false, -1f);
         UiNodes.endView(composer);
     }

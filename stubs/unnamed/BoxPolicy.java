@@ -12,7 +12,7 @@ public final class BoxPolicy implements MeasurePolicy, LayoutPolicy, RememberedS
     public final boolean propagateMinConstraints;
 
     public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment instanceof Alignment ? (Alignment) alignment : ThemeDefaults2.topStart;
+        this.alignment = alignment instanceof Alignment ? (Alignment) alignment : AlignmentCompanion.topStart;
         this.propagateMinConstraints = propagateMinConstraints;
     }
 

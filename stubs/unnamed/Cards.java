@@ -10,6 +10,6 @@ public final class Cards {
         Composer composer = (Composer) composerArg;
         UiModifier card = LayoutModifiers.fillMaxWidth.then(new BackgroundElement(Palette.surface, new RoundedShape(12f)))
                 .then(new PaddingElement(16f, 16f, 16f, 16f));
-        Widgets.layout(composer, LinearPolicy.column(new SpacedArrangement(8f, true, null), ThemeDefaults2.start), card, content, ScopeInstance.INSTANCE);
+        Widgets.layout(composer, LinearPolicy.column(new SpacedArrangement(8f, true, null), AlignmentCompanion.start), card, content, ScopeInstance.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ public final class Dialogs {
         Composer composer = (Composer) composerArg;
         Widgets.overlay(composer, onDismiss, false, new SlotLambda(new SlotLambda(title, text, 0),
                 (kotlin.jvm.functions.Function2) (c, flags) -> {
-                    Widgets.layout(c, LinearPolicy.row(new SpacedArrangement(8f, true, null), ThemeDefaults2.centerVertically),
+                    Widgets.layout(c, LinearPolicy.row(new SpacedArrangement(8f, true, null), AlignmentCompanion.centerVertically),
                             LayoutModifiers.fillMaxWidth, new SlotLambda(dismissButton, confirmButton, 0), ScopeInstance.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }, 0));

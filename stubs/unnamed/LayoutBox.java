@@ -6,6 +6,6 @@ public final class LayoutBox {
     }
 
     public static void box(Object modifier, Object composer, int changed) {
-        Widgets.layout(composer, new BoxPolicy(ThemeDefaults2.topStart, false), modifier, null, null);
+        Widgets.layout(composer, new BoxPolicy(AlignmentCompanion.topStart, false), modifier, null, null);
     }
 }

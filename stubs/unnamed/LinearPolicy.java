@@ -18,7 +18,7 @@ public final class LinearPolicy extends StateFactory implements RowMeasurePolicy
         this.arrangement = arrangement instanceof ArrangementSpec ? (ArrangementSpec) arrangement
                 : vertical ? Arrangements.top : Arrangements.start;
         this.crossAlignment = crossAlignment instanceof Alignment ? (Alignment) crossAlignment
-                : vertical ? ThemeDefaults2.start : ThemeDefaults2.top;
+                : vertical ? AlignmentCompanion.start : AlignmentCompanion.top;
     }
 
     /**

@@ -86,7 +86,7 @@ public final class ModifierOps {
     }
 
     public static UiModifier align(Modifier2 modifier, Object alignment) {
-        return chain(modifier).then(new vz(alignment instanceof Alignment ? (Alignment) alignment : ThemeDefaults2.topStart, false));
+        return chain(modifier).then(new vz(alignment instanceof Alignment ? (Alignment) alignment : AlignmentCompanion.topStart, false));
     }
 
     /** A modifier argument of any name as a modifier to set on a node; null and non-modifiers are the empty one. */

@@ -18,7 +18,7 @@ public final class ScaffoldHost {
      * modifier whose content gets the state (or the scaffold's padding) it is given; no transition is animated.
      */
     public static void scaffold(Object modifier, Object state, Object content, Object composer, int changed, int defaults) {
-        Widgets.layout(composer, new BoxPolicy(ThemeDefaults2.topStart, false), modifier,
+        Widgets.layout(composer, new BoxPolicy(AlignmentCompanion.topStart, false), modifier,
                 new SlotLambda(null, (kotlin.jvm.functions.Function2) (c, flags) -> {
                     Widgets.contentWith(content, ScopeInstance.INSTANCE, state != null ? state : PaddingBox.ZERO, (Composer) c);
                     return kotlin.Unit.INSTANCE;

@@ -12,8 +12,8 @@ public final class ScreenComponents {
     /** A section heading row: the title, the value text beside it, then the content below. */
     public static void labeledRow(String title, StyledText value, Object modifier, Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        UiNodes.startLayout(c, LinearPolicy.column(Arrangements.top, ThemeDefaults2.start), ModifierOps.padding(ModifierOps.orEmpty(modifier), 16f, 8f));
-        UiNodes.startLayout(c, LinearPolicy.row(Arrangements.start, ThemeDefaults2.centerVertically), null);
+        UiNodes.startLayout(c, LinearPolicy.column(Arrangements.top, AlignmentCompanion.start), ModifierOps.padding(ModifierOps.orEmpty(modifier), 16f, 8f));
+        UiNodes.startLayout(c, LinearPolicy.row(Arrangements.start, AlignmentCompanion.centerVertically), null);
         Texts.text(title, null, Palette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, c, 0, 0, 131070);
         Texts.text("  " + value.text, null, Palette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, c, 0, 0, 131070);
         UiNodes.endView(c);

@@ -6,7 +6,7 @@ public final class SurfaceHost {
     }
 
     public static void host(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
-        Widgets.layout(composer, new BoxPolicy(contentAlignment != null ? contentAlignment : ThemeDefaults2.topStart, false),
+        Widgets.layout(composer, new BoxPolicy(contentAlignment != null ? contentAlignment : AlignmentCompanion.topStart, false),
                 modifier, content, ScopeInstance.INSTANCE);
     }
 }

@@ -45,7 +45,7 @@ public final class Widgets {
     /** A button: a row of its content that calls onClick when tapped (while enabled). */
     public static void button(Object composerArg, Object onClick, Object modifier, boolean enabled, long background, Object shape, Object content) {
         Composer composer = (Composer) composerArg;
-        UiNodes.startLayout(composer, LinearPolicy.row(Arrangements.center, ThemeDefaults2.centerVertically),
+        UiNodes.startLayout(composer, LinearPolicy.row(Arrangements.center, AlignmentCompanion.centerVertically),
                 ModifierOps.chain(modifier instanceof Modifier2 ? (Modifier2) modifier : null)
                         .then(ColorValue.isSpecified(background) ? new BackgroundElement(background, shape) : EmptyModifier.INSTANCE)
                         .then(new ClickElement(onClick, enabled))
@@ -75,7 +75,7 @@ public final class Widgets {
         if (onClick != null) {
             chain = chain.then(new ClickElement(onClick, true));
         }
-        layout(composer, new BoxPolicy(ThemeDefaults2.topStart, true), chain, content, null);
+        layout(composer, new BoxPolicy(AlignmentCompanion.topStart, true), chain, content, null);
     }
 
     /**
@@ -174,15 +174,15 @@ public final class Widgets {
         Composer composer = (Composer) composerArg;
         UiModifier chain = ModifierOps.chain(modifier instanceof Modifier2 ? (Modifier2) modifier : null).then(new FillElement(true, true, 1f))
                 .then(new BackgroundElement(ColorValue.isSpecified(background) ? background : Palette.background, null));
-        UiNodes.startLayout(composer, LinearPolicy.column(Arrangements.top, ThemeDefaults2.start), chain);
+        UiNodes.startLayout(composer, LinearPolicy.column(Arrangements.top, AlignmentCompanion.start), chain);
         composer.startReplaceGroup(1);
         content(topBar, null, composer);
         composer.endReplaceGroup();
-        UiNodes.startLayout(composer, new BoxPolicy(ThemeDefaults2.topStart, false), new FillElement(true, false, 1f).then(new WeightElement(1f, true)));
+        UiNodes.startLayout(composer, new BoxPolicy(AlignmentCompanion.topStart, false), new FillElement(true, false, 1f).then(new WeightElement(1f, true)));
         content(content, PaddingBox.ZERO, composer);
         composer.startReplaceGroup(2);
         if (floatingButton != null) {
-            UiNodes.startLayout(composer, new BoxPolicy(ThemeDefaults2.topStart, false),
+            UiNodes.startLayout(composer, new BoxPolicy(AlignmentCompanion.topStart, false),
                     new vz(new BiasAlignment(1f, 1f), false).then(new PaddingElement(16f, 16f, 16f, 16f)));
             content(floatingButton, null, composer);
             UiNodes.endView(composer);
@@ -205,7 +205,7 @@ public final class Widgets {
                 .then(new SizeElement(ModifierOps.UNSET, 56f, ModifierOps.UNSET, ModifierOps.UNSET))
                 .then(new PaddingElement(4f, 0f, 4f, 0f));
         Composer c = (Composer) composer;
-        UiNodes.startLayout(c, LinearPolicy.row(Arrangements.start, ThemeDefaults2.centerVertically), chain);
+        UiNodes.startLayout(c, LinearPolicy.row(Arrangements.start, AlignmentCompanion.centerVertically), chain);
         content(navigationIcon, null, c);
         UiNodes.startLayout(c, new BoxPolicy(BiasAlignment.vertical(0f), false), new WeightElement(1f, true).then(new PaddingElement(12f, 0f, 12f, 0f)));
         content(title, null, c);
@@ -232,7 +232,7 @@ public final class Widgets {
         }
         PaddingBox padding = PaddingBox.of(contentPadding);
         Object spacing = arrangement instanceof ArrangementSpec ? arrangement : Arrangements.top;
-        UiNodes.startLayout(composer, new LinearPolicy(!horizontal, spacing, ThemeDefaults2.start),
+        UiNodes.startLayout(composer, new LinearPolicy(!horizontal, spacing, AlignmentCompanion.start),
                 new FillElement(true, false, 1f).then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom)));
         items.composeAll(composer);
         UiNodes.endView(composer);
@@ -246,7 +246,7 @@ public final class Widgets {
     public static void scrollList(Object composerArg, Object modifier, Object content) {
         Composer composer = (Composer) composerArg;
         ScrollState state = (ScrollState) composer.cache(false, (Function0) () -> new ScrollState(0));
-        UiNodes.startLayout(composer, LinearPolicy.column(Arrangements.top, ThemeDefaults2.start),
+        UiNodes.startLayout(composer, LinearPolicy.column(Arrangements.top, AlignmentCompanion.start),
                 ModifierOps.chain(modifier instanceof Modifier2 ? (Modifier2) modifier : null).then(new ScrollElement(state, true, true)));
         LazyItems items = new LazyItems();
         if (content instanceof Function1 && !(content instanceof Function2) && !(content instanceof Function3)) {
@@ -273,7 +273,7 @@ public final class Widgets {
                 dismiss.invoke();
             }
         });
-        UiNodes.startLayout(composer, LinearPolicy.column(new SpacedArrangement(12f, true, null), ThemeDefaults2.start),
+        UiNodes.startLayout(composer, LinearPolicy.column(new SpacedArrangement(12f, true, null), AlignmentCompanion.start),
                 new FillElement(true, false, 1f).then(new PaddingElement(bottom ? 0f : 24f, 24f, bottom ? 0f : 24f, bottom ? 0f : 24f))
                         .then(new BackgroundElement(Palette.surface, new RoundedShape(bottom ? 16f : 24f)))
                         .then(new ClickElement((Function0) () -> kotlin.Unit.INSTANCE, true))

@@ -15,7 +15,7 @@ public final class q12 {
     public static void g(boolean refreshing, Object onRefresh, Object modifier, Object state, Object alignment,
                          Object indicator, Object content, mm1 composer, int changed) {
         Composer c = (Composer) composer;
-        ((BoxView) UiNodes.startLayout(c, new BoxPolicy(ThemeDefaults2.topStart, true), ModifierOps.orEmpty(modifier))).onPull = onRefresh;
+        ((BoxView) UiNodes.startLayout(c, new BoxPolicy(AlignmentCompanion.topStart, true), ModifierOps.orEmpty(modifier))).onPull = onRefresh;
         Widgets.content(content, ScopeInstance.INSTANCE, c);
         if (refreshing) {
             Widgets.progress(c, null, true, -1f);

@@ -11,6 +11,6 @@ public final class xz {
 
     /** Box(modifier) with no content. */
     public static void a(Object modifier, Object composer, int changed) {
-        Widgets.layout(composer, new BoxPolicy(ThemeDefaults2.topStart, false), modifier, null, null);
+        Widgets.layout(composer, new BoxPolicy(AlignmentCompanion.topStart, false), modifier, null, null);
     }
 }

@@ -65,7 +65,7 @@ public abstract class AuthFormComponents {
             // Intrinsic minimum height lets the fill-height accent bar below stretch to exactly
             // the height of the text column, not the full available height.
             Modifier2 rowModifier = SizeModifiers.intrinsicHeight(resolvedModifier, IntrinsicSize.Min);
-            Alignment centerVertically = ThemeDefaults2.centerVertically;
+            Alignment centerVertically = AlignmentCompanion.centerVertically;
             RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap = composer.currentCompositionLocalScope();
@@ -102,7 +102,7 @@ public abstract class AuthFormComponents {
             }
             OptionalIcon.draw(barModifier, (Function1) value, composer, 6);
             ContentCard.spacer(composer, LayoutModifiers.size(empty, 12.0f));
-            RememberedState columnPolicy = StateFactory.columnMeasurePolicy(Arrangements.top, ThemeDefaults2.centerHorizontally, composer, 0);
+            RememberedState columnPolicy = StateFactory.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap2 = composer.currentCompositionLocalScope();
             Modifier2 materialized2 = LayoutHelper.materializeModifier(composer, empty);
@@ -147,7 +147,7 @@ public abstract class AuthFormComponents {
         // always made, whatever the caller passed in bits 1 to 2.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Modifier2 modifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth, AuthFormComponents.largeSpacing);
-            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(ThemeDefaults2.topStart, false);
+            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap = composer.currentCompositionLocalScope();
             Modifier2 materialized = LayoutHelper.materializeModifier(composer, modifier);
@@ -323,7 +323,7 @@ public abstract class AuthFormComponents {
                 composer.updateRememberedValue(stateValue);
             }
             MutableState hovered = (MutableState) stateValue;
-            RememberedState columnPolicy = StateFactory.columnMeasurePolicy(Arrangements.top, ThemeDefaults2.centerHorizontally, composer, 0);
+            RememberedState columnPolicy = StateFactory.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap = composer.currentCompositionLocalScope();
             Modifier2 materialized = LayoutHelper.materializeModifier(composer, modifier);
@@ -358,7 +358,7 @@ public abstract class AuthFormComponents {
             Modifier2 buttonModifier = ShapeModifiers.border(ClipModifiers.clip(LayoutModifiers.height(fieldPadding.then(fillMaxWidth), 44.0f), shape), 1.0f, borderColor, shape);
             CompositionLocal colorsLocal = AppLocals.colors;
             Modifier2 rowModifier = PaddingUtils.padding(ArrayUtils.background(buttonModifier, ((AppColors) composer.consume(colorsLocal)).inputBackground, ShapeModifiers.rectangleShape), 12.0f, 0.0f, 4.0f, 0.0f, 10);
-            Alignment centerVertically = ThemeDefaults2.centerVertically;
+            Alignment centerVertically = AlignmentCompanion.centerVertically;
             RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap2 = composer.currentCompositionLocalScope();
@@ -374,7 +374,7 @@ public abstract class AuthFormComponents {
             ComposeNodes.updateKeyHash(keyHash2, composer, setKeyHash, composer, keyHashUpdater);
             JsonParser.set(setModifier, composer, materialized2);
             SizedBox weight = new SizedBox(1.0f, true);
-            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(ThemeDefaults2.topStart, false);
+            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap3 = composer.currentCompositionLocalScope();
             Modifier2 materialized3 = LayoutHelper.materializeModifier(composer, weight);
@@ -482,7 +482,7 @@ public abstract class AuthFormComponents {
         }
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Modifier2 modifier = PaddingUtils.padding(LayoutModifiers.height(LayoutModifiers.fillMaxWidth, AuthFormComponents.smallSpacing), 2.0f, 1.0f, 0.0f, 0.0f, 12);
-            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(ThemeDefaults2.topStart, false);
+            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap = composer.currentCompositionLocalScope();
             Modifier2 materialized = LayoutHelper.materializeModifier(composer, modifier);
@@ -525,7 +525,7 @@ public abstract class AuthFormComponents {
         composer.startRestartGroup(1442116014);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 modifier = PaddingUtils.symmetricPadding(LayoutModifiers.fillMaxWidth, AuthFormComponents.mediumSpacing, 20.0f);
-            BiasAlignment centerHorizontally = ThemeDefaults2.centerHorizontally;
+            BiasAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
             RememberedState columnPolicy = StateFactory.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap = composer.currentCompositionLocalScope();
@@ -576,7 +576,7 @@ public abstract class AuthFormComponents {
             PointerInputEventHandler handler = (PointerInputEventHandler) value;
             // The scrim swallows pointer input while the indicator is shown
             Modifier2 blockingModifier = PointerModifiers.pointerInput(scrimModifier, Unit.INSTANCE, handler);
-            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(ThemeDefaults2.center, false);
+            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap = composer.currentCompositionLocalScope();
             Modifier2 materialized = LayoutHelper.materializeModifier(composer, blockingModifier);
@@ -669,7 +669,7 @@ public abstract class AuthFormComponents {
         // combined with the fresh results rather than replacing them.
         int changedFlags = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changedInstance(onYandexClick) ? 32 : 16) | (composer.changedInstance(onVkClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
-            Alignment centerVertically = ThemeDefaults2.centerVertically;
+            Alignment centerVertically = AlignmentCompanion.centerVertically;
             // Items in the row are spaced 12 apart and centred vertically.
             RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new ButtonPadding(12.0f, true, new SpacingAlignment(4)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

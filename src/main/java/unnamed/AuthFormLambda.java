@@ -122,7 +122,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Modifier2 fillModifier = LayoutModifiers.fillSize;
                     Modifier2 paddedModifier = PaddingUtils.padding(fillModifier, innerPadding);
-                    RememberedState measurePolicy = StateFactory.measurePolicy(Arrangements.top, ThemeDefaults2.start, composer, 0);
+                    RememberedState measurePolicy = StateFactory.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Snapshot locals = composer.currentLocals();
                     Modifier2 materialized = LayoutHelper.materialize(composer, paddedModifier);
@@ -221,11 +221,11 @@ public final class AuthFormLambda implements ComposableFunction3 {
                         composer2.end(false);
                     }
                     Modifier2 rowModifier = PaddingUtils.paddingSymmetric(fillWidth, 0.0f, 4.0f, 1);
-                    BiasAlignment shape = ThemeDefaults2.centerHorizontally;
+                    BiasAlignment shape = AlignmentCompanion.centerHorizontally;
                     // The row uses spacing 24 with a horizontal aligner built from
                     // centerHorizontally.
                     Params params = new Params(24.0f, true, new HorizontalAligner(0, shape));
-                    RowMeasurePolicy rowPolicy = ButtonDefaults.measurePolicy(params, ThemeDefaults2.top, composer2, 6);
+                    RowMeasurePolicy rowPolicy = ButtonDefaults.measurePolicy(params, AlignmentCompanion.top, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     Snapshot locals2 = composer2.currentLocals();
                     Modifier2 materialized2 = LayoutHelper.materialize(composer2, rowModifier);
@@ -284,7 +284,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     Modifier2 alignment = LayoutModifiers.fillSize;
                     Modifier2 paddedModifier3 = PaddingUtils.padding(alignment, innerPadding2);
-                    RememberedState measurePolicy3 = StateFactory.measurePolicy(Arrangements.top, ThemeDefaults2.start, composer3, 0);
+                    RememberedState measurePolicy3 = StateFactory.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer3, 0);
                     int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     Snapshot locals3 = composer3.currentLocals();
                     Modifier2 materialized3 = LayoutHelper.materialize(composer3, paddedModifier3);
@@ -357,7 +357,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                     AuthFormComponents.ActionButton(inviteCode, onInviteCodeChange, "\u041a\u043e\u0434 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044f", 1, fillWidth2, enabled2, inviteCodeError, 7, (Function0) remembered5, null, null, null, composer4, 100887936, 0, 7168);
                     ExpressiveRow.button(submitAction2, fillWidth2, authState.canSubmit(), null, null, null, null, null, CoroutineUtils.composableLambda(-857607084, new AuthRow(13, authState), composer4), composer4, 805306416, 504);
                     Modifier2 rowModifier2 = PaddingUtils.paddingSymmetric(fillWidth2, 0.0f, 4.0f, 1);
-                    RowMeasurePolicy rowPolicy2 = ButtonDefaults.measurePolicy(Arrangements.center, ThemeDefaults2.top, composer4, 6);
+                    RowMeasurePolicy rowPolicy2 = ButtonDefaults.measurePolicy(Arrangements.center, AlignmentCompanion.top, composer4, 6);
                     int hashCode4 = Long.hashCode(composer4.compoundKeyHash);
                     Snapshot locals4 = composer4.currentLocals();
                     Modifier2 materialized4 = LayoutHelper.materialize(composer4, rowModifier2);

@@ -82,7 +82,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 // case R() is called instead. Otherwise O() decides.
                 if (composer.O(flags & 1, (flags & 19) != 18)) {
                     hs2 align = PaddingUtils.align(LayoutModifiers.fillMaxSize, PrimaryButton);
-                    StateFactory policy = StateFactories.create(CompositionLocals.stateProvider, ThemeDefaults2.start, composer, 0);
+                    StateFactory policy = StateFactories.create(CompositionLocals.stateProvider, AlignmentCompanion.start, composer, 0);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x100000002 gives 3.
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -268,7 +268,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         composer.i0(rememberedValue3);
                     }
                     LayoutBox.box(PointerInputs.pointerInput(scrim, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue3), composer, 0);
-                    ShapeKey shapeKey = ThemeDefaults2.boxAlignment;
+                    ShapeKey shapeKey = AlignmentCompanion.boxAlignment;
                     hs2 widthModifier = LayoutModifiers.width(SourceFactory.INSTANCE.create(shapeKey), drawerWidth);
                     hs2 sized = widthModifier.d(LayoutModifiers.fillMaxHeight);
                     // The composed adapter is rebuilt when viewState or the pixel width changes.
@@ -310,7 +310,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     WeakHashMap viewMap = ld5.w;
                     // The flag value is 6 | 0x20 = 38.
                     hs2 withInsets = pointerInput2.d(new oy1(new qf2(LocalScope.current(composer).l, 6 | 0x20)));
-                    StateFactory policy = StateFactories.create(CompositionLocals.stateProvider, ThemeDefaults2.start, composer, 0);
+                    StateFactory policy = StateFactories.create(CompositionLocals.stateProvider, AlignmentCompanion.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gg3 currentSnapshot = composer.l();
                     hs2 materialized = LayoutHelper.materialize(composer, withInsets);
@@ -404,7 +404,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 }
                 if (composer.O(flags & 1, (flags & 19) != 18)) {
                     hs2 align = PaddingUtils.align(LayoutModifiers.fillMaxSize, columnScope);
-                    StateFactory policy = StateFactories.create(CompositionLocals.stateProvider, ThemeDefaults2.start, composer, 0);
+                    StateFactory policy = StateFactories.create(CompositionLocals.stateProvider, AlignmentCompanion.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     gg3 currentSnapshot = composer.l();
                     hs2 materialized = LayoutHelper.materialize(composer, align);

@@ -37,7 +37,7 @@ public final class HelpScreenAction implements ComposableFunction3 {
                     // Padding is chained after the scroll modifier, giving 16 on each side around
                     // the scrollable column.
                     Modifier2 modifier = PaddingUtils.padding(ModifierUtils.verticalScroll(LayoutModifiers.base, ModifierUtils.rememberScrollState($composer), true), 16.0f);
-                    RememberedState rememberedState = StateFactory.measurePolicy(new TextStyleParams(16.0f, true, new AlignmentRule(4)), ThemeDefaults2.horizontalAlignment, $composer, 6);
+                    RememberedState rememberedState = StateFactory.measurePolicy(new TextStyleParams(16.0f, true, new AlignmentRule(4)), AlignmentCompanion.horizontalAlignment, $composer, 6);
                     // The composer's key hash is a long and is folded to an int here, because
                     // setKeyHash below stores an int.
                     int hashCode = Long.hashCode($composer.compoundKeyHash);

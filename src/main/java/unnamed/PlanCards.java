@@ -7,7 +7,7 @@ public final class PlanCards {
 
     public static void card(String title, String price, String period, boolean busy, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
         Modifier2 cardModifier = ModifierOps.padding(ModifierOps.clickable(ModifierOps.border(modifier, 1f, Palette.primary, null), onClick, !busy), 12f);
-        UiNodes.startLayout(composer, LinearPolicy.column(Arrangements.top, ThemeDefaults2.start), cardModifier);
+        UiNodes.startLayout(composer, LinearPolicy.column(Arrangements.top, AlignmentCompanion.start), cardModifier);
         TypographyValue type = new TypographyValue();
         Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, type.titleStyle, composer, 0, 0, 131070);
         Texts.text(price, null, Palette.primary, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, type.bodyStyle, composer, 0, 0, 131070);

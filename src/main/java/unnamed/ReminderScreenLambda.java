@@ -90,7 +90,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     if (uiState.loading) {
                         composer.startReplaceGroup(119825048);
                         ModifierChain fillModifier = LayoutModifiers.fillMax;
-                        LayoutPolicy policy = BoxLayout.policyFor(ThemeDefaults2.defaultAlignment, false);
+                        LayoutPolicy policy = BoxLayout.policyFor(AlignmentCompanion.defaultAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Snapshot locals = composer.currentLocals();
                         Modifier2 modifier = LayoutHelper.materialize(composer, fillModifier);

@@ -22,7 +22,7 @@ public final class ReorderableList {
     }
 
     public static void render(List items, Function1 onOpen, Function1 onToggle, Function2 onSwipe, Function2 onSecondPairAction, Function1 onReorder, hs2 modifier, mm1 composer, int changed) {
-        ViewGroup list = UiNodes.startLayout(composer, LinearPolicy.column(Arrangements.top, ThemeDefaults2.start), modifier);
+        ViewGroup list = UiNodes.startLayout(composer, LinearPolicy.column(Arrangements.top, AlignmentCompanion.start), modifier);
         for (int i = 0; i < items.size(); i++) {
             final Event item = (Event) items.get(i);
             composer.startMovableGroup(-1033, item);

@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
             NavRoutes.ViewModelScreen(state, flag, text, mode, value, secondText, secondValue, model, composer, changed | 1);
             return Unit.INSTANCE;
         }
-        UiNodes.startLayout(composer, LinearPolicy.column(Arrangements.top, ThemeDefaults2.start), rs0.F(ud4.c, 16.0f));
+        UiNodes.startLayout(composer, LinearPolicy.column(Arrangements.top, AlignmentCompanion.start), rs0.F(ud4.c, 16.0f));
         ss4.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         ss4.b(count(value) + " · " + secondText + ": " + count(secondValue), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         UiNodes.endView(composer);

@@ -95,7 +95,7 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
 
                 LayoutSlot layoutSlot = LayoutModifiers.defaultModifier;
                 Modifier2 bindings = PaddingUtils.modifierFor(layoutSlot, scope);
-                RememberedState stateHolder = StateFactory.remember(CompositionDefaults.stateKey, ThemeDefaults2.defaultState, $composer, 0);
+                RememberedState stateHolder = StateFactory.remember(CompositionDefaults.stateKey, AlignmentCompanion.defaultState, $composer, 0);
                 int hash = Long.hashCode($composer.compositionKey);
                 Snapshot children = $composer.currentSnapshot();
                 Modifier2 modifier = LayoutHelper.bindLayout($composer, bindings);
@@ -145,7 +145,7 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
                 }
 
                 Modifier2 modifier2 = PaddingUtils.modifierFor(LayoutModifiers.defaultModifier, scope2);
-                RememberedState stateHolder2 = StateFactory.remember(CompositionDefaults.stateKey, ThemeDefaults2.defaultState, $composer2, 0);
+                RememberedState stateHolder2 = StateFactory.remember(CompositionDefaults.stateKey, AlignmentCompanion.defaultState, $composer2, 0);
                 int hash2 = Long.hashCode($composer2.compositionKey);
                 Snapshot children2 = $composer2.currentSnapshot();
                 Modifier2 modifier3 = LayoutHelper.bindLayout($composer2, modifier2);

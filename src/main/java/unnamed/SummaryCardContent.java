@@ -31,7 +31,7 @@ public final class SummaryCardContent implements Function2 {
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier2 paddedModifier = PaddingUtils.padding(modifierRoot, 24.0F);
-            RememberedState measurePolicy = StateFactory.create(Arrangements.top, ThemeDefaults2.start, composer, 0);
+            RememberedState measurePolicy = StateFactory.create(Arrangements.top, AlignmentCompanion.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier2 materializedModifier = LayoutHelper.materialize(composer, paddedModifier);

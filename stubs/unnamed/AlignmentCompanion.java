@@ -2,7 +2,7 @@
 // names the screens read.
 package unnamed;
 
-public final class ThemeDefaults2 {
+public final class AlignmentCompanion {
     public static final BiasAlignment start = BiasAlignment.horizontal(-1.0f);
     public static final BiasAlignment horizontalAlignment = start;
     public static final BiasAlignment defaultState = start;
@@ -14,6 +14,6 @@ public final class ThemeDefaults2 {
     public static final BiasAlignment boxAlignment = topStart;
     public static final BiasAlignment center = new BiasAlignment(0.0f, 0.0f);
 
-    private ThemeDefaults2() {
+    private AlignmentCompanion() {
     }
 }
