@@ -15,12 +15,12 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    public static UiModifier border(Modifier2 modifier, float width, long color, Object shape) {
+    public static UiModifier border(Modifier modifier, float width, long color, Object shape) {
         return ModifierOps.border(modifier, width, color, shape);
     }
 
     /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): shown as the view's elevation. */
-    public static UiModifier shadowModifier(Modifier2 modifier, float alpha, long color, float elevation) {
+    public static UiModifier shadowModifier(Modifier modifier, float alpha, long color, float elevation) {
         return ModifierOps.chain(modifier).then(new ElevationElement(elevation));
     }
 

@@ -62,20 +62,20 @@ public final class ArrayUtils {
     // Compose modifier helpers merged into this grab-bag.
 
     /** Modifier.background(color, shape). */
-    public static UiModifier background(Modifier2 modifier, long color, Object shape) {
+    public static UiModifier background(Modifier modifier, long color, Object shape) {
         return ModifierOps.background(modifier, color, shape);
     }
 
     /** Modifier.background(color, shape), under the other names it has here. */
-    public static UiModifier padded(Modifier2 modifier, long color, Object shape) {
+    public static UiModifier padded(Modifier modifier, long color, Object shape) {
         return ModifierOps.background(modifier, color, shape);
     }
 
-    public static UiModifier withItems(Modifier2 modifier, long color, Object shape) {
+    public static UiModifier withItems(Modifier modifier, long color, Object shape) {
         return ModifierOps.background(modifier, color, shape);
     }
 
-    public static UiModifier selectBy(Modifier2 modifier, long color, Object shape) {
+    public static UiModifier selectBy(Modifier modifier, long color, Object shape) {
         return ModifierOps.background(modifier, color, shape);
     }
 

@@ -5,7 +5,7 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static UiModifier background(Modifier2 m, long color, Object shape) {
+    public static UiModifier background(Modifier m, long color, Object shape) {
         return ModifierOps.background(m, color, shape);
     }
 
@@ -13,7 +13,7 @@ public final class BackgroundModifiers {
      * onGloballyPositioned / onSizeChanged: the callback wants layout coordinates the view stand-in does not
      * report, so the modifier stays as it is.
      */
-    public static UiModifier onLayout(Modifier2 m, Object callback) {
+    public static UiModifier onLayout(Modifier m, Object callback) {
         return ModifierOps.chain(m);
     }
 }

@@ -7,7 +7,7 @@ public final class BorderModifiers {
     private BorderModifiers() {
     }
 
-    public static UiModifier border(Modifier2 m, float width, long color, Object shape) {
+    public static UiModifier border(Modifier m, float width, long color, Object shape) {
         return ModifierOps.border(m, width, color, shape);
     }
 }

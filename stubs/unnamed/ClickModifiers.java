@@ -6,7 +6,7 @@ public final class ClickModifiers {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); mask bit 0 set: enabled left out. */
-    public static UiModifier clickable(int mask, Object onClick, Modifier2 m, Object role, boolean enabled) {
+    public static UiModifier clickable(int mask, Object onClick, Modifier m, Object role, boolean enabled) {
         return ModifierOps.clickable(m, onClick, (mask & 1) != 0 || enabled);
     }
 }

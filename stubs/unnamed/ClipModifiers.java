@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static UiModifier clip(Modifier2 m, Object shape) {
+    public static UiModifier clip(Modifier m, Object shape) {
         return ModifierOps.clip(m, shape);
     }
 }

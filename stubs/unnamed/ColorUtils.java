@@ -22,7 +22,7 @@ public final class ColorUtils {
     }
 
     /** focusRequester: focus is moved by the view stand-in itself, so the modifier stays as it is (but see below). */
-    public static UiModifier fillWidth(Modifier2 m, Object focusRequester) {
+    public static UiModifier fillWidth(Modifier m, Object focusRequester) {
         // The web editor's requester is a bring-into-view requester: chained, it learns its node's view.
         if (focusRequester instanceof EditorRequester) {
             return m.then((EditorRequester) focusRequester);

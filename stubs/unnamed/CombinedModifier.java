@@ -4,15 +4,15 @@ package unnamed;
 import java.util.List;
 
 public final class CombinedModifier extends UiModifier {
-    public final Modifier2 outer;
-    public final Modifier2 inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    private CombinedModifier(Modifier2 outer, Modifier2 inner) {
+    private CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
-    public static UiModifier of(Modifier2 outer, Modifier2 inner) {
+    public static UiModifier of(Modifier outer, Modifier inner) {
         if (inner == null || inner instanceof EmptyModifier) {
             return wrap(outer);
         }
@@ -23,7 +23,7 @@ public final class CombinedModifier extends UiModifier {
     }
 
     /** The same chain as a UiModifier; a foreign implementation is held in a one-element chain. */
-    public static UiModifier wrap(Modifier2 modifier) {
+    public static UiModifier wrap(Modifier modifier) {
         if (modifier == null) {
             return EmptyModifier.INSTANCE;
         }
@@ -34,7 +34,7 @@ public final class CombinedModifier extends UiModifier {
     }
 
     @Override
-    public void collectElements(List<Modifier2> out) {
+    public void collectElements(List<Modifier> out) {
         outer.collectElements(out);
         inner.collectElements(out);
     }

@@ -36,12 +36,12 @@ public final class ComposeHelpers {
     }
 
     /** Modifier.background(color, shape). */
-    public static UiModifier background(Modifier2 modifier, long color, Object shape) {
+    public static UiModifier background(Modifier modifier, long color, Object shape) {
         return ModifierOps.background(modifier, color, shape);
     }
 
     /** onGloballyPositioned: positions are not reported by the view stand-in, so the modifier stays as it is. */
-    public static UiModifier onPositioned(Modifier2 modifier, Object callback) {
+    public static UiModifier onPositioned(Modifier modifier, Object callback) {
         return ModifierOps.chain(modifier);
     }
 

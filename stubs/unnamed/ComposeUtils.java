@@ -45,12 +45,12 @@ public final class ComposeUtils {
     }
 
     /** Compose's Modifier.clip(shape), merged into this grab-bag. */
-    public static UiModifier clip(Modifier2 modifier, Object shape) {
+    public static UiModifier clip(Modifier modifier, Object shape) {
         return ModifierOps.clip(modifier, shape);
     }
 
     /** Compose's Modifier.background(color, shape), merged into this grab-bag. */
-    public static UiModifier background(Modifier2 modifier, long color, Object shape) {
+    public static UiModifier background(Modifier modifier, long color, Object shape) {
         return ModifierOps.background(modifier, color, shape);
     }
 }

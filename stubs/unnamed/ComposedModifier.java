@@ -12,8 +12,8 @@ public final class ComposedModifier extends UiModifier {
     }
 
     /** The modifier the factory makes in this composition. */
-    public Modifier2 make(Object composer) {
+    public Modifier make(Object composer) {
         Object made = ((Function3) factory).invoke(EmptyModifier.INSTANCE, composer, Integer.valueOf(0));
-        return made instanceof Modifier2 ? (Modifier2) made : EmptyModifier.INSTANCE;
+        return made instanceof Modifier ? (Modifier) made : EmptyModifier.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ public class EmptyModifier extends UiModifier {
     }
 
     @Override
-    public UiModifier then(Modifier2 other) {
+    public UiModifier then(Modifier other) {
         // The empty modifier chained with another is that other.
         return CombinedModifier.wrap(other);
     }
 
     @Override
-    public void collectElements(List<Modifier2> out) {
+    public void collectElements(List<Modifier> out) {
     }
 
     @Override

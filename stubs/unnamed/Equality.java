@@ -23,7 +23,7 @@ public final class Equality {
     }
 
     /** Compose's Modifier.onFocusChanged, merged into this grab-bag. */
-    public static UiModifier onFocusChanged(Modifier2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+    public static UiModifier onFocusChanged(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return ModifierOps.chain(modifier).then(new FocusElement(onFocusChanged));
     }
 }

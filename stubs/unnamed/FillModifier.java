@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier, under the name some screens use.
 package unnamed;
 
-public interface FillModifier extends Modifier2 {
+public interface FillModifier extends Modifier {
 }

@@ -6,12 +6,12 @@ public final class GraphicsModifiers {
     }
 
     /** graphicsLayer with the alpha given; the other layer properties are not drawn by the stand-in. */
-    public static UiModifier graphicsLayer(Modifier2 m, float alpha, float scale, Object shape, int mask) {
+    public static UiModifier graphicsLayer(Modifier m, float alpha, float scale, Object shape, int mask) {
         return (mask & 1) != 0 ? ModifierOps.chain(m) : ModifierOps.alpha(m, alpha);
     }
 
     /** aspectRatio(1f): a square cell; the width comes from the row, so the view keeps its layout size. */
-    public static UiModifier square(Modifier2 m) {
+    public static UiModifier square(Modifier m) {
         return ModifierOps.chain(m);
     }
 }

@@ -15,20 +15,20 @@ public class LayoutHelper {
         return chain;
     }
 
-    public static UiModifier materialize(Object composer, Modifier2 m) {
+    public static UiModifier materialize(Object composer, Modifier m) {
         return ModifierOps.materialize(composer, m);
     }
 
-    public static UiModifier materializeModifier(Object composer, Modifier2 m) {
+    public static UiModifier materializeModifier(Object composer, Modifier m) {
         return ModifierOps.materialize(composer, m);
     }
 
-    public static UiModifier bindLayout(Object composer, Modifier2 m) {
+    public static UiModifier bindLayout(Object composer, Modifier m) {
         return ModifierOps.materialize(composer, m);
     }
 
     /** drawWithContent / graphicsLayer blocks: the stand-in draws no more than views do, so m stays as it is. */
-    public static UiModifier withLayer(Modifier2 m, Object block) {
+    public static UiModifier withLayer(Modifier m, Object block) {
         return ModifierOps.chain(m);
     }
 

@@ -16,28 +16,28 @@ public final class LayoutModifiers {
     public static final UiModifier fillMax = fillMaxSize;
     public static final UiModifier defaultModifier = fillMaxSize;
 
-    public static UiModifier height(Modifier2 m, float height) {
+    public static UiModifier height(Modifier m, float height) {
         return ModifierOps.height(m, height);
     }
 
-    public static UiModifier width(Modifier2 m, float width) {
+    public static UiModifier width(Modifier m, float width) {
         return ModifierOps.width(m, width);
     }
 
-    public static UiModifier size(Modifier2 m, float size) {
+    public static UiModifier size(Modifier m, float size) {
         return ModifierOps.size(m, size);
     }
 
-    public static UiModifier squareSize(Modifier2 m, float size) {
+    public static UiModifier squareSize(Modifier m, float size) {
         return ModifierOps.size(m, size);
     }
 
-    public static UiModifier padding(Modifier2 m, float all) {
+    public static UiModifier padding(Modifier m, float all) {
         return ModifierOps.padding(m, all);
     }
 
     /** heightIn(min = minHeight). */
-    public static UiModifier fill(Modifier2 m, float minHeight) {
+    public static UiModifier fill(Modifier m, float minHeight) {
         return ModifierOps.sizeIn(m, ModifierOps.UNSET, minHeight, ModifierOps.UNSET, ModifierOps.UNSET);
     }
 }

@@ -2,7 +2,7 @@
 // it wraps.
 package unnamed;
 
-public interface MeasureModifier extends Modifier2 {
+public interface MeasureModifier extends Modifier {
     MeasureResult measure(Density scope, Measurable measurable, long constraints);
 
     default int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {

@@ -2,8 +2,8 @@
 // factory when the node's modifier is materialized).
 package unnamed;
 
-public interface ModifierChain extends Modifier2 {
-    static UiModifier composed(Modifier2 modifier, Object factory) {
+public interface ModifierChain extends Modifier {
+    static UiModifier composed(Modifier modifier, Object factory) {
         return modifier.then(new ComposedModifier(factory));
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(Object composer, Modifier2 modifier) {
+    public static UiModifier materialize(Object composer, Modifier modifier) {
         return ModifierOps.materialize(composer, modifier);
     }
 }

@@ -52,7 +52,7 @@ public abstract class ModifierUtils {
     // Compose modifier helpers merged into this grab-bag.
 
     /** Modifier.verticalScroll(state, enabled). */
-    public static UiModifier verticalScroll(Modifier2 modifier, ScrollState state, boolean enabled) {
+    public static UiModifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ModifierOps.chain(modifier).then(new ScrollElement(state, true, enabled));
     }
 
@@ -62,24 +62,24 @@ public abstract class ModifierUtils {
     }
 
     /** Modifier.clip(shape). */
-    public static UiModifier clip(Modifier2 modifier, Object shape) {
+    public static UiModifier clip(Modifier modifier, Object shape) {
         return ModifierOps.clip(modifier, shape);
     }
 
     /** Modifier.padding(vertical = spacing). */
-    public static UiModifier withSpacing(Modifier2 modifier, float spacing) {
+    public static UiModifier withSpacing(Modifier modifier, float spacing) {
         return ModifierOps.padding(modifier, 0f, spacing);
     }
 
     /** Compose material3's Surface(onClick, enabled, modifier, shape, color, contentColor, border, content). */
-    public static void render(kotlin.jvm.functions.Function0 onClick, LabelStyle enabled, float tonalElevation, Modifier2 modifier, ShapeSpec shape,
+    public static void render(kotlin.jvm.functions.Function0 onClick, LabelStyle enabled, float tonalElevation, Modifier modifier, ShapeSpec shape,
                               long color, long contentColor, BorderSpec border, Object content, Object composer, int changed, int defaults) {
         Widgets.surface(composer, modifier, color, shape, border != null ? border.width : 0f, border != null ? border.color : 0L,
                 enabled == null || enabled.enabled ? onClick : null, content);
     }
 
     /** Compose material3's FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
-    public static void render(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, ModifierHolder shape, long containerColor,
+    public static void render(kotlin.jvm.functions.Function0 onClick, Modifier modifier, ModifierHolder shape, long containerColor,
                               long contentColor, ListSpec elevation, Object content, Object composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, true, ColorValue.isSpecified(containerColor) ? containerColor : Palette.primary,
                 shape != null ? shape : new RoundedShape(16f), content);

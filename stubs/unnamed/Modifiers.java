@@ -7,35 +7,35 @@ public final class Modifiers {
 
     public static final UiModifier companion = EmptyModifier.INSTANCE;
 
-    public static UiModifier materialize(Object composer, Modifier2 m) {
+    public static UiModifier materialize(Object composer, Modifier m) {
         return ModifierOps.materialize(composer, m);
     }
 
-    public static UiModifier padding(Modifier2 m, float start, float top, float end, float bottom) {
+    public static UiModifier padding(Modifier m, float start, float top, float end, float bottom) {
         return ModifierOps.padding(m, start, top, end, bottom);
     }
 
-    public static UiModifier paddingSymmetric(Modifier2 m, float horizontal, float vertical) {
+    public static UiModifier paddingSymmetric(Modifier m, float horizontal, float vertical) {
         return ModifierOps.padding(m, horizontal, vertical);
     }
 
-    public static UiModifier paddingWithDefaults(Modifier2 m, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier paddingWithDefaults(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierOps.padding(m, start, top, end, bottom);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with the default mask: bit 0 set means enabled is left out. */
-    public static UiModifier clickable(int mask, Object onClick, Modifier2 m, Object role, boolean enabled) {
+    public static UiModifier clickable(int mask, Object onClick, Modifier m, Object role, boolean enabled) {
         return ModifierOps.clickable(m, onClick, (mask & 1) != 0 || enabled);
     }
 
 
     /** padding(horizontal, vertical) with the default mask. */
-    public static UiModifier paddingDefault(Modifier2 m, float horizontal, float vertical, int mask) {
+    public static UiModifier paddingDefault(Modifier m, float horizontal, float vertical, int mask) {
         return ModifierOps.padding(m, horizontal, vertical);
     }
 
     /** onKeyEvent / onPreviewKeyEvent: keys come to the view stand-in through its own widgets, so m stays as it is. */
-    public static UiModifier attachHandler(Modifier2 m, Object handler) {
+    public static UiModifier attachHandler(Modifier m, Object handler) {
         return ModifierOps.chain(m);
     }
 }

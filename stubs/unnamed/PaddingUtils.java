@@ -5,56 +5,56 @@ public final class PaddingUtils {
     private PaddingUtils() {
     }
 
-    public static UiModifier padding(Modifier2 m, float all) {
+    public static UiModifier padding(Modifier m, float all) {
         return ModifierOps.padding(m, all);
     }
 
-    public static UiModifier padding(Modifier2 m, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierOps.padding(m, start, top, end, bottom);
     }
 
-    public static UiModifier paddingEach(Modifier2 m, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier paddingEach(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierOps.padding(m, start, top, end, bottom);
     }
 
-    public static UiModifier paddingEdges(Modifier2 m, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierOps.padding(m, start, top, end, bottom);
     }
 
-    public static UiModifier padding(Modifier2 m, float horizontal, float vertical, int mask) {
+    public static UiModifier padding(Modifier m, float horizontal, float vertical, int mask) {
         return ModifierOps.padding(m, horizontal, vertical);
     }
 
-    public static UiModifier paddingSymmetric(Modifier2 m, float horizontal, float vertical, int mask) {
+    public static UiModifier paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
         return ModifierOps.padding(m, horizontal, vertical);
     }
 
-    public static UiModifier paddingAxes(Modifier2 m, float horizontal, float vertical, int mask) {
+    public static UiModifier paddingAxes(Modifier m, float horizontal, float vertical, int mask) {
         return ModifierOps.padding(m, horizontal, vertical);
     }
 
-    public static UiModifier symmetricPaddingDefault(Modifier2 m, float horizontal, float vertical, int mask) {
+    public static UiModifier symmetricPaddingDefault(Modifier m, float horizontal, float vertical, int mask) {
         return ModifierOps.padding(m, horizontal, vertical);
     }
 
-    public static UiModifier symmetricPadding(Modifier2 m, float horizontal, float vertical) {
+    public static UiModifier symmetricPadding(Modifier m, float horizontal, float vertical) {
         return ModifierOps.padding(m, horizontal, vertical);
     }
 
-    public static UiModifier padding(Modifier2 m, Object paddingValues) {
+    public static UiModifier padding(Modifier m, Object paddingValues) {
         return ModifierOps.padding(m, paddingValues);
     }
 
-    public static UiModifier modifierFor(Modifier2 m, Object paddingValues) {
+    public static UiModifier modifierFor(Modifier m, Object paddingValues) {
         return ModifierOps.padding(m, paddingValues);
     }
 
-    public static UiModifier align(Modifier2 m, Object paddingValues) {
+    public static UiModifier align(Modifier m, Object paddingValues) {
         return ModifierOps.padding(m, paddingValues);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with the default mask: bit 0 set means enabled is left out. */
-    public static UiModifier clickable(int mask, Object onClick, Modifier2 m, Object role, boolean enabled) {
+    public static UiModifier clickable(int mask, Object onClick, Modifier m, Object role, boolean enabled) {
         return ModifierOps.clickable(m, onClick, (mask & 1) != 0 || enabled);
     }
 

@@ -5,15 +5,15 @@ public final class Paddings {
     private Paddings() {
     }
 
-    public static UiModifier padding(Modifier2 m, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierOps.padding(m, start, top, end, bottom);
     }
 
-    public static UiModifier paddingSymmetric(Modifier2 m, float horizontal, float vertical, int mask) {
+    public static UiModifier paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
         return ModifierOps.padding(m, horizontal, vertical);
     }
 
-    public static UiModifier paddingValues(Modifier2 m, Object paddingValues) {
+    public static UiModifier paddingValues(Modifier m, Object paddingValues) {
         return ModifierOps.padding(m, paddingValues);
     }
 

@@ -2,7 +2,7 @@
 // about the child (weight, alignment in a box).
 package unnamed;
 
-public interface ParentDataModifier extends Modifier2 {
+public interface ParentDataModifier extends Modifier {
     /** The parent data after this modifier, given the one from the modifiers after it. */
     Object modifyParentData(Density density, Object parentData);
 }

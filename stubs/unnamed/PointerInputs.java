@@ -5,7 +5,7 @@ public final class PointerInputs {
     private PointerInputs() {
     }
 
-    public static UiModifier pointerInput(Modifier2 m, Object key, Object handler) {
+    public static UiModifier pointerInput(Modifier m, Object key, Object handler) {
         return PointerModifiers.pointerInput(m, key, handler);
     }
 }

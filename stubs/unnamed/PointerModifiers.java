@@ -6,7 +6,7 @@ public final class PointerModifiers {
     private PointerModifiers() {
     }
 
-    public static UiModifier pointerInput(Modifier2 m, Object key, Object handler) {
+    public static UiModifier pointerInput(Modifier m, Object key, Object handler) {
         return ModifierOps.clickable(m, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, true);
     }
 }

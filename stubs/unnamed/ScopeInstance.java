@@ -8,7 +8,7 @@ public final class ScopeInstance implements ComposeScope, ColumnContentScope, It
     private ScopeInstance() {
     }
 
-    public UiModifier weight(Modifier2 modifier, float weight, boolean fill) {
+    public UiModifier weight(Modifier modifier, float weight, boolean fill) {
         return ModifierOps.weight(modifier, weight, fill);
     }
 
@@ -27,7 +27,7 @@ public final class ScopeInstance implements ComposeScope, ColumnContentScope, It
         return ModifierOps.align(null, alignment);
     }
 
-    public UiModifier align(Modifier2 modifier, Object alignment) {
+    public UiModifier align(Modifier modifier, Object alignment) {
         return ModifierOps.align(modifier, alignment);
     }
 }

@@ -7,7 +7,7 @@ public final class ShapeModifiers {
 
     public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
 
-    public static UiModifier border(Modifier2 m, float width, long color, Object shape) {
+    public static UiModifier border(Modifier m, float width, long color, Object shape) {
         return ModifierOps.border(m, width, color, shape);
     }
 }

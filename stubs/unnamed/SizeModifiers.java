@@ -10,16 +10,16 @@ public final class SizeModifiers {
     public static final UiModifier fillMaxSize = ModifierOps.fillMaxSize(null);
     public static final UiModifier FILL_SIZE = fillMaxSize;
 
-    public static UiModifier height(Modifier2 m, float height) {
+    public static UiModifier height(Modifier m, float height) {
         return ModifierOps.height(m, height);
     }
 
-    public static UiModifier size(Modifier2 m, float size) {
+    public static UiModifier size(Modifier m, float size) {
         return ModifierOps.size(m, size);
     }
 
     /** widthIn(min, max) with Compose's default mask (bit 0: min left unset). */
-    public static UiModifier widthInDefault(Modifier2 m, float min, float max, int mask) {
+    public static UiModifier widthInDefault(Modifier m, float min, float max, int mask) {
         return ModifierOps.sizeIn(m, (mask & 1) != 0 ? ModifierOps.UNSET : min, ModifierOps.UNSET, (mask & 2) != 0 ? ModifierOps.UNSET : max, ModifierOps.UNSET);
     }
 
@@ -27,7 +27,7 @@ public final class SizeModifiers {
      * height(IntrinsicSize.Min): the node is as tall as its content needs, which is what a wrapping view is,
      * so the modifier stays as it is.
      */
-    public static UiModifier intrinsicHeight(Modifier2 m, IntrinsicSize size) {
+    public static UiModifier intrinsicHeight(Modifier m, IntrinsicSize size) {
         return ModifierOps.chain(m);
     }
 }

@@ -8,13 +8,13 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class UiModifier implements Modifier2, hs2, ViewModifier, FillModifier, LayoutModifier, RemovedItems, LayoutSlot, ModifierChain, sc1 {
+public abstract class UiModifier implements Modifier, hs2, ViewModifier, FillModifier, LayoutModifier, RemovedItems, LayoutSlot, ModifierChain, sc1 {
     @Override
     public void applyTo(View view) {
-        List<Modifier2> elements = new ArrayList<>();
+        List<Modifier> elements = new ArrayList<>();
         collectElements(elements);
         ViewDress dress = new ViewDress(view);
-        for (Modifier2 element : elements) {
+        for (Modifier element : elements) {
             if (element instanceof UiModifier) {
                 ((UiModifier) element).dress(dress);
             }

@@ -46,7 +46,7 @@ public final class Widgets {
     public static void button(Object composerArg, Object onClick, Object modifier, boolean enabled, long background, Object shape, Object content) {
         Composer composer = (Composer) composerArg;
         UiNodes.startLayout(composer, LinearPolicy.row(Arrangements.center, AlignmentCompanion.centerVertically),
-                ModifierOps.chain(modifier instanceof Modifier2 ? (Modifier2) modifier : null)
+                ModifierOps.chain(modifier instanceof Modifier ? (Modifier) modifier : null)
                         .then(ColorValue.isSpecified(background) ? new BackgroundElement(background, shape) : EmptyModifier.INSTANCE)
                         .then(new ClickElement(onClick, enabled))
                         .then(new SizeElement(ModifierOps.UNSET, 40f, ModifierOps.UNSET, ModifierOps.UNSET))
@@ -65,7 +65,7 @@ public final class Widgets {
 
     /** A surface or card: a box with a background colour in a shape holding the content. */
     public static void surface(Object composer, Object modifier, long color, Object shape, float borderWidth, long borderColor, Object onClick, Object content) {
-        UiModifier chain = ModifierOps.chain(modifier instanceof Modifier2 ? (Modifier2) modifier : null);
+        UiModifier chain = ModifierOps.chain(modifier instanceof Modifier ? (Modifier) modifier : null);
         if (ColorValue.isSpecified(color)) {
             chain = chain.then(new BackgroundElement(color, shape));
         }
@@ -158,7 +158,7 @@ public final class Widgets {
     /** A horizontal (or vertical) line of a thickness in dp and a colour. */
     public static void divider(Object composer, Object modifier, float thickness, long color, boolean vertical) {
         float dp = thickness > 0 ? thickness : 1f;
-        UiModifier chain = ModifierOps.chain(modifier instanceof Modifier2 ? (Modifier2) modifier : null);
+        UiModifier chain = ModifierOps.chain(modifier instanceof Modifier ? (Modifier) modifier : null);
         chain = vertical ? chain.then(new FillElement(false, true, 1f)).then(new SizeElement(dp, ModifierOps.UNSET, dp, ModifierOps.UNSET))
                 : chain.then(new FillElement(true, false, 1f)).then(new SizeElement(ModifierOps.UNSET, dp, ModifierOps.UNSET, dp));
         chain = chain.then(new BackgroundElement(ColorValue.isSpecified(color) ? color : Palette.divider, null));
@@ -172,7 +172,7 @@ public final class Widgets {
     public static void scaffold(Object composerArg, Object modifier, Object topBar, Object bottomBar, Object snackbar,
                                 Object floatingButton, long background, Object content) {
         Composer composer = (Composer) composerArg;
-        UiModifier chain = ModifierOps.chain(modifier instanceof Modifier2 ? (Modifier2) modifier : null).then(new FillElement(true, true, 1f))
+        UiModifier chain = ModifierOps.chain(modifier instanceof Modifier ? (Modifier) modifier : null).then(new FillElement(true, true, 1f))
                 .then(new BackgroundElement(ColorValue.isSpecified(background) ? background : Palette.background, null));
         UiNodes.startLayout(composer, LinearPolicy.column(Arrangements.top, AlignmentCompanion.start), chain);
         composer.startReplaceGroup(1);
@@ -200,7 +200,7 @@ public final class Widgets {
 
     /** A top app bar: navigation icon, title, actions in a row. */
     public static void topBar(Object composer, Object modifier, Object title, Object navigationIcon, Object actions, long background) {
-        UiModifier chain = ModifierOps.chain(modifier instanceof Modifier2 ? (Modifier2) modifier : null).then(new FillElement(true, false, 1f))
+        UiModifier chain = ModifierOps.chain(modifier instanceof Modifier ? (Modifier) modifier : null).then(new FillElement(true, false, 1f))
                 .then(new BackgroundElement(ColorValue.isSpecified(background) ? background : Palette.surface, null))
                 .then(new SizeElement(ModifierOps.UNSET, 56f, ModifierOps.UNSET, ModifierOps.UNSET))
                 .then(new PaddingElement(4f, 0f, 4f, 0f));
@@ -247,7 +247,7 @@ public final class Widgets {
         Composer composer = (Composer) composerArg;
         ScrollState state = (ScrollState) composer.cache(false, (Function0) () -> new ScrollState(0));
         UiNodes.startLayout(composer, LinearPolicy.column(Arrangements.top, AlignmentCompanion.start),
-                ModifierOps.chain(modifier instanceof Modifier2 ? (Modifier2) modifier : null).then(new ScrollElement(state, true, true)));
+                ModifierOps.chain(modifier instanceof Modifier ? (Modifier) modifier : null).then(new ScrollElement(state, true, true)));
         LazyItems items = new LazyItems();
         if (content instanceof Function1 && !(content instanceof Function2) && !(content instanceof Function3)) {
             ((Function1) content).invoke(items);

@@ -63,7 +63,7 @@ public final class ep2 {
     }
 
     /** Compose's Modifier.focusRequester(requester): the requester gets the view once the modifier is applied. */
-    public static UiModifier x(Modifier2 m, tg1 requester) {
+    public static UiModifier x(Modifier m, tg1 requester) {
         return ModifierOps.chain(m).then(new UiModifier() {
             @Override
             protected void dress(ViewDress dress) {

@@ -5,7 +5,7 @@ public final class gn0 {
     private gn0() {
     }
 
-    public static UiModifier j(Modifier2 m, float alpha) {
+    public static UiModifier j(Modifier m, float alpha) {
         return ModifierOps.alpha(m, alpha);
     }
 

@@ -28,12 +28,12 @@ public final class i83 {
     // Compose modifier helpers merged into this grab-bag.
 
     /** Modifier.clip(shape). */
-    public static UiModifier s(Modifier2 m, Object shape) {
+    public static UiModifier s(Modifier m, Object shape) {
         return ModifierOps.clip(m, shape);
     }
 
     /** Modifier.verticalScroll(state, enabled). */
-    public static UiModifier T(Modifier2 m, ScrollState state, boolean enabled) {
+    public static UiModifier T(Modifier m, ScrollState state, boolean enabled) {
         return ModifierOps.chain(m).then(new ScrollElement(state, true, enabled));
     }
 

@@ -9,15 +9,15 @@ public final class pz {
     private pz() {
     }
 
-    public static UiModifier g0(Modifier2 m) {
+    public static UiModifier g0(Modifier m) {
         return ModifierOps.chain(m);
     }
 
-    public static UiModifier h0(Modifier2 m) {
+    public static UiModifier h0(Modifier m) {
         return ModifierOps.chain(m);
     }
 
-    public static UiModifier m0(Modifier2 m) {
+    public static UiModifier m0(Modifier m) {
         return ModifierOps.chain(m);
     }
 

@@ -36,7 +36,7 @@ public final class q12 {
     // Compose modifier helpers merged into this grab-bag.
 
     /** Modifier.zIndex(z): views are drawn in order in the stand-in, so the modifier stays as it is. */
-    public static UiModifier U(Modifier2 m, float zIndex) {
+    public static UiModifier U(Modifier m, float zIndex) {
         return ModifierOps.chain(m);
     }
 }

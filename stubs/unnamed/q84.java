@@ -6,7 +6,7 @@ public final class q84 {
     private q84() {
     }
 
-    public static UiModifier b(Modifier2 m, boolean mergeDescendants, Object properties) {
+    public static UiModifier b(Modifier m, boolean mergeDescendants, Object properties) {
         return ModifierOps.chain(m);
     }
 }

@@ -49,7 +49,7 @@ public final class qd {
     // Compose modifier helpers merged into this grab-bag.
 
     /** Modifier.background(color, shape). */
-    public static UiModifier Y(Modifier2 m, long color, Object shape) {
+    public static UiModifier Y(Modifier m, long color, Object shape) {
         return ModifierOps.background(m, color, shape);
     }
 

@@ -18,22 +18,22 @@ public final class rs0 {
     // Compose modifier helpers merged into this grab-bag.
 
     /** Modifier.padding(horizontal, vertical) with the default mask. */
-    public static UiModifier H(Modifier2 m, float horizontal, float vertical, int mask) {
+    public static UiModifier H(Modifier m, float horizontal, float vertical, int mask) {
         return ModifierOps.padding(m, horizontal, vertical);
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static UiModifier G(Modifier2 m, float horizontal, float vertical) {
+    public static UiModifier G(Modifier m, float horizontal, float vertical) {
         return ModifierOps.padding(m, horizontal, vertical);
     }
 
     /** Modifier.padding(start, top, end, bottom) with the default mask. */
-    public static UiModifier J(Modifier2 m, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier J(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierOps.padding(m, start, top, end, bottom);
     }
 
     /** Modifier.padding(all). */
-    public static UiModifier F(Modifier2 m, float all) {
+    public static UiModifier F(Modifier m, float all) {
         return ModifierOps.padding(m, all);
     }
 
@@ -43,12 +43,12 @@ public final class rs0 {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 0 set: enabled left out. */
-    public static UiModifier r(int mask, Object onClick, Modifier2 m, Object role, boolean enabled) {
+    public static UiModifier r(int mask, Object onClick, Modifier m, Object role, boolean enabled) {
         return ModifierOps.clickable(m, onClick, (mask & 1) != 0 || enabled);
     }
 
     /** Modifier.combinedClickable(onLongClick, onClick): a tap runs onClick, a long press onLongClick. */
-    public static UiModifier t(Modifier2 m, Object onLongClick, Object onClick) {
+    public static UiModifier t(Modifier m, Object onLongClick, Object onClick) {
         return ModifierOps.chain(m).then(new ClickElement(onClick, true)).then(new LongClickElement(onLongClick));
     }
 
@@ -63,7 +63,7 @@ public final class rs0 {
     public static final rn2 B = new rn2("default");
 
     /** Compose's Modifier.onKeyEvent(handler) with the handler given as a modifier (ix). */
-    public static UiModifier D(Modifier2 m, ix handler) {
+    public static UiModifier D(Modifier m, ix handler) {
         return ModifierOps.chain(m).then(handler);
     }
 }

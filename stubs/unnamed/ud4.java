@@ -9,19 +9,19 @@ public final class ud4 {
     private ud4() {
     }
 
-    public static UiModifier i(Modifier2 m, float size) {
+    public static UiModifier i(Modifier m, float size) {
         return ModifierOps.size(m, size);
     }
 
-    public static UiModifier e(Modifier2 m, float width) {
+    public static UiModifier e(Modifier m, float width) {
         return ModifierOps.width(m, width);
     }
 
-    public static UiModifier c(Modifier2 m, float height) {
+    public static UiModifier c(Modifier m, float height) {
         return ModifierOps.height(m, height);
     }
 
-    public static UiModifier m(Modifier2 m, float height) {
+    public static UiModifier m(Modifier m, float height) {
         return ModifierOps.height(m, height);
     }
 }

@@ -7,7 +7,7 @@ public final class wm4 {
     private wm4() {
     }
 
-    public static UiModifier b(Modifier2 m, Object key, Function0 block) {
+    public static UiModifier b(Modifier m, Object key, Function0 block) {
         return ModifierOps.clickable(m, block, true);
     }
 }

@@ -16,7 +16,7 @@ public final class wq0 {
     private wq0() {
     }
 
-    public static void n(Modifier2 modifier, long displayedMonthMillis, Function1 onYearSelected, ip0 selectableDates,
+    public static void n(Modifier modifier, long displayedMonthMillis, Function1 onYearSelected, ip0 selectableDates,
                          DateParser calendarModel, mz1 yearRange, gp0 colors, mm1 composer, int changed) {
         int shown = Instant.ofEpochMilli(displayedMonthMillis).atZone(ZoneOffset.UTC).getYear();
         UiNodes.startLayout(composer, LinearPolicy.column(null, null), modifier);

@@ -7,11 +7,11 @@ public final class xi5 {
     private xi5() {
     }
 
-    public static UiModifier H(Object composer, Modifier2 m) {
+    public static UiModifier H(Object composer, Modifier m) {
         return ModifierOps.materialize(composer, m);
     }
 
-    public static UiModifier y(Modifier2 m, Modifier2 element) {
+    public static UiModifier y(Modifier m, Modifier element) {
         return ModifierOps.chain(m).then(element);
     }
 
@@ -21,7 +21,7 @@ public final class xi5 {
     }
 
     /** The attachment row with one more optional argument the editor leaves out. */
-    public static void a(java.util.ArrayList attachments, Function1 onPhotoClick, Modifier2 modifier, Function1 onFileClick, Function1 onRemove, Object unused,
+    public static void a(java.util.ArrayList attachments, Function1 onPhotoClick, Modifier modifier, Function1 onFileClick, Function1 onRemove, Object unused,
                          mm1 composer, int changed, int defaults) {
         AttachmentsGrid.attachmentsRow(attachments, onPhotoClick, modifier, onFileClick, onRemove, composer, changed, defaults);
     }

@@ -9,7 +9,7 @@ public final class yb1 {
     private yb1() {
     }
 
-    public static UiModifier r(Modifier2 m, float width, long color, Object shape) {
+    public static UiModifier r(Modifier m, float width, long color, Object shape) {
         return ModifierOps.border(m, width, color, shape);
     }
 
@@ -25,7 +25,7 @@ public final class yb1 {
     }
 
     /** Coil-compose's AsyncImage(state, contentDescription, modifier, contentScale, alignment, filterQuality): the bitmap is read off the main thread. */
-    public static void b(pq state, String description, Modifier2 modifier, lq contentScale, Object alignment, int filterQuality, mm1 composer, int changed, int defaults) {
+    public static void b(pq state, String description, Modifier modifier, lq contentScale, Object alignment, int filterQuality, mm1 composer, int changed, int defaults) {
         android.widget.ImageView view = (android.widget.ImageView) UiNodes.startView(composer, android.widget.ImageView::new);
         UiNodes.setModifier(composer, modifier);
         view.setContentDescription(description);

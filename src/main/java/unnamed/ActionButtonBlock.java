@@ -9,7 +9,7 @@ public final class ActionButtonBlock implements Function2 {
     private final kotlin.jvm.functions.Function1 onClick;
     private final String supportingTextBelow;
     private final int loadingProgress;
-    private final Modifier2 modifier;
+    private final Modifier modifier;
     private final boolean isLoading;
     private final String supportingTextTop;
     private final int titleColor;
@@ -21,7 +21,7 @@ public final class ActionButtonBlock implements Function2 {
     private final int changedFlags1;
     private final int defaults;
 
-    public ActionButtonBlock(String buttonText, kotlin.jvm.functions.Function1 onClick, String supportingTextBelow, int loadingProgress, Modifier2 modifier, boolean isLoading, String supportingTextTop, int titleColor, kotlin.jvm.functions.Function0 titleTrailing, TextTransformation buttonShape, kotlin.jvm.functions.Function0 buttonIcon, Function2 content, int changedFlags, int changedFlags1, int defaults) {
+    public ActionButtonBlock(String buttonText, kotlin.jvm.functions.Function1 onClick, String supportingTextBelow, int loadingProgress, Modifier modifier, boolean isLoading, String supportingTextTop, int titleColor, kotlin.jvm.functions.Function0 titleTrailing, TextTransformation buttonShape, kotlin.jvm.functions.Function0 buttonIcon, Function2 content, int changedFlags, int changedFlags1, int defaults) {
         this.buttonText = buttonText;
         this.onClick = onClick;
         this.supportingTextBelow = supportingTextBelow;

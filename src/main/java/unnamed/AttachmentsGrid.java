@@ -23,7 +23,7 @@ public abstract class AttachmentsGrid {
      * Renders each attachment as a 64 by 64 tile. Bit 4 of defaults means the modifier was
      * omitted, and the companion modifier is used instead.
      */
-    public static final void attachmentsRow(ArrayList attachments, Function1 onPhotoClick, Modifier2 modifier, Function1 onFileClick, Function1 onRemove, mm1 composer, int changed, int defaults) {
+    public static final void attachmentsRow(ArrayList attachments, Function1 onPhotoClick, Modifier modifier, Function1 onFileClick, Function1 onRemove, mm1 composer, int changed, int defaults) {
         mr1 rectangleShape = yb1.B;
         onPhotoClick.getClass();
         composer.Z(-1951779230);
@@ -40,7 +40,7 @@ public abstract class AttachmentsGrid {
             dirty |= composer.h(onPhotoClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets both bits of its slot.
             dirty |= 384;
@@ -72,7 +72,7 @@ public abstract class AttachmentsGrid {
             d14 rowPolicy = b14.a(new ap(6.0f, true, new p9(4)), fo1.q, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
             gg3 localMap = composer.l();
-            Modifier2 rowModifier = xi5.H(composer, actualModifier);
+            Modifier rowModifier = xi5.H(composer, actualModifier);
             af0.o.getClass();
             ag0 factory = ze0.b;
             composer.b0();
@@ -101,11 +101,11 @@ public abstract class AttachmentsGrid {
                 if (!attachment.a()) {
                     photoIndex++;
                 }
-                Modifier2 tileSize = ud4.i(modifierCompanion, 64.0f);
+                Modifier tileSize = ud4.i(modifierCompanion, 64.0f);
                 mp2 boxPolicy = xz.d(fo1.c, false);
                 int tileKey = Long.hashCode(composer.T);
                 gg3 tileLocalMap = composer.l();
-                Modifier2 tileModifier = xi5.H(composer, tileSize);
+                Modifier tileModifier = xi5.H(composer, tileSize);
                 af0.o.getClass();
                 ag0 tileFactory = ze0.b;
                 composer.b0();
@@ -152,7 +152,7 @@ public abstract class AttachmentsGrid {
                     longPressAction = new yq(localValue, latestCallback, attachment, 1);
                     composer.i0(longPressAction);
                 }
-                Modifier2 clickable = rs0.t(modifierCompanion, (Function0) longPressAction, clickAction);
+                Modifier clickable = rs0.t(modifierCompanion, (Function0) longPressAction, clickAction);
                 boolean isFile = attachment.a();
                 sz3 shape = AttachmentsGrid.THUMBNAIL_SHAPE;
                 if (isFile) {
@@ -170,7 +170,7 @@ public abstract class AttachmentsGrid {
                     // The description is "Фото " followed by the 1-based photo number; the first
                     // photo gets 1.
                     String description = p52.r("Фото ", photoIndex + 1);
-                    Modifier2 imageModifier = yb1.r(qd.Y(i83.s(ud4.c, shape), pa0.m, rectangleShape), 1.0f, pa0.l, shape).d(clickable);
+                    Modifier imageModifier = yb1.r(qd.Y(i83.s(ud4.c, shape), pa0.m, rectangleShape), 1.0f, pa0.l, shape).d(clickable);
                     ux alignment = fo1.g;
                     dr3 loader = id4.a((Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext));
                     yb1.b(new pq(source, (eq) composer.j(gi2.a), loader), description, imageModifier, lq.y, alignment, yi0.a, composer, 1572864, 0);
@@ -183,7 +183,7 @@ public abstract class AttachmentsGrid {
                     hv1 icon = o25.F();
                     long tint = na0.c;
                     ux topEnd = fo1.e;
-                    Modifier2 buttonModifier = qd.Y(i83.s(ud4.i(rs0.F(c00.a.a(topEnd), 2.0f), 18.0f), tz3.a(9.0f)), na0.b(0.55f, na0.b), rectangleShape);
+                    Modifier buttonModifier = qd.Y(i83.s(ud4.i(rs0.F(c00.a.a(topEnd), 2.0f), 18.0f), tz3.a(9.0f)), na0.b(0.55f, na0.b), rectangleShape);
                     // 57344 masks onRemove's slot, and 16384 means changed.
                     boolean removeInvalid = (dirty & 57344) == 16384 | composer.h(attachment);
                     Object removeAction = composer.L();
@@ -217,7 +217,7 @@ public abstract class AttachmentsGrid {
      * File tile: the upper-cased extension, a strip colored by qb1.a(fileName), and a caption with
      * the shortened base name.
      */
-    public static final void fileAttachmentTile(String fileName, Modifier2 modifier, mm1 composer, int changed) {
+    public static final void fileAttachmentTile(String fileName, Modifier modifier, mm1 composer, int changed) {
         composer.Z(-2124038094);
         // Both parameters are always compared here; changed is ORed in as given.
         int dirty = changed | (composer.f(fileName) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
@@ -226,11 +226,11 @@ public abstract class AttachmentsGrid {
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             long background = pa0.m;
             mr1 rectangleShape = yb1.B;
-            Modifier2 tileModifier = qd.Y(modifier, background, rectangleShape);
+            Modifier tileModifier = qd.Y(modifier, background, rectangleShape);
             mp2 boxPolicy = xz.d(fo1.c, false);
             int compoundKey = Long.hashCode(composer.T);
             gg3 localMap = composer.l();
-            Modifier2 materialized = xi5.H(composer, tileModifier);
+            Modifier materialized = xi5.H(composer, tileModifier);
             af0.o.getClass();
             ag0 factory = ze0.b;
             composer.b0();
@@ -251,11 +251,11 @@ public abstract class AttachmentsGrid {
             ni setModifier = ze0.c;
             qx1.O(setModifier, composer, materialized);
             sc1 fillMaxSize = ud4.c;
-            Modifier2 labelPadding = rs0.J(fillMaxSize, 6.0f, 0.0f, 0.0f, 24.0f, 6);
+            Modifier labelPadding = rs0.J(fillMaxSize, 6.0f, 0.0f, 0.0f, 24.0f, 6);
             mp2 labelPolicy = xz.d(fo1.g, false);
             int labelKey = Long.hashCode(composer.T);
             gg3 labelLocalMap = composer.l();
-            Modifier2 labelModifier = xi5.H(composer, labelPadding);
+            Modifier labelModifier = xi5.H(composer, labelPadding);
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -288,7 +288,7 @@ public abstract class AttachmentsGrid {
             }
             // Long names keep their first 13 and last 6 characters around an ellipsis
             String shortName = displayName.length() > 20 ? u93.w(zj4.G0(displayName, 13), "…", zj4.H0(displayName, 6)) : displayName;
-            Modifier2 captionModifier = rs0.H(qd.Y(ud4.c(boxScope.a(fo1.j).d(ud4.a), 24.0f), na0.b(0.6f, na0.b), rectangleShape), 2.0f, 0.0f, 2);
+            Modifier captionModifier = rs0.H(qd.Y(ud4.c(boxScope.a(fo1.j).d(ud4.a), 24.0f), na0.b(0.6f, na0.b), rectangleShape), 2.0f, 0.0f, 2);
             long captionSize = jz1.q(8.5);
             long captionLineHeight = jz1.r(12);
             ss4.b(shortName, captionModifier, na0.c, captionSize, null, null, 0L, null, new pp4(3), captionLineHeight, 0, false, 2, 0, null, composer, 24960, 24624,

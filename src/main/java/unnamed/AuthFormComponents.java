@@ -31,7 +31,7 @@ public abstract class AuthFormComponents {
         return emailPattern.matches(normalized);
     }
 
-    public static final void LabeledText(String text, Modifier2 modifier, Composer composer, final int changed, final int defaults) {
+    public static final void LabeledText(String text, Modifier modifier, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-1570405196);
         int dirty;
         if ((changed & 6) == 0) {
@@ -42,7 +42,7 @@ public abstract class AuthFormComponents {
         // Bit 2 of defaults means the caller omitted modifier. Its slot is then marked as fixed (0x30),
         // and the actual default is applied only inside the execute branch.
         int defaultModifier = defaults & 2;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (defaultModifier != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -64,12 +64,12 @@ public abstract class AuthFormComponents {
             long accent = ((AppColors) composer.consume(AppLocals.colors)).primary;
             // Intrinsic minimum height lets the fill-height accent bar below stretch to exactly
             // the height of the text column, not the full available height.
-            Modifier2 rowModifier = SizeModifiers.intrinsicHeight(resolvedModifier, IntrinsicSize.Min);
+            Modifier rowModifier = SizeModifiers.intrinsicHeight(resolvedModifier, IntrinsicSize.Min);
             Alignment centerVertically = AlignmentCompanion.centerVertically;
             RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap = composer.currentCompositionLocalScope();
-            Modifier2 materialized = LayoutHelper.materializeModifier(composer, rowModifier);
+            Modifier materialized = LayoutHelper.materializeModifier(composer, rowModifier);
             ColorRole factory = PreferenceKeys.constructor;
             // Each layout node follows the same order. Open a reusable node, create it on first
             // insertion or reuse the existing one, then set measure policy, locals, key hash and
@@ -91,7 +91,7 @@ public abstract class AuthFormComponents {
             JsonParser.init(composer, keyHashUpdater);
             ComposeKey setModifier = PreferenceKeys.setModifier;
             JsonParser.set(setModifier, composer, materialized);
-            Modifier2 barModifier = LayoutModifiers.size(LayoutModifiers.fillMaxHeight, 8.0f);
+            Modifier barModifier = LayoutModifiers.size(LayoutModifiers.fillMaxHeight, 8.0f);
             boolean accentChanged = composer.changed(accent);
             Object value = composer.rememberedValue();
             // The bar's draw block is rebuilt only when the accent colour changes. Otherwise the
@@ -105,7 +105,7 @@ public abstract class AuthFormComponents {
             RememberedState columnPolicy = StateFactory.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap2 = composer.currentCompositionLocalScope();
-            Modifier2 materialized2 = LayoutHelper.materializeModifier(composer, empty);
+            Modifier materialized2 = LayoutHelper.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -146,11 +146,11 @@ public abstract class AuthFormComponents {
         // Here the flags come from the argument only. Unlike HintText, the change check on caption is
         // always made, whatever the caller passed in bits 1 to 2.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            Modifier2 modifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth, AuthFormComponents.largeSpacing);
+            Modifier modifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth, AuthFormComponents.largeSpacing);
             MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap = composer.currentCompositionLocalScope();
-            Modifier2 materialized = LayoutHelper.materializeModifier(composer, modifier);
+            Modifier materialized = LayoutHelper.materializeModifier(composer, modifier);
             ColorRole factory = PreferenceKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -185,7 +185,7 @@ public abstract class AuthFormComponents {
 
     public static final void ActionButton(final String buttonText, final Function1 onClick,
                                           final String supportingTextBelow, int loadingProgress,
-                                          Modifier2 modifier, boolean isLoading, String supportingTextTop,
+                                          Modifier modifier, boolean isLoading, String supportingTextTop,
                                           int titleColor, Function0 titleTrailing, TextTransformation buttonShape, Function0 buttonIcon,
                                           Function2 content, Composer composer, final int changed, final int changed1, final int defaults) {
         composer.startRestartGroup(1970059580);
@@ -326,7 +326,7 @@ public abstract class AuthFormComponents {
             RememberedState columnPolicy = StateFactory.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap = composer.currentCompositionLocalScope();
-            Modifier2 materialized = LayoutHelper.materializeModifier(composer, modifier);
+            Modifier materialized = LayoutHelper.materializeModifier(composer, modifier);
             ColorRole factory = PreferenceKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -350,19 +350,19 @@ public abstract class AuthFormComponents {
             // Moves supportingTextBelow's change bits from slot 2 (bits 7 to 9) to the callee's
             // slot 0. 0x180 marks the colour argument as fixed.
             TextRenderer.text(supportingTextBelow, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirtyLow >> 6 & 0xe | 0x180, 0, 131066);
-            Modifier2 fieldPadding = PaddingUtils.padding(ModifierCompanion.Empty, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier fieldPadding = PaddingUtils.padding(ModifierCompanion.Empty, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             FillModifier fillMaxWidth = LayoutModifiers.fillMaxWidth;
             // Order matters. Padding and full width come first, then a height of 44, then clip and
             // a 1-wide border using the same rounded shape, so the border follows the clipped
             // corners.
-            Modifier2 buttonModifier = ShapeModifiers.border(ClipModifiers.clip(LayoutModifiers.height(fieldPadding.then(fillMaxWidth), 44.0f), shape), 1.0f, borderColor, shape);
+            Modifier buttonModifier = ShapeModifiers.border(ClipModifiers.clip(LayoutModifiers.height(fieldPadding.then(fillMaxWidth), 44.0f), shape), 1.0f, borderColor, shape);
             CompositionLocal colorsLocal = AppLocals.colors;
-            Modifier2 rowModifier = PaddingUtils.padding(ArrayUtils.background(buttonModifier, ((AppColors) composer.consume(colorsLocal)).inputBackground, ShapeModifiers.rectangleShape), 12.0f, 0.0f, 4.0f, 0.0f, 10);
+            Modifier rowModifier = PaddingUtils.padding(ArrayUtils.background(buttonModifier, ((AppColors) composer.consume(colorsLocal)).inputBackground, ShapeModifiers.rectangleShape), 12.0f, 0.0f, 4.0f, 0.0f, 10);
             Alignment centerVertically = AlignmentCompanion.centerVertically;
             RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap2 = composer.currentCompositionLocalScope();
-            Modifier2 materialized2 = LayoutHelper.materializeModifier(composer, rowModifier);
+            Modifier materialized2 = LayoutHelper.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -377,7 +377,7 @@ public abstract class AuthFormComponents {
             MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap3 = composer.currentCompositionLocalScope();
-            Modifier2 materialized3 = LayoutHelper.materializeModifier(composer, weight);
+            Modifier materialized3 = LayoutHelper.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -481,11 +481,11 @@ public abstract class AuthFormComponents {
             changedFlags = changed;
         }
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            Modifier2 modifier = PaddingUtils.padding(LayoutModifiers.height(LayoutModifiers.fillMaxWidth, AuthFormComponents.smallSpacing), 2.0f, 1.0f, 0.0f, 0.0f, 12);
+            Modifier modifier = PaddingUtils.padding(LayoutModifiers.height(LayoutModifiers.fillMaxWidth, AuthFormComponents.smallSpacing), 2.0f, 1.0f, 0.0f, 0.0f, 12);
             MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap = composer.currentCompositionLocalScope();
-            Modifier2 materialized = LayoutHelper.materializeModifier(composer, modifier);
+            Modifier materialized = LayoutHelper.materializeModifier(composer, modifier);
             ColorRole factory = PreferenceKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -524,12 +524,12 @@ public abstract class AuthFormComponents {
     public static final void ContentCard(ComposableLambdaImpl content, Composer composer, final int changed) {
         composer.startRestartGroup(1442116014);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 modifier = PaddingUtils.symmetricPadding(LayoutModifiers.fillMaxWidth, AuthFormComponents.mediumSpacing, 20.0f);
+            Modifier modifier = PaddingUtils.symmetricPadding(LayoutModifiers.fillMaxWidth, AuthFormComponents.mediumSpacing, 20.0f);
             BiasAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
             RememberedState columnPolicy = StateFactory.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap = composer.currentCompositionLocalScope();
-            Modifier2 materialized = LayoutHelper.materializeModifier(composer, modifier);
+            Modifier materialized = LayoutHelper.materializeModifier(composer, modifier);
             ColorRole factory = PreferenceKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -565,7 +565,7 @@ public abstract class AuthFormComponents {
             CompositionLocal compositionLocal = AppLocals.colors;
             // Full-size scrim in the scrim colour at 32% alpha, with the progress ring centred on
             // top.
-            Modifier2 scrimModifier = ArrayUtils.background(fillMaxSize, ColorUtils.withAlpha(0.32f, ((AppColors) composer.consume(compositionLocal)).scrim), ShapeModifiers.rectangleShape);
+            Modifier scrimModifier = ArrayUtils.background(fillMaxSize, ColorUtils.withAlpha(0.32f, ((AppColors) composer.consume(compositionLocal)).scrim), ShapeModifiers.rectangleShape);
             Object value = composer.rememberedValue();
             // The pointer handler is remembered once. Keeping the same instance and the Unit key
             // stops pointerInput from restarting its handler on every recomposition.
@@ -575,11 +575,11 @@ public abstract class AuthFormComponents {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) value;
             // The scrim swallows pointer input while the indicator is shown
-            Modifier2 blockingModifier = PointerModifiers.pointerInput(scrimModifier, Unit.INSTANCE, handler);
+            Modifier blockingModifier = PointerModifiers.pointerInput(scrimModifier, Unit.INSTANCE, handler);
             MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap = composer.currentCompositionLocalScope();
-            Modifier2 materialized = LayoutHelper.materializeModifier(composer, blockingModifier);
+            Modifier materialized = LayoutHelper.materializeModifier(composer, blockingModifier);
             ColorRole factory = PreferenceKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -603,7 +603,7 @@ public abstract class AuthFormComponents {
         }
     }
 
-    public static final void TermsOfUseText(Modifier2 modifier, Composer composer, final int changed) {
+    public static final void TermsOfUseText(Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-856134563);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -621,7 +621,7 @@ public abstract class AuthFormComponents {
             AnnotatedText annotatedText = builder.toAnnotatedString();
             TextStyle textStyle = ((TextStyleHolder) composer.consume(TextStyleKey.typography)).label;
             long textSecondary = ColorTokens.textSecondary;
-            Modifier2 textModifier = modifier.then(LayoutModifiers.fillMaxWidth);
+            Modifier textModifier = modifier.then(LayoutModifiers.fillMaxWidth);
             boolean contextChanged = composer.changedInstance(context);
             Object value = composer.rememberedValue();
             // The click handler is rebuilt whenever the Context instance changes, so it never
@@ -631,7 +631,7 @@ public abstract class AuthFormComponents {
                 composer.updateRememberedValue(value);
             }
             // The whole text line is clickable, not only the accented span.
-            Modifier2 linkModifier = PaddingUtils.symmetricPaddingDefault(PaddingUtils.clickable(15, (Function0) value, textModifier, null, false), 0.0f, 6.0f, 1);
+            Modifier linkModifier = PaddingUtils.symmetricPaddingDefault(PaddingUtils.clickable(15, (Function0) value, textModifier, null, false), 0.0f, 6.0f, 1);
             TextRenderer.annotatedText(annotatedText, linkModifier, textSecondary, 0L, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, 384, 261112);
         } else {
             composer.skipToGroupEnd();
@@ -663,7 +663,7 @@ public abstract class AuthFormComponents {
         }
     }
 
-    public static final void SocialLoginButtons(boolean enabled, Function0 onYandexClick, Function0 onVkClick, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void SocialLoginButtons(boolean enabled, Function0 onYandexClick, Function0 onVkClick, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(2129856328);
         // All four arguments are always checked, so bits the caller passed for these slots are
         // combined with the fresh results rather than replacing them.
@@ -674,7 +674,7 @@ public abstract class AuthFormComponents {
             RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new ButtonPadding(12.0f, true, new SpacingAlignment(4)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localMap = composer.currentCompositionLocalScope();
-            Modifier2 materialized = LayoutHelper.materializeModifier(composer, modifier);
+            Modifier materialized = LayoutHelper.materializeModifier(composer, modifier);
             ColorRole factory = PreferenceKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -690,7 +690,7 @@ public abstract class AuthFormComponents {
             TextStyle textStyle = ((TextStyleHolder) composer.consume(TextStyleKey.typography)).secondary;
             TextRenderer.text("Войти через", null, ColorTokens.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 131066);
             ImagePainter yandexIcon = ResourceImages.painterResource(2131230862, composer);
-            Modifier2 empty = ModifierCompanion.Empty;
+            Modifier empty = ModifierCompanion.Empty;
             // The icons respond to clicks only while enabled is true. Otherwise the same 27-sized icon
             // is drawn with no click handling.
             IconButton.image(yandexIcon, "Войти через Яндекс",

@@ -120,12 +120,12 @@ public final class AuthFormLambda implements ComposableFunction3 {
                 // is set, the padding is unchanged (2) and bit 1 is clear. Example: mask 16 with
                 // unchanged padding becomes 18, while mask 0 becomes 2 and always passes true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier2 fillModifier = LayoutModifiers.fillSize;
-                    Modifier2 paddedModifier = PaddingUtils.padding(fillModifier, innerPadding);
+                    Modifier fillModifier = LayoutModifiers.fillSize;
+                    Modifier paddedModifier = PaddingUtils.padding(fillModifier, innerPadding);
                     RememberedState measurePolicy = StateFactory.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Snapshot locals = composer.currentLocals();
-                    Modifier2 materialized = LayoutHelper.materialize(composer, paddedModifier);
+                    Modifier materialized = LayoutHelper.materialize(composer, paddedModifier);
                     ColorRole factory = PreferenceKeys.factory;
                     // The node is started, then created or reused, before the setters below, which
                     // write into that current node. end(true) closes it.
@@ -172,7 +172,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                     // non-blank text that fails isValidEmail. Blank or untouched input shows no
                     // error.
                     String negEmail = authUiState.emailTouched && !StringUtils.isBlank(email) && !AuthFormComponents.isValidEmail(email) ? "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u0444\u043e\u0440\u043c\u0430\u0442 email" : null;
-                    Modifier2 fillWidth = LayoutModifiers.fillWidth;
+                    Modifier fillWidth = LayoutModifiers.fillWidth;
                     AuthFormComponents.ActionButton(email, this.onSubmit, "Email", 6, fillWidth, enabled, negEmail, 6, null, null, this.viewModel, null, composer2, 100887936, 0, 5632);
                     String password = authUiState.password;
                     // While needsVerification is set, no password error is passed, whatever
@@ -220,7 +220,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                         composer2.startReplaceGroup(1928019148);
                         composer2.end(false);
                     }
-                    Modifier2 rowModifier = PaddingUtils.paddingSymmetric(fillWidth, 0.0f, 4.0f, 1);
+                    Modifier rowModifier = PaddingUtils.paddingSymmetric(fillWidth, 0.0f, 4.0f, 1);
                     BiasAlignment shape = AlignmentCompanion.centerHorizontally;
                     // The row uses spacing 24 with a horizontal aligner built from
                     // centerHorizontally.
@@ -228,7 +228,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                     RowMeasurePolicy rowPolicy = ButtonDefaults.measurePolicy(params, AlignmentCompanion.top, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     Snapshot locals2 = composer2.currentLocals();
-                    Modifier2 materialized2 = LayoutHelper.materialize(composer2, rowModifier);
+                    Modifier materialized2 = LayoutHelper.materialize(composer2, rowModifier);
                     ColorRole factory2 = PreferenceKeys.factory;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -282,12 +282,12 @@ public final class AuthFormLambda implements ComposableFunction3 {
                     intValue3 |= composer3.changed(innerPadding2) ? 4 : 2;
                 }
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    Modifier2 alignment = LayoutModifiers.fillSize;
-                    Modifier2 paddedModifier3 = PaddingUtils.padding(alignment, innerPadding2);
+                    Modifier alignment = LayoutModifiers.fillSize;
+                    Modifier paddedModifier3 = PaddingUtils.padding(alignment, innerPadding2);
                     RememberedState measurePolicy3 = StateFactory.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer3, 0);
                     int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     Snapshot locals3 = composer3.currentLocals();
-                    Modifier2 materialized3 = LayoutHelper.materialize(composer3, paddedModifier3);
+                    Modifier materialized3 = LayoutHelper.materialize(composer3, paddedModifier3);
                     ColorRole factory3 = PreferenceKeys.factory;
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -304,7 +304,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                     ModifierUtils.navBar(new MonthLink(null), this.onSubmit, composer3, 0);
                     // The label's action shows the year of dateState.date as text.
                     ScreenComponents.labeledRow("\u041c\u0415\u0421\u042f\u0426", new AnnotatedText(String.valueOf(dateState.date.getYear())), null, CoroutineUtils.composableLambda(1032493133, new MonthContent(15, dateState), composer3), composer3, 3078, 4);
-                    Modifier2 background = ArrayUtils.background(alignment, ((LocalColors) composer3.consume(ThemeKeys.colors)).surface, AppUtils.panelShape);
+                    Modifier background = ArrayUtils.background(alignment, ((LocalColors) composer3.consume(ThemeKeys.colors)).surface, AppUtils.panelShape);
                     // The list scrolls with scrollHolder.state, so its scroll position lives in
                     // the holder rather than in this call.
                     ScreenComponents.lazyList(background, scrollHolder.state, CoroutineUtils.composableLambda(826755620, new AuthSection(scrollHolder, this.viewModel, calendarOptions, arrayList, dateState, dateState2, this.onNavigate, arrayList2), composer3), composer3, 384, 0);
@@ -326,7 +326,7 @@ public final class AuthFormLambda implements ComposableFunction3 {
                     String email2 = authState.email;
                     boolean enabled2 = !authState.loading;
                     String negEmail2 = authState.emailTouched && !StringUtils.isBlank(email2) && !AuthFormComponents.isValidEmail(email2) ? "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u0444\u043e\u0440\u043c\u0430\u0442 email" : null;
-                    Modifier2 fillWidth2 = LayoutModifiers.fillWidth;
+                    Modifier fillWidth2 = LayoutModifiers.fillWidth;
                     AuthFormComponents.ActionButton(email2, this.onSubmit, "Email", 6, fillWidth2, enabled2, negEmail2, 6, null, null, this.viewModel, null, composer4, 100887936, 0, 5632);
                     String password2 = authState.password;
                     String passwordError2;
@@ -356,11 +356,11 @@ public final class AuthFormLambda implements ComposableFunction3 {
                     // password field gets imeAction2.
                     AuthFormComponents.ActionButton(inviteCode, onInviteCodeChange, "\u041a\u043e\u0434 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044f", 1, fillWidth2, enabled2, inviteCodeError, 7, (Function0) remembered5, null, null, null, composer4, 100887936, 0, 7168);
                     ExpressiveRow.button(submitAction2, fillWidth2, authState.canSubmit(), null, null, null, null, null, CoroutineUtils.composableLambda(-857607084, new AuthRow(13, authState), composer4), composer4, 805306416, 504);
-                    Modifier2 rowModifier2 = PaddingUtils.paddingSymmetric(fillWidth2, 0.0f, 4.0f, 1);
+                    Modifier rowModifier2 = PaddingUtils.paddingSymmetric(fillWidth2, 0.0f, 4.0f, 1);
                     RowMeasurePolicy rowPolicy2 = ButtonDefaults.measurePolicy(Arrangements.center, AlignmentCompanion.top, composer4, 6);
                     int hashCode4 = Long.hashCode(composer4.compoundKeyHash);
                     Snapshot locals4 = composer4.currentLocals();
-                    Modifier2 materialized4 = LayoutHelper.materialize(composer4, rowModifier2);
+                    Modifier materialized4 = LayoutHelper.materialize(composer4, rowModifier2);
                     ColorRole factory4 = PreferenceKeys.factory;
                     composer4.startNode();
                     if (composer4.inserting) {

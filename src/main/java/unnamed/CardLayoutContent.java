@@ -47,11 +47,11 @@ public final class CardLayoutContent implements ComposableFunction3 {
         }
         Function1 semanticsBlock = (Function1) semantics;
         es2 modifierCompanion = es2.b;
-        Modifier2 columnModifier = q84.b(modifierCompanion, false, semanticsBlock);
+        Modifier columnModifier = q84.b(modifierCompanion, false, semanticsBlock);
         cb0 columnPolicy = bb0.a(dp.c, fo1.s, composer, 0);
         int compoundKey = i83.B(composer);
         gg3 localMap = composer.l();
-        Modifier2 materialized = xi5.H(composer, columnModifier);
+        Modifier materialized = xi5.H(composer, columnModifier);
         af0.o.getClass();
         ag0 factory = ze0.b;
         composer.b0();
@@ -73,7 +73,7 @@ public final class CardLayoutContent implements ComposableFunction3 {
         qx1.O(ze0.c, composer, materialized);
         qb3 cardScope = wq0.a;
         // The card width is derived as 336 minus i01.a.
-        Modifier2 cardModifier = rs0.H(ud4.e(modifierCompanion, 336.0f - i01.a), 12.0f, 0.0f, 2);
+        Modifier cardModifier = rs0.H(ud4.e(modifierCompanion, 336.0f - i01.a), 12.0f, 0.0f, 2);
         ew2 currentState = this.state;
         boolean stateChanged = composer.f(currentState);
         wk0 currentScope = this.scope;

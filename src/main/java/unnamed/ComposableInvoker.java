@@ -10,12 +10,12 @@ public final class ComposableInvoker implements Function2 {
     public final int $$dirty1;
     public final Function0 $composable;
     public final ComposableLambdaImpl $currentComposer;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final long $padding;
     public final long $shape;
     public final ListSpec $tonalElevation;
 
-    public ComposableInvoker(Function0 composable, Modifier2 modifier, ModifierHolder dirty, long padding, long shape, ListSpec tonalElevation, ComposableLambdaImpl currentComposer, int changed, int dirty1) {
+    public ComposableInvoker(Function0 composable, Modifier modifier, ModifierHolder dirty, long padding, long shape, ListSpec tonalElevation, ComposableLambdaImpl currentComposer, int changed, int dirty1) {
         this.$composable = composable;
         this.$modifier = modifier;
         this.$$dirty = dirty;

@@ -11,7 +11,7 @@ public final class ContentLambda3 implements Function2 {
     public final Function0 action;
     public final LabelStyle style;
     public final float size;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ShapeSpec shape;
     public final long color;
     public final long contentColor;
@@ -21,7 +21,7 @@ public final class ContentLambda3 implements Function2 {
     public final int defaultFlags;
 
     public ContentLambda3(Function0 action, LabelStyle style, float size,
-            Modifier2 modifier, ShapeSpec shape, long color, long contentColor, BorderSpec border,
+            Modifier modifier, ShapeSpec shape, long color, long contentColor, BorderSpec border,
             ComposableLambdaImpl content, int changed, int defaultFlags) {
         this.action = action;
         this.style = style;

@@ -36,7 +36,7 @@ public final class HelpScreenAction implements ComposableFunction3 {
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     // Padding is chained after the scroll modifier, giving 16 on each side around
                     // the scrollable column.
-                    Modifier2 modifier = PaddingUtils.padding(ModifierUtils.verticalScroll(LayoutModifiers.base, ModifierUtils.rememberScrollState($composer), true), 16.0f);
+                    Modifier modifier = PaddingUtils.padding(ModifierUtils.verticalScroll(LayoutModifiers.base, ModifierUtils.rememberScrollState($composer), true), 16.0f);
                     RememberedState rememberedState = StateFactory.measurePolicy(new TextStyleParams(16.0f, true, new AlignmentRule(4)), AlignmentCompanion.horizontalAlignment, $composer, 6);
                     // The composer's key hash is a long and is folded to an int here, because
                     // setKeyHash below stores an int.
@@ -45,7 +45,7 @@ public final class HelpScreenAction implements ComposableFunction3 {
                     // startReusableNode, so they belong to the enclosing group and not to the new
                     // node.
                     Snapshot localMap = $composer.currentLocalMap();
-                    Modifier2 materialized = LayoutHelper.materialize($composer, modifier);
+                    Modifier materialized = LayoutHelper.materialize($composer, modifier);
                     ColorRole colorRole = PreferenceKeys.nodeFactory;
                     // Opens the column node, and the end(true) after the last section must close
                     // it. Returning between the two would leave the composer unbalanced.

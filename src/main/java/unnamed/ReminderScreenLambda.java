@@ -93,7 +93,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         LayoutPolicy policy = BoxLayout.policyFor(AlignmentCompanion.defaultAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Snapshot locals = composer.currentLocals();
-                        Modifier2 modifier = LayoutHelper.materialize(composer, fillModifier);
+                        Modifier modifier = LayoutHelper.materialize(composer, fillModifier);
                         ColorScheme.shared.getClass();
                         ColorRole nodeFactory = PreferenceKeys.nodeFactory;
                         // Creates the box node on first insertion and reuses it afterwards. The
@@ -188,7 +188,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(onHourSelected);
                     }
                     SettingsRows.hourPicker(hours, selectedHour, (Function1) onHourSelected, composer, 6);
-                    Modifier2 dividerModifier = PaddingUtils.paddingAxes(base, 0.0F, 14.0F, 1);
+                    Modifier dividerModifier = PaddingUtils.paddingAxes(base, 0.0F, 14.0F, 1);
                     long dividerColor = Palette.dividerColor;
                     // The same divider call and color separate every pair of rows below.
                     ChannelFactory.divider(0.0F, 390, 2, dividerColor, composer, dividerModifier);

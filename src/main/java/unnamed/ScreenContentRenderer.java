@@ -94,11 +94,11 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
                 }
 
                 LayoutSlot layoutSlot = LayoutModifiers.defaultModifier;
-                Modifier2 bindings = PaddingUtils.modifierFor(layoutSlot, scope);
+                Modifier bindings = PaddingUtils.modifierFor(layoutSlot, scope);
                 RememberedState stateHolder = StateFactory.remember(CompositionDefaults.stateKey, AlignmentCompanion.defaultState, $composer, 0);
                 int hash = Long.hashCode($composer.compositionKey);
                 Snapshot children = $composer.currentSnapshot();
-                Modifier2 modifier = LayoutHelper.bindLayout($composer, bindings);
+                Modifier modifier = LayoutHelper.bindLayout($composer, bindings);
                 ColorScheme.defaults.getClass();
                 ColorRole factory = PreferenceKeys.colorRoleKey;
                 // Every path past here must reach endNode(true). A node is created while inserting
@@ -144,11 +144,11 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
                     return Unit.INSTANCE;
                 }
 
-                Modifier2 modifier2 = PaddingUtils.modifierFor(LayoutModifiers.defaultModifier, scope2);
+                Modifier modifier2 = PaddingUtils.modifierFor(LayoutModifiers.defaultModifier, scope2);
                 RememberedState stateHolder2 = StateFactory.remember(CompositionDefaults.stateKey, AlignmentCompanion.defaultState, $composer2, 0);
                 int hash2 = Long.hashCode($composer2.compositionKey);
                 Snapshot children2 = $composer2.currentSnapshot();
-                Modifier2 modifier3 = LayoutHelper.bindLayout($composer2, modifier2);
+                Modifier modifier3 = LayoutHelper.bindLayout($composer2, modifier2);
                 ColorScheme.defaults.getClass();
                 ColorRole factory2 = PreferenceKeys.colorRoleKey;
                 $composer2.startNode();

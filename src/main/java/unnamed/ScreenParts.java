@@ -14,7 +14,7 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
-    public static UiModifier focusModifier(Modifier2 modifier, Object focusTarget) {
+    public static UiModifier focusModifier(Modifier modifier, Object focusTarget) {
         return ColorUtils.fillWidth(modifier, focusTarget);
     }
 

@@ -10,7 +10,7 @@ public final class ShowEditorRestart implements Function2 {
     final String text;
     final Function1 onChange;
     final boolean editable;
-    final Modifier2 modifier;
+    final Modifier modifier;
     final String placeholder;
     final float padding;
     final Function0 onFocused;
@@ -18,7 +18,7 @@ public final class ShowEditorRestart implements Function2 {
     final boolean focus;
     final int changed;
 
-    public ShowEditorRestart(String text, Function1 onChange, boolean editable, Modifier2 modifier, String placeholder,
+    public ShowEditorRestart(String text, Function1 onChange, boolean editable, Modifier modifier, String placeholder,
             float padding, Function0 onFocused, Function0 onBlur, boolean focus, int changed) {
         this.text = text;
         this.onChange = onChange;

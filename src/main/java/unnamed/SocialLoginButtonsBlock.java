@@ -8,11 +8,11 @@ public final class SocialLoginButtonsBlock implements Function2 {
     private final boolean enabled;
     private final kotlin.jvm.functions.Function0 onYandex;
     private final kotlin.jvm.functions.Function0 onVk;
-    private final Modifier2 modifier;
+    private final Modifier modifier;
     private final int changed;
     private final int kind;
 
-    public SocialLoginButtonsBlock(boolean enabled, kotlin.jvm.functions.Function0 onYandex, kotlin.jvm.functions.Function0 onVk, Modifier2 modifier, int changed, int kind) {
+    public SocialLoginButtonsBlock(boolean enabled, kotlin.jvm.functions.Function0 onYandex, kotlin.jvm.functions.Function0 onVk, Modifier modifier, int changed, int kind) {
         this.enabled = enabled;
         this.onYandex = onYandex;
         this.onVk = onVk;

@@ -30,11 +30,11 @@ public final class SummaryCardContent implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier2 paddedModifier = PaddingUtils.padding(modifierRoot, 24.0F);
+            Modifier paddedModifier = PaddingUtils.padding(modifierRoot, 24.0F);
             RememberedState measurePolicy = StateFactory.create(Arrangements.top, AlignmentCompanion.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materializedModifier = LayoutHelper.materialize(composer, paddedModifier);
+            Modifier materializedModifier = LayoutHelper.materialize(composer, paddedModifier);
             NodeConstructor constructor = PreferenceKeys.constructor;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // its properties are set again below.

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of AuthFormComponents.TermsOfUseText: composes it again with the same arguments. */
 public final class TermsOfUseTextBlock implements Function2 {
-    private final Modifier2 modifier;
+    private final Modifier modifier;
     private final int changed;
     private final int kind;
 
-    public TermsOfUseTextBlock(Modifier2 modifier, int changed, int kind) {
+    public TermsOfUseTextBlock(Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

@@ -35,7 +35,7 @@ public abstract class WebEditor {
      * change slot per parameter above bit 0.
      */
     public static final void showEditor(String text, Function1 onChange, boolean editable,
-            Modifier2 modifier, String placeholder,
+            Modifier modifier, String placeholder,
             float padding, Function0 onFocused, Function0 onBlur,
             boolean focus, Composer composer, int changed) {
         text.getClass();
@@ -74,7 +74,7 @@ public abstract class WebEditor {
         if ((changed & 100663296) == 0) {
             dirty |= composer.changed(focus) ? 67108864 : 33554432;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when bit 0 is clear and every masked slot reports same.
         if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
             // Remembered values are read by position, so the order of these remember blocks must
@@ -205,10 +205,10 @@ public abstract class WebEditor {
             Function1 viewFactory = (Function1) rememberedValue9;
             // Horizontal padding is applied around a full-width base, with 6 dp spacing and a 6
             // dp shadow.
-            Modifier2 paddedModifier = ModifierUtils.withSpacing(LayoutModifiers.padding(ColorUtils.fillWidth(LayoutModifiers.BASE, requester), padding), Dimens.dp(6.0f));
-            Modifier2 shadowedModifier = AppUtils.shadowModifier(paddedModifier, 1.0f, DefaultColors.SHADOW,
+            Modifier paddedModifier = ModifierUtils.withSpacing(LayoutModifiers.padding(ColorUtils.fillWidth(LayoutModifiers.BASE, requester), padding), Dimens.dp(6.0f));
+            Modifier shadowedModifier = AppUtils.shadowModifier(paddedModifier, 1.0f, DefaultColors.SHADOW,
                     Dimens.dp(6.0f));
-            Modifier2 editorModifier = ArrayUtils.selectBy(shadowedModifier, ((ThemeColors) composer.consume(themeLocal)).background, AppUtils.pool);
+            Modifier editorModifier = ArrayUtils.selectBy(shadowedModifier, ((ThemeColors) composer.consume(themeLocal)).background, AppUtils.pool);
             boolean changed7 = composer.changedInstance(
                     editorState) | composer.changedInstance(
                     webViewRef);

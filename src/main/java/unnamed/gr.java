@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 public final class gr implements Function2 {
     public final ArrayList attachments;
     public final Function1 onPhotoClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 onFileClick;
     public final Function1 onRemove;
     public final int changed;
     public final int defaults;
 
-    public gr(ArrayList attachments, Function1 onPhotoClick, Modifier2 modifier, Function1 onFileClick, Function1 onRemove, int changed, int defaults) {
+    public gr(ArrayList attachments, Function1 onPhotoClick, Modifier modifier, Function1 onFileClick, Function1 onRemove, int changed, int defaults) {
         this.attachments = attachments;
         this.onPhotoClick = onPhotoClick;
         this.modifier = modifier;

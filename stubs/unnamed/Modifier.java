@@ -3,22 +3,22 @@ package unnamed;
 
 import java.util.List;
 
-public interface Modifier2 {
+public interface Modifier {
     /** Chains other after this one; callers name it then or d. */
-    default UiModifier then(Modifier2 other) {
+    default UiModifier then(Modifier other) {
         return CombinedModifier.of(this, other);
     }
 
-    default UiModifier d(Modifier2 other) {
+    default UiModifier d(Modifier other) {
         return then(other);
     }
 
-    default UiModifier chain(Modifier2 other) {
+    default UiModifier chain(Modifier other) {
         return then(other);
     }
 
     /** Adds this chain's single elements to out, outermost first. */
-    default void collectElements(List<Modifier2> out) {
+    default void collectElements(List<Modifier> out) {
         out.add(this);
     }
 }
