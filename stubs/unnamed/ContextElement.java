@@ -23,10 +23,6 @@ public interface ContextElement extends CoroutineContext.Element {
         return operation.invoke(initial, this);
     }
 
-    default Object fold(SuspendFunction2 operation, Object initial) {
-        return fold((Function2) operation, initial);
-    }
-
     /** The empty context if key is this element's key, else this element. */
     default CoroutineContext minusKey(ContextKey key) {
         return ContextOps.minusElement(this, key);

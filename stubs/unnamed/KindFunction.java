@@ -1,7 +1,9 @@
 // Stand-in for a bound suspend function reference (value, continuation) adapted to a plain method, as a flow's action; kind is the merged class's tag.
 package unnamed;
 
-public final class KindFunction extends FunctionRef implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class KindFunction extends FunctionRef implements Function2 {
     public final int kind;
 
     public KindFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for account settings. Each uses the same restart pattern. It computes dirty
@@ -48,7 +49,7 @@ public abstract class AccountSettingsScreens {
      * Lays out the settings page in a scaffold and forwards every callback into the body lambda.
      * It can only skip when callers pass the same callback instances between compositions.
      */
-    public static final void SettingsContent(SettingsState state, ComposableFunction3 onChangePassword, SuspendFunction2 onSetPassword, Function1 onBack, Function1 onLinkSocial, SuspendFunction2 onUnlinkSocial, SuspendFunction2 onDeleteAccount, Function0 onRefresh, ComposableBlock socialContent, Composer composer, int changed) {
+    public static final void SettingsContent(SettingsState state, ComposableFunction3 onChangePassword, Function2 onSetPassword, Function1 onBack, Function1 onLinkSocial, Function2 onUnlinkSocial, Function2 onDeleteAccount, Function0 onRefresh, ComposableBlock socialContent, Composer composer, int changed) {
         composer.startRestartGroup(-1324595834);
         int dirty;
         // Each argument owns three bits starting at bit 1: state uses bits 1–3, onChangePassword
@@ -199,7 +200,7 @@ public abstract class AccountSettingsScreens {
                 composer.updateRememberedValue(closeEffect);
             }
             // Keyed on closeRequested, so the effect restarts each time that flag changes.
-            ArrayUtils.launchedEffect((SuspendFunction2) closeEffect, composer, key1);
+            ArrayUtils.launchedEffect((Function2) closeEffect, composer, key1);
             LifecycleOwner context = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
             boolean effectChanged = composer.changedInstance(screenViewModel) | composer.changedInstance(context);
             Object observer = composer.rememberedValue();
@@ -251,7 +252,7 @@ public abstract class AccountSettingsScreens {
                 composer.updateRememberedValue(reference);
                 setPasswordRef = reference;
             }
-            SuspendFunction2 onSetPassword = (SuspendFunction2) (FunctionRef) setPasswordRef;
+            Function2 onSetPassword = (Function2) (FunctionRef) setPasswordRef;
             // The link callback is rebuilt when the launcher instance changes or when onStartAuth
             // is no longer equal.
             boolean linkChanged = composer.changedInstance(launcher) | composer.changed(onStartAuth);
@@ -269,7 +270,7 @@ public abstract class AccountSettingsScreens {
                 composer.updateRememberedValue(reference);
                 unlinkRef = reference;
             }
-            SuspendFunction2 onUnlinkSocial = (SuspendFunction2) (FunctionRef) unlinkRef;
+            Function2 onUnlinkSocial = (Function2) (FunctionRef) unlinkRef;
             boolean deleteChanged = composer.changedInstance(screenViewModel);
             Object deleteRef = composer.rememberedValue();
             if (deleteChanged || deleteRef == empty) {
@@ -279,7 +280,7 @@ public abstract class AccountSettingsScreens {
                 composer.updateRememberedValue(reference);
                 deleteRef = reference;
             }
-            SuspendFunction2 onDeleteAccount = (SuspendFunction2) (FunctionRef) deleteRef;
+            Function2 onDeleteAccount = (Function2) (FunctionRef) deleteRef;
             boolean refreshChanged = composer.changedInstance(screenViewModel);
             Object refreshRef = composer.rememberedValue();
             // Saved for the restart block, so a restart reuses the resolved view model rather than
@@ -309,7 +310,7 @@ public abstract class AccountSettingsScreens {
      * Account-request form with four remembered holders: the mode flag, the contact text, the
      * error and the submitting flag. All of them survive recomposition.
      */
-    public static final void PasswordFormHost(final boolean allowRequestByEmail, final SuspendFunction2 onSubmit, Composer composer, final int changed) {
+    public static final void PasswordFormHost(final boolean allowRequestByEmail, final Function2 onSubmit, Composer composer, final int changed) {
         composer.startRestartGroup(648754908);
         int dirty = (composer.changedBoolean(allowRequestByEmail) ? 4 : 2) | changed | (composer.changedInstance(onSubmit) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -355,7 +356,7 @@ public abstract class AccountSettingsScreens {
      * passed along receives both holders. The flag picks which request field carries the contact,
      * and the other field stays null. Only the second field's contact is trimmed.
      */
-    public static final void submitAccountRequest(MutableValue $error$delegate, MutableValue $submitting$delegate, boolean allowRequestByEmail, SuspendFunction2 onSubmit, MutableValue $contact$delegate) {
+    public static final void submitAccountRequest(MutableValue $error$delegate, MutableValue $submitting$delegate, boolean allowRequestByEmail, Function2 onSubmit, MutableValue $contact$delegate) {
         $error$delegate.setValue(null);
         $submitting$delegate.setValue(Boolean.TRUE);
         onSubmit.invoke(allowRequestByEmail ? new DeleteAccountRequest((String) $contact$delegate.getValue(), null, 2)
@@ -439,7 +440,7 @@ public abstract class AccountSettingsScreens {
                 new ChangePasswordResultLambda($submitting$delegate, $error$delegate, $currentPassword$delegate, $newPassword$delegate, $confirmPassword$delegate, 0));
     }
 
-    public static final void SetPasswordForm(final SuspendFunction2 onSetPassword, Composer composer, final int changed) {
+    public static final void SetPasswordForm(final Function2 onSetPassword, Composer composer, final int changed) {
         composer.startRestartGroup(708137691);
         int dirty = (composer.changedInstance(onSetPassword) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -493,7 +494,7 @@ public abstract class AccountSettingsScreens {
      * Same flow as the change form: a mismatch only sets an error, while a match clears it, sets
      * submitting and calls onSetPassword.
      */
-    public static final void submitSetPassword(SuspendFunction2 onSetPassword, MutableValue $password$delegate, MutableValue $confirm$delegate, MutableValue $error$delegate, MutableValue $submitting$delegate) {
+    public static final void submitSetPassword(Function2 onSetPassword, MutableValue $password$delegate, MutableValue $confirm$delegate, MutableValue $error$delegate, MutableValue $submitting$delegate) {
         if (!Equality.areEqual((String) $password$delegate.getValue(), (String) $confirm$delegate.getValue())) {
             $error$delegate.setValue("Пароли не совпадают");
             return;
@@ -507,7 +508,7 @@ public abstract class AccountSettingsScreens {
      * Lists the providers. Selecting one stores a (type, id) pair that opens a dialog whose
      * confirm action gets onUnlinkSocial.
      */
-    public static final void SocialAccountsSection(final List socialProviders2, final String linkedProvider, final Function1 onLinkSocial, final SuspendFunction2 onUnlinkSocial, Composer composer, final int changed) {
+    public static final void SocialAccountsSection(final List socialProviders2, final String linkedProvider, final Function1 onLinkSocial, final Function2 onUnlinkSocial, Composer composer, final int changed) {
         composer.startRestartGroup(-864050287);
         int dirty = changed | (composer.changedInstance(socialProviders2) ? 4 : 2) | (composer.changed(linkedProvider) ? 32 : 16)
                 | (composer.changedInstance(onLinkSocial) ? 256 : 128) | (composer.changedInstance(onUnlinkSocial) ? 2048 : 1024);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 0: AccountScreen's effect keyed on closeRequested: once the state asks to close (after deleting the account), onClose runs. */
-public final class CloseEffectLambda implements SuspendFunction2 {
+public final class CloseEffectLambda implements Function2 {
     private final kotlin.jvm.functions.Function0 onClose;
     private final MutableValue state;
 

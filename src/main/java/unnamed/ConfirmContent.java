@@ -22,7 +22,7 @@ public final class ConfirmContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // PasswordFormHost's flag asks for the password (an account without one confirms with its e-mail).
-        AccountSettingsScreens.PasswordFormHost(state.account.hasPassword, (SuspendFunction2) onDelete, (Composer) composer, 0);
+        AccountSettingsScreens.PasswordFormHost(state.account.hasPassword, (Function2) onDelete, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

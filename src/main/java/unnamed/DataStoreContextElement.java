@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context element for updateData; parent links it to the element of the enclosing call, if any.
@@ -15,7 +16,7 @@ public final class DataStoreContextElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // A single element, so fold applies the operation to itself exactly once.
         return operation.invoke(initial, this);
     }

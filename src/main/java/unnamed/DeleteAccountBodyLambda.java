@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DeleteAccountBodyLambda implements Function3 {
     private final boolean byPassword;
-    private final SuspendFunction2 onSubmit;
+    private final Function2 onSubmit;
     private final MutableValue confirming, contact, submitting, error;
 
-    public DeleteAccountBodyLambda(boolean byPassword, SuspendFunction2 onSubmit, MutableValue confirming, MutableValue contact, MutableValue submitting, MutableValue error) {
+    public DeleteAccountBodyLambda(boolean byPassword, Function2 onSubmit, MutableValue confirming, MutableValue contact, MutableValue submitting, MutableValue error) {
         this.byPassword = byPassword;
         this.onSubmit = onSubmit;
         this.confirming = confirming;

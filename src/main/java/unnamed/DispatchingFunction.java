@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * One class for three composable restart lambdas; variant decides which composable runs and how
  * action, subject and extra are cast.
  */
-public final class DispatchingFunction implements SuspendFunction2 {
+public final class DispatchingFunction implements Function2 {
     public final int $changed;
     public final boolean $firstFlag;
     public final int variant;
@@ -33,9 +34,9 @@ public final class DispatchingFunction implements SuspendFunction2 {
 
     /**
      * Variant 0: action and subject hold the two Function0 callbacks and extra the
-     * SuspendFunction2.
+     * Function2.
      */
-    public DispatchingFunction(boolean saveEnabled, boolean saving, Function0 onCancel, Function0 onSave, SuspendFunction2 leadingContent, int changed) {
+    public DispatchingFunction(boolean saveEnabled, boolean saving, Function0 onCancel, Function0 onSave, Function2 leadingContent, int changed) {
         this.variant = 0;
         this.$firstFlag = saveEnabled;
         this.$secondFlag = saving;
@@ -69,13 +70,13 @@ public final class DispatchingFunction implements SuspendFunction2 {
             case 0: {
                 Function0 function0 = (Function0) action;
                 Function0 function02 = (Function0) subject;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) extra;
+                Function2 leadingContent = (Function2) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the saved flags before updateChangedFlags; the Integer argument
                 // is only unboxed, its value is not used.
                 int flags = ComposeFlags.updateChangedFlags(changed | 1);
-                CancelSaveDialog.SaveCancelButtons(this.$firstFlag, this.$secondFlag, function0, function02, suspendFunction2, composer, flags);
+                CancelSaveDialog.SaveCancelButtons(this.$firstFlag, this.$secondFlag, function0, function02, leadingContent, composer, flags);
                 return unit;
             }
             case 1: {

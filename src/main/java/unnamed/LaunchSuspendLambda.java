@@ -4,12 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body shared by two launch sites. The kind set by the constructor decides which
  * fields hold what and which branch runs.
  */
-public final class LaunchSuspendLambda extends ContinuationImpl implements SuspendFunction2 {
+public final class LaunchSuspendLambda extends ContinuationImpl implements Function2 {
 
     // 0 starts the two sheet tasks, 1 refills the text states
     public final int kind;

@@ -26,7 +26,7 @@ public final class LinkedScreenContent implements Function4 {
         for (SocialLink link : state.links) {
             linked.add(new LinkedAccount(link.provider, link.email));
         }
-        AccountSettingsScreens.SocialAccountsSection(linked, null, onLink, (SuspendFunction2) onUnlink, (Composer) composer, 0);
+        AccountSettingsScreens.SocialAccountsSection(linked, null, onLink, (Function2) onUnlink, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The scaffold bodies of ScreenContentRenderer. Paged (its first constructor): «‹ label ›» moving a page back or on,
@@ -33,7 +34,7 @@ public final class ScreenBody implements ComposableFunction3 {
         this.onOpen = null;
     }
 
-    public ScreenBody(ListState state, Function0 callback, Function1 onOpen, SuspendFunction2 top, Function1 bottom,
+    public ScreenBody(ListState state, Function0 callback, Function1 onOpen, Function2 top, Function1 bottom,
                       Function1 menu, Function1 fab, Function0 onAction, ExtraState tabs, MutableState page) {
         this.paged = false;
         this.options = null;

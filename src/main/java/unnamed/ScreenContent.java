@@ -48,7 +48,7 @@ public final class ScreenContent implements Function4, Function2 {
                 AccountSettingsScreens.ChangePasswordForm((ComposableFunction3) captured, composer, 0);
                 break;
             case 4:
-                AccountSettingsScreens.SetPasswordForm((SuspendFunction2) captured, composer, 0);
+                AccountSettingsScreens.SetPasswordForm((Function2) captured, composer, 0);
                 break;
             default:
                 throw new IllegalStateException("ScreenContent kind " + kind);

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -46,10 +47,10 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
 
     /**
      * Field meanings differ from the first constructor: context holds a Function1, leftSlot a
-     * SuspendFunction2, and options and label Function1 values. renderContent casts by this
+     * Function2, and options and label Function1 values. renderContent casts by this
      * mapping, so a field moved here must move there too.
      */
-    public ScreenContentRenderer(Function1 scope, ListState source, ExtraState extra, Function0 callback, Function1 context, SuspendFunction2 leftSlot, Function1 rightSlot, Function1 options, Function1 label, Function0 onAction, MutableState pageSpec) {
+    public ScreenContentRenderer(Function1 scope, ListState source, ExtraState extra, Function0 callback, Function1 context, Function2 leftSlot, Function1 rightSlot, Function1 options, Function1 label, Function0 onAction, MutableState pageSpec) {
         this.variant = 1;
         this.scope = scope;
         this.source = source;
@@ -123,7 +124,7 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
                 ListState items = (ListState) this.source;
                 ExtraState extra2 = (ExtraState) this.extra;
                 Function1 navItem = (Function1) this.context;
-                SuspendFunction2 topItems = (SuspendFunction2) this.leftSlot;
+                Function2 topItems = (Function2) this.leftSlot;
                 Function1 bottomItems = (Function1) this.rightSlot;
                 Function1 menuItems = (Function1) this.options;
                 Function1 floatingAction = (Function1) this.label;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** SetPasswordForm's card: the password and its repeat, the show toggle, the error and the submit button. */
 public final class SetPasswordBodyLambda implements Function3 {
     private final VisualTransform transformation;
     private final boolean canSubmit;
-    private final SuspendFunction2 onSetPassword;
+    private final Function2 onSetPassword;
     private final MutableValue password, submitting, error, visible, confirm;
 
-    public SetPasswordBodyLambda(VisualTransform transformation, boolean canSubmit, SuspendFunction2 onSetPassword, MutableValue password, MutableValue submitting,
+    public SetPasswordBodyLambda(VisualTransform transformation, boolean canSubmit, Function2 onSetPassword, MutableValue password, MutableValue submitting,
                                  MutableValue error, MutableValue visible, MutableValue confirm) {
         this.transformation = transformation;
         this.canSubmit = canSubmit;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of AccountSettingsScreens.SetPasswordForm: composes it again with the same arguments. */
 public final class SetPasswordRestart implements Function2 {
     private final int changed;
-    private final SuspendFunction2 onSetPassword;
+    private final Function2 onSetPassword;
 
-    public SetPasswordRestart(int changed, SuspendFunction2 onSetPassword) {
+    public SetPasswordRestart(int changed, Function2 onSetPassword) {
         this.changed = changed;
         this.onSetPassword = onSetPassword;
     }

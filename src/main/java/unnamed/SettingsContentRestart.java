@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsContentRestart implements Function2 {
     private final SettingsState state;
     private final ComposableFunction3 onChangePassword;
-    private final SuspendFunction2 onSetPassword;
+    private final Function2 onSetPassword;
     private final kotlin.jvm.functions.Function1 onBack;
     private final kotlin.jvm.functions.Function1 onLinkSocial;
-    private final SuspendFunction2 onUnlinkSocial;
-    private final SuspendFunction2 onDeleteAccount;
+    private final Function2 onUnlinkSocial;
+    private final Function2 onDeleteAccount;
     private final kotlin.jvm.functions.Function0 onRefresh;
     private final ComposableBlock socialContent;
     private final int changed;
 
-    public SettingsContentRestart(SettingsState state, ComposableFunction3 onChangePassword, SuspendFunction2 onSetPassword, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onLinkSocial, SuspendFunction2 onUnlinkSocial, SuspendFunction2 onDeleteAccount, kotlin.jvm.functions.Function0 onRefresh, ComposableBlock socialContent, int changed) {
+    public SettingsContentRestart(SettingsState state, ComposableFunction3 onChangePassword, Function2 onSetPassword, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onLinkSocial, Function2 onUnlinkSocial, Function2 onDeleteAccount, kotlin.jvm.functions.Function0 onRefresh, ComposableBlock socialContent, int changed) {
         this.state = state;
         this.onChangePassword = onChangePassword;
         this.onSetPassword = onSetPassword;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SocialSectionLambda implements Function2 {
     private final int kind;
-    private final SuspendFunction2 onUnlink;
+    private final Function2 onUnlink;
     private final String key;
     private Object name;
     private MutableValue selected;
@@ -19,7 +19,7 @@ public final class SocialSectionLambda implements Function2 {
     private Function1 onLink;
     private int changed;
 
-    public SocialSectionLambda(SuspendFunction2 onUnlink, String key, String name, MutableValue selected, int kind) {
+    public SocialSectionLambda(Function2 onUnlink, String key, String name, MutableValue selected, int kind) {
         this.kind = kind;
         this.onUnlink = onUnlink;
         this.key = key;
@@ -27,7 +27,7 @@ public final class SocialSectionLambda implements Function2 {
         this.selected = selected;
     }
 
-    public SocialSectionLambda(List providers, String linked, Function1 onLink, SuspendFunction2 onUnlink, int changed, int kind) {
+    public SocialSectionLambda(List providers, String linked, Function1 onLink, Function2 onUnlink, int changed, int kind) {
         this.kind = kind;
         this.onUnlink = onUnlink;
         this.key = linked;
