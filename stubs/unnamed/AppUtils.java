@@ -15,12 +15,12 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    public static UiModifier border(Modifier2 modifier, float width, long color, Object shape) {
+    public static UiModifier border(Modifier modifier, float width, long color, Object shape) {
         return ModifierOps.border(modifier, width, color, shape);
     }
 
     /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): shown as the view's elevation. */
-    public static UiModifier shadowModifier(Modifier2 modifier, float alpha, long color, float elevation) {
+    public static UiModifier shadowModifier(Modifier modifier, float alpha, long color, float elevation) {
         return ModifierOps.chain(modifier).then(new ElevationElement(elevation));
     }
 
@@ -59,7 +59,7 @@ public final class AppUtils {
 
     /** A centred spinner while a list loads. */
     public static void loadingView(int changed, Composer composer) {
-        UiNodes.startLayout(composer, new BoxPolicy(ThemeDefaults2.center, false), ModifierOps.fillMaxSize(EmptyModifier.INSTANCE));
+        UiNodes.startLayout(composer, new BoxPolicy(AlignmentCompanion.center, false), ModifierOps.fillMaxSize(EmptyModifier.INSTANCE));
         Widgets.progress(composer, null, false, -1f);
         UiNodes.endView(composer);
     }

@@ -45,8 +45,8 @@ public final class Widgets {
     /** A button: a row of its content that calls onClick when tapped (while enabled). */
     public static void button(Object composerArg, Object onClick, Object modifier, boolean enabled, long background, Object shape, Object content) {
         Composer composer = (Composer) composerArg;
-        UiNodes.startLayout(composer, LinearPolicy.row(Arrangements.center, ThemeDefaults2.centerVertically),
-                ModifierOps.chain(modifier instanceof Modifier2 ? (Modifier2) modifier : null)
+        UiNodes.startLayout(composer, LinearPolicy.row(Arrangements.center, AlignmentCompanion.centerVertically),
+                ModifierOps.chain(modifier instanceof Modifier ? (Modifier) modifier : null)
                         .then(ColorValue.isSpecified(background) ? new BackgroundElement(background, shape) : EmptyModifier.INSTANCE)
                         .then(new ClickElement(onClick, enabled))
                         .then(new SizeElement(ModifierOps.UNSET, 40f, ModifierOps.UNSET, ModifierOps.UNSET))
@@ -65,7 +65,7 @@ public final class Widgets {
 
     /** A surface or card: a box with a background colour in a shape holding the content. */
     public static void surface(Object composer, Object modifier, long color, Object shape, float borderWidth, long borderColor, Object onClick, Object content) {
-        UiModifier chain = ModifierOps.chain(modifier instanceof Modifier2 ? (Modifier2) modifier : null);
+        UiModifier chain = ModifierOps.chain(modifier instanceof Modifier ? (Modifier) modifier : null);
         if (ColorValue.isSpecified(color)) {
             chain = chain.then(new BackgroundElement(color, shape));
         }
@@ -75,7 +75,7 @@ public final class Widgets {
         if (onClick != null) {
             chain = chain.then(new ClickElement(onClick, true));
         }
-        layout(composer, new BoxPolicy(ThemeDefaults2.topStart, true), chain, content, null);
+        layout(composer, new BoxPolicy(AlignmentCompanion.topStart, true), chain, content, null);
     }
 
     /**
@@ -158,7 +158,7 @@ public final class Widgets {
     /** A horizontal (or vertical) line of a thickness in dp and a colour. */
     public static void divider(Object composer, Object modifier, float thickness, long color, boolean vertical) {
         float dp = thickness > 0 ? thickness : 1f;
-        UiModifier chain = ModifierOps.chain(modifier instanceof Modifier2 ? (Modifier2) modifier : null);
+        UiModifier chain = ModifierOps.chain(modifier instanceof Modifier ? (Modifier) modifier : null);
         chain = vertical ? chain.then(new FillElement(false, true, 1f)).then(new SizeElement(dp, ModifierOps.UNSET, dp, ModifierOps.UNSET))
                 : chain.then(new FillElement(true, false, 1f)).then(new SizeElement(ModifierOps.UNSET, dp, ModifierOps.UNSET, dp));
         chain = chain.then(new BackgroundElement(ColorValue.isSpecified(color) ? color : Palette.divider, null));
@@ -172,17 +172,17 @@ public final class Widgets {
     public static void scaffold(Object composerArg, Object modifier, Object topBar, Object bottomBar, Object snackbar,
                                 Object floatingButton, long background, Object content) {
         Composer composer = (Composer) composerArg;
-        UiModifier chain = ModifierOps.chain(modifier instanceof Modifier2 ? (Modifier2) modifier : null).then(new FillElement(true, true, 1f))
+        UiModifier chain = ModifierOps.chain(modifier instanceof Modifier ? (Modifier) modifier : null).then(new FillElement(true, true, 1f))
                 .then(new BackgroundElement(ColorValue.isSpecified(background) ? background : Palette.background, null));
-        UiNodes.startLayout(composer, LinearPolicy.column(Arrangements.top, ThemeDefaults2.start), chain);
+        UiNodes.startLayout(composer, LinearPolicy.column(Arrangements.top, AlignmentCompanion.start), chain);
         composer.startReplaceGroup(1);
         content(topBar, null, composer);
         composer.endReplaceGroup();
-        UiNodes.startLayout(composer, new BoxPolicy(ThemeDefaults2.topStart, false), new FillElement(true, false, 1f).then(new WeightElement(1f, true)));
+        UiNodes.startLayout(composer, new BoxPolicy(AlignmentCompanion.topStart, false), new FillElement(true, false, 1f).then(new WeightElement(1f, true)));
         content(content, PaddingBox.ZERO, composer);
         composer.startReplaceGroup(2);
         if (floatingButton != null) {
-            UiNodes.startLayout(composer, new BoxPolicy(ThemeDefaults2.topStart, false),
+            UiNodes.startLayout(composer, new BoxPolicy(AlignmentCompanion.topStart, false),
                     new vz(new BiasAlignment(1f, 1f), false).then(new PaddingElement(16f, 16f, 16f, 16f)));
             content(floatingButton, null, composer);
             UiNodes.endView(composer);
@@ -200,12 +200,12 @@ public final class Widgets {
 
     /** A top app bar: navigation icon, title, actions in a row. */
     public static void topBar(Object composer, Object modifier, Object title, Object navigationIcon, Object actions, long background) {
-        UiModifier chain = ModifierOps.chain(modifier instanceof Modifier2 ? (Modifier2) modifier : null).then(new FillElement(true, false, 1f))
+        UiModifier chain = ModifierOps.chain(modifier instanceof Modifier ? (Modifier) modifier : null).then(new FillElement(true, false, 1f))
                 .then(new BackgroundElement(ColorValue.isSpecified(background) ? background : Palette.surface, null))
                 .then(new SizeElement(ModifierOps.UNSET, 56f, ModifierOps.UNSET, ModifierOps.UNSET))
                 .then(new PaddingElement(4f, 0f, 4f, 0f));
         Composer c = (Composer) composer;
-        UiNodes.startLayout(c, LinearPolicy.row(Arrangements.start, ThemeDefaults2.centerVertically), chain);
+        UiNodes.startLayout(c, LinearPolicy.row(Arrangements.start, AlignmentCompanion.centerVertically), chain);
         content(navigationIcon, null, c);
         UiNodes.startLayout(c, new BoxPolicy(BiasAlignment.vertical(0f), false), new WeightElement(1f, true).then(new PaddingElement(12f, 0f, 12f, 0f)));
         content(title, null, c);
@@ -232,7 +232,7 @@ public final class Widgets {
         }
         PaddingBox padding = PaddingBox.of(contentPadding);
         Object spacing = arrangement instanceof ArrangementSpec ? arrangement : Arrangements.top;
-        UiNodes.startLayout(composer, new LinearPolicy(!horizontal, spacing, ThemeDefaults2.start),
+        UiNodes.startLayout(composer, new LinearPolicy(!horizontal, spacing, AlignmentCompanion.start),
                 new FillElement(true, false, 1f).then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom)));
         items.composeAll(composer);
         UiNodes.endView(composer);
@@ -246,8 +246,8 @@ public final class Widgets {
     public static void scrollList(Object composerArg, Object modifier, Object content) {
         Composer composer = (Composer) composerArg;
         ScrollState state = (ScrollState) composer.cache(false, (Function0) () -> new ScrollState(0));
-        UiNodes.startLayout(composer, LinearPolicy.column(Arrangements.top, ThemeDefaults2.start),
-                ModifierOps.chain(modifier instanceof Modifier2 ? (Modifier2) modifier : null).then(new ScrollElement(state, true, true)));
+        UiNodes.startLayout(composer, LinearPolicy.column(Arrangements.top, AlignmentCompanion.start),
+                ModifierOps.chain(modifier instanceof Modifier ? (Modifier) modifier : null).then(new ScrollElement(state, true, true)));
         LazyItems items = new LazyItems();
         if (content instanceof Function1 && !(content instanceof Function2) && !(content instanceof Function3)) {
             ((Function1) content).invoke(items);
@@ -273,7 +273,7 @@ public final class Widgets {
                 dismiss.invoke();
             }
         });
-        UiNodes.startLayout(composer, LinearPolicy.column(new SpacedArrangement(12f, true, null), ThemeDefaults2.start),
+        UiNodes.startLayout(composer, LinearPolicy.column(new SpacedArrangement(12f, true, null), AlignmentCompanion.start),
                 new FillElement(true, false, 1f).then(new PaddingElement(bottom ? 0f : 24f, 24f, bottom ? 0f : 24f, bottom ? 0f : 24f))
                         .then(new BackgroundElement(Palette.surface, new RoundedShape(bottom ? 16f : 24f)))
                         .then(new ClickElement((Function0) () -> kotlin.Unit.INSTANCE, true))

@@ -4,12 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body shared by two launch sites. The kind set by the constructor decides which
  * fields hold what and which branch runs.
  */
-public final class LaunchSuspendLambda extends ContinuationImpl implements SuspendFunction2 {
+public final class LaunchSuspendLambda extends ContinuationImpl implements Function2 {
 
     // 0 starts the two sheet tasks, 1 refills the text states
     public final int kind;
@@ -96,8 +97,8 @@ public final class LaunchSuspendLambda extends ContinuationImpl implements Suspe
                 Ref.ObjectRef flagRef = (Ref.ObjectRef) this.scope;
                 // Fields are only refilled once the first run has set the flag
                 if (Equality.areEqual(flagRef.element, Boolean.TRUE)) {
-                    ((MutableState) extra1).setValue(new TextValue2(TextBuilder.build(TextDrafts.titleOf(draft), null, 14), 0L, 6));
-                    ((MutableState) extra2).setValue(new TextValue2(TextBuilder.build(draft.getBody(), null, 14), 0L, 6));
+                    ((MutableState) extra1).setValue(new TextFieldValue(TextBuilder.build(TextDrafts.titleOf(draft), null, 14), 0L, 6));
+                    ((MutableState) extra2).setValue(new TextFieldValue(TextBuilder.build(draft.getBody(), null, 14), 0L, 6));
                 }
                 // This is set after the check, so the first run leaves both states untouched and
                 // each later run refills them.

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -46,10 +47,10 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
 
     /**
      * Field meanings differ from the first constructor: context holds a Function1, leftSlot a
-     * SuspendFunction2, and options and label Function1 values. renderContent casts by this
+     * Function2, and options and label Function1 values. renderContent casts by this
      * mapping, so a field moved here must move there too.
      */
-    public ScreenContentRenderer(Function1 scope, ListState source, ExtraState extra, Function0 callback, Function1 context, SuspendFunction2 leftSlot, Function1 rightSlot, Function1 options, Function1 label, Function0 onAction, MutableState pageSpec) {
+    public ScreenContentRenderer(Function1 scope, ListState source, ExtraState extra, Function0 callback, Function1 context, Function2 leftSlot, Function1 rightSlot, Function1 options, Function1 label, Function0 onAction, MutableState pageSpec) {
         this.variant = 1;
         this.scope = scope;
         this.source = source;
@@ -94,11 +95,11 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
                 }
 
                 LayoutSlot layoutSlot = LayoutModifiers.defaultModifier;
-                Modifier2 bindings = PaddingUtils.modifierFor(layoutSlot, scope);
-                RememberedState stateHolder = StateFactory.remember(CompositionDefaults.stateKey, ThemeDefaults2.defaultState, $composer, 0);
+                Modifier bindings = PaddingUtils.modifierFor(layoutSlot, scope);
+                RememberedState stateHolder = StateFactory.remember(CompositionDefaults.stateKey, AlignmentCompanion.defaultState, $composer, 0);
                 int hash = Long.hashCode($composer.compositionKey);
                 Snapshot children = $composer.currentSnapshot();
-                Modifier2 modifier = LayoutHelper.bindLayout($composer, bindings);
+                Modifier modifier = LayoutHelper.bindLayout($composer, bindings);
                 ColorScheme.defaults.getClass();
                 ColorRole factory = PreferenceKeys.colorRoleKey;
                 // Every path past here must reach endNode(true). A node is created while inserting
@@ -123,7 +124,7 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
                 ListState items = (ListState) this.source;
                 ExtraState extra2 = (ExtraState) this.extra;
                 Function1 navItem = (Function1) this.context;
-                SuspendFunction2 topItems = (SuspendFunction2) this.leftSlot;
+                Function2 topItems = (Function2) this.leftSlot;
                 Function1 bottomItems = (Function1) this.rightSlot;
                 Function1 menuItems = (Function1) this.options;
                 Function1 floatingAction = (Function1) this.label;
@@ -144,11 +145,11 @@ public final class ScreenContentRenderer implements ComposableFunction3 {
                     return Unit.INSTANCE;
                 }
 
-                Modifier2 modifier2 = PaddingUtils.modifierFor(LayoutModifiers.defaultModifier, scope2);
-                RememberedState stateHolder2 = StateFactory.remember(CompositionDefaults.stateKey, ThemeDefaults2.defaultState, $composer2, 0);
+                Modifier modifier2 = PaddingUtils.modifierFor(LayoutModifiers.defaultModifier, scope2);
+                RememberedState stateHolder2 = StateFactory.remember(CompositionDefaults.stateKey, AlignmentCompanion.defaultState, $composer2, 0);
                 int hash2 = Long.hashCode($composer2.compositionKey);
                 Snapshot children2 = $composer2.currentSnapshot();
-                Modifier2 modifier3 = LayoutHelper.bindLayout($composer2, modifier2);
+                Modifier modifier3 = LayoutHelper.bindLayout($composer2, modifier2);
                 ColorScheme.defaults.getClass();
                 ColorRole factory2 = PreferenceKeys.colorRoleKey;
                 $composer2.startNode();

@@ -11,18 +11,18 @@ public final class SurfaceRestart implements Function2 {
     public final Function0 action;
     public final LabelStyle style;
     public final float size;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ShapeSpec shape;
     public final long color;
     public final long contentColor;
     public final BorderSpec border;
-    public final ComposableLambda2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaultFlags;
 
     public SurfaceRestart(Function0 action, LabelStyle style, float size,
-            Modifier2 modifier, ShapeSpec shape, long color, long contentColor, BorderSpec border,
-            ComposableLambda2 content, int changed, int defaultFlags) {
+            Modifier modifier, ShapeSpec shape, long color, long contentColor, BorderSpec border,
+            ComposableLambdaImpl content, int changed, int defaultFlags) {
         this.action = action;
         this.style = style;
         this.size = size;
