@@ -1,7 +1,6 @@
 // Stand-in for a grab-bag of Compose helpers (ComposeHelpers): effects, viewModel and UI members.
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
